@@ -1,0 +1,65 @@
+package ad.loader;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.rensabex.codec.NativeDecoder;
+
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
+import oO0000O.oOOOOo0o.o0O000O0;
+
+import app.session.launch.SessionRouter;
+import app.logging.DelegatingSink;
+import app.transport.calls.RequestCall;
+import app.core.request.ad.call.RequestManager;
+import app.ui.action.BinderFactory;
+import app.ui.request.model.ResultCode;
+import app.base.Component;
+import app.databinding.mapper3.SdkInitializer;
+import app.di.provider.AppComponent;
+import app.di.provider.Provider;
+import app.init.bootstrap.AppHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.crypto2.StringDecoder;
+
+public final class AdLoader {
+    
+    public static final AdLoader INSTANCE = new AdLoader();
+    public static int state;
+
+    public final void loadAd(String placementId, oo00O0o activityHost, Function1<? super ResultCode, Unit> callback) {
+        Intrinsics.checkNotNullParameter(placementId, StringDecoder.decodeString(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(activityHost, StringDecoder.decodeString(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 176));
+        AdCallbackWrapper callbackWrapper = new AdCallbackWrapper(callback);
+        Intrinsics.checkNotNullParameter(placementId, NativeDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(callbackWrapper, NativeDecoder.decode(new byte[]{}, 126));
+        if (SdkInitializer.INSTANCE.checkFirstRun()) {
+            String decodeString = StringDecoder.decodeString(new byte[]{}, 227);
+            Intrinsics.checkNotNullParameter(decodeString, NativeDecoder.decode(new byte[]{}, 42));
+            DelegatingSink.Companion companion = DelegatingSink.Companion;
+            DelegatingSink.factory.getValue().identify(decodeString);
+        }
+        RequestManager.companion.getInstance().cancel(placementId);
+        SessionRouter sessionRouter = SessionRouter.INSTANCE;
+        Provider provider = AppHolder.host;
+        if (provider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
+            throw null;
+        }
+        sessionRouter.launchSessionByName((Application) ((AppComponent) provider).applicationProvider.get(), placementId, true, new FeedItem<>(callbackWrapper));
+    }
+
+    public final void showBanner(String placementId, ViewGroup mediaPlayer, o0O000O0 mediaData, Component listener, Function1<? super ResultCode, Unit> callback) {
+        Intrinsics.checkNotNullParameter(placementId, StringDecoder.decodeString(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(mediaPlayer, NativeDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(mediaData, NativeDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decodeString(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 75));
+        // 48 is the bit mask of the arguments left at their default values
+        RequestCall.showAd$default(RequestCall.companion.getInstance(), placementId, BinderFactory.create(mediaPlayer), mediaData, listener, 0, 0, new ResultCallbackWrapper<>(callback), 48);
+    }
+}

@@ -1,0 +1,4 @@
+package ads.settings.config;
+
+public abstract class ActivityState extends BaseState {
+}

@@ -1,0 +1,27 @@
+package ads.settings.config;
+
+import ads.json.mapping.annotation.SerializedName;
+import com.rensabex.codec.NativeDecoder;
+
+import java.util.List;
+
+public final class AdIntervalConfig {
+
+    @SerializedName("highAdStyle")
+    private List<AdConfig.AdScene> highAdStyles;
+
+    @SerializedName("highAdFas")
+    private String highAdFas;
+
+    @SerializedName("minInterval")
+    private String minInterval;
+
+    @SerializedName("maxInterval")
+    private String maxInterval;
+
+    {
+        this.minInterval = NativeDecoder.decode(new byte[]{48}, 16);
+        this.maxInterval = "";
+        this.highAdFas = NativeDecoder.decode(new byte[]{-80}, 196);
+    }
+}

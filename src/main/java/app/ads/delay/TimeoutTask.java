@@ -1,0 +1,63 @@
+package app.ads.delay;
+
+import com.rensabex.codec.NativeDecoder;
+
+import java.util.Objects;
+
+import app.auth.login.LoginLauncher;
+import app.crypto2.StringDecoder;
+import app.net.client.CoroutineBlock;
+import app.transport.calls.StateManager;
+import app.ui.binding5.ElapsedTimer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import o0O0OO0.oooOOO0o.o0000oo0;
+import o0O0OO0.oooOOO0o.o0Oo0o00;
+
+// Starts a delayed action after 3000 ms and subscribes to an event; both report through FlagCallback.
+public final class TimeoutTask extends Lambda implements Function1 {
+    public final ElapsedTimer callback;
+    public final HostActivity activity;
+
+    @Override
+    public Object invoke(Object param) {
+        Continuation continuation = (Continuation) param;
+        Intrinsics.checkNotNullParameter(continuation,
+                StringDecoder.decodeString(new byte[]{}, 58));
+        LoginLauncher.instance.createSession()
+                .debug(NativeDecoder.decode(new byte[]{}, 29) + callback.getElapsedMillis()
+                + NativeDecoder.decode(new byte[]{}, 201));
+        TaskRunner runnerState = (TaskRunner) activity.lazyValue.getValue();
+        ElapsedTimer storedCallback = callback;
+        FlagCallback timeoutCallback = new FlagCallback(storedCallback, continuation);
+        int defaultCode = TaskRunner.DEFAULT_CODE;
+        Objects.requireNonNull(runnerState);
+        Intrinsics.checkNotNullParameter(timeoutCallback,
+                NativeDecoder.decode(new byte[]{}, 163));
+        runnerState.createSession()
+                .info(Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 156), 3000L));
+        Ref.ObjectRef jobRef = new Ref.ObjectRef<>();
+        DelayedResetAction resetAction = new DelayedResetAction(3000L, timeoutCallback, null);
+        Intrinsics.checkNotNullParameter(resetAction, NativeDecoder.decode(new byte[]{}, 234));
+        o0000oo0 scope = o0000oo0.o00oo0O;
+        o0O0OO0.oooOOO0o.oOOo0O00 dispatcher = o0Oo0o00.oooOOO0o;
+        jobRef.element = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope,
+                o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2.oOO0o000, null,
+                new CoroutineBlock(resetAction, null), 2, null);
+        String event = StringDecoder.decodeString(new byte[]{}, 236);
+        IndexPolicy sub = new IndexPolicy(runnerState, jobRef, timeoutCallback);
+        Intrinsics.checkNotNullParameter(event, NativeDecoder.decode(new byte[]{}, 207));
+        StateManager.Companion.getInstance().subscribe(event, sub);
+        return Unit.INSTANCE;
+    }
+
+    public TimeoutTask(ElapsedTimer callback, HostActivity activity) {
+        this.callback = callback;
+        this.activity = activity;
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.placement;
+
+import java.util.LinkedHashMap;
+
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Lambda;
+
+public final class LinkedHashMapFactory extends Lambda implements Function0 {
+    public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();
+
+    @Override
+    public Object invoke() {
+        return new LinkedHashMap<>();
+    }
+
+    public LinkedHashMapFactory() {
+        super(0);
+    }
+}

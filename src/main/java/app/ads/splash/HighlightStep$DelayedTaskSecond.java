@@ -1,0 +1,43 @@
+package app.ads.splash;
+
+import app.common.security.strings.codec.StringDecryptor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// Waits 700 ms, then completes with true.
+public final class HighlightStep$DelayedTaskSecond extends SuspendLambda implements Function1 {
+    public int stepIndex;
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        return new HighlightStep$DelayedTaskSecond(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.stepIndex;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, 168));
+            }
+            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
+        } else {
+            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
+            this.stepIndex = 1;
+            if (ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.ooOOO00O(700L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    public HighlightStep$DelayedTaskSecond(Continuation completion) {
+        super(1, completion);
+    }
+}

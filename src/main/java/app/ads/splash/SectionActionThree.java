@@ -1,0 +1,48 @@
+package app.ads.splash;
+
+import app.crypto2.StringDecoder;
+
+import com.rensabex.codec.NativeDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Footer action: suspends for 700 ms, then yields true.
+public final class SectionActionThree extends SuspendLambda implements Function1 {
+    public int label;
+
+    public SectionActionThree(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
+                this.label = 1;
+                if (ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.ooOOO00O(700L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
+                break;
+            default:
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 19));
+        }
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        Intrinsics.oo00oO(continuation, StringDecoder.decode(new byte[]{}, 123));
+        return new SectionActionThree(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+}

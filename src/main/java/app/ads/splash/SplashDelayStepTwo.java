@@ -1,0 +1,46 @@
+package app.ads.splash;
+
+import com.rensabex.codec.NativeDecoder;
+import common.coroutines.core.util.CoroutineBuildersKt;
+import runtime.Unit;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.intrinsics.CoroutineState;
+import runtime.coroutines.jvm.internal.SuspendLambda;
+import runtime.jvm.functions.ClickCallback;
+import runtime.jvm.internal.Checks;
+
+/* Step action that waits 700 ms and then reports success. */
+public final class SplashDelayStepTwo extends SuspendLambda implements ClickCallback {
+    public int label;
+
+    public SplashDelayStepTwo(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object create(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Checks.checkNotNull(continuation, NativeDecoder.decode(new byte[]{}, 232));
+        return new SplashDelayStepTwo(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineBuildersKt.throwOnFailure(obj);
+                this.label = 1;
+                if (CoroutineBuildersKt.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineBuildersKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 248));
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.agreement.dialog;
+
+import android.app.Application;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import app.di.provider.AppComponent;
+import app.base.framework.core.common.component.AppComponentImpl;
+import app.init.bootstrap.AppHolder;
+import app.cache.expiry.ThemeColorsKt;
+import app.crypto2.StringDecoder;
+import oO0oO0OO.o0O0OO0_2;
+import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
+import oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o;
+
+public final class LinkSpan extends ClickableSpan {
+    public final oooOOO0o<o0O0OO0_2> action;
+
+    public LinkSpan(oooOOO0o<o0O0OO0_2> action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        ooOo000_2.oo00oO(widget, StringDecoder.decode(new byte[]{}, 37));
+        if (widget instanceof TextView) {
+            ((TextView) widget).setHighlightColor(android.graphics.Color.TRANSPARENT);
+        }
+        action.oooOOO0o();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint tp) {
+        ooOo000_2.oo00oO(tp, StringDecoder.decode(new byte[]{}, 199));
+        super.updateDrawState(tp);
+        AppComponent component = AppHolder.component;
+        // component not set yet
+        if (component == null) {
+            ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        tp.setColor(ThemeColorsKt.resolveThemeColor(
+                (Application) ((AppComponentImpl) component).applicationRef.get()));
+        tp.setUnderlineText(true);
+    }
+}

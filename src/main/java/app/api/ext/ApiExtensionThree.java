@@ -1,0 +1,6 @@
+package app.api.ext;
+
+import app.core.module.base.BaseModule;
+
+public final class ApiExtensionThree extends BaseModule {
+}

@@ -1,0 +1,8 @@
+package app.brightness.timer;
+
+import java.util.ArrayList;
+
+import com.google.gson.reflect.TypeToken;
+
+public final class StringListBase extends TypeToken<ArrayList<String>> {
+}

@@ -1,0 +1,4 @@
+package app.brightness.timer.countdown;
+
+public interface TickCallback {
+}

@@ -1,0 +1,49 @@
+package app.cache.client;
+
+import app.location.api.WeatherApi;
+import com.rensabex.codec.NativeDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import shared.runtime.coroutine.support.CoroutineBuildersKt;
+
+public final class SuspendBodyFunction extends SuspendLambda implements Function1 {
+    public int label;
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation completion = (Continuation) o;
+        Intrinsics.checkNotNullParameter(completion, NativeDecoder.decode(new byte[]{}, 122));
+        return new SuspendBodyFunction(completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // State machine: label 0 starts the request, label 1 resumes with its result.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 166));
+            }
+            CoroutineBuildersKt.throwOnFailure($result);
+        } else {
+            CoroutineBuildersKt.throwOnFailure($result);
+            ConfigFlowFactory factory = ConfigFlowFactory.INSTANCE;
+            WeatherApi api = (WeatherApi) ConfigFlowFactory.initialState.getValue();
+            this.label = 1;
+            $result = api.fetchWindNews(this);
+            if ($result == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return $result;
+    }
+
+    public SuspendBodyFunction(Continuation completion) {
+        super(1, completion);
+    }
+}

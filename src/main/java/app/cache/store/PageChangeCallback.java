@@ -1,0 +1,19 @@
+package app.cache.store;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velbetec.GalleryActivity;
+
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public PageChangeCallback(GalleryActivity galleryActivity) {
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public final void ooooO0oo(int i) {
+        this.activity.currentIndex = i;
+        GalleryActivity.observeItems(this.activity);
+    }
+
+    public final GalleryActivity activity;
+}

@@ -1,0 +1,21 @@
+package app.cache.task;
+
+import com.rensabex.codec.NativeDecoder;
+
+import app.cache.model.ValueCallback2;
+import app.binding.linker.PairLogger;
+
+public final class FlagRelay<T> implements ValueCallback2 {
+    public final oO0oO0OO.oO0O000.oo0ooO delegate;
+
+    public FlagRelay(oO0oO0OO.oO0O000.oo0ooO delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        Boolean value = (Boolean) arg;
+        PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 41), NativeDecoder.decode(new byte[]{}, 8) + value);
+        this.delegate.ooOo000(value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera.capture;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.crypto2.StringDecoder;
+import com.secure.text.StringCipher;
+import com.tools.data.ActiveLivingManager;
+
+public final class GalleryResultCallback<O> implements ActivityResultCallback {
+   public static final GalleryResultCallback INSTANCE = new GalleryResultCallback<>();
+
+   @Override
+   public void onActivityResult(Object result) {
+      Uri uri = (Uri) result;
+      if (uri != null) {
+         if (ActiveLivingManager.instance == null) {
+            ActiveLivingManager.instance = new ActiveLivingManager(null);
+         }
+         ActiveLivingManager manager = ActiveLivingManager.instance;
+         manager.put(StringDecoder.decode(new byte[]{}, 13), 2);
+         manager.put(StringCipher.decode(new byte[]{}, 134), uri);
+         ARouter.getInstance()
+                 .build(StringCipher.decode(new byte[]{},
+                 54)).navigation();
+      }
+   }
+}

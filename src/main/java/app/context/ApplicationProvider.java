@@ -1,0 +1,32 @@
+package app.context;
+
+import android.app.Application;
+
+import app.init.bootstrap.AppHolder;
+import app.di.provider.AppComponent;
+import app.init.base.core.di.component.AppComponentImpl;
+import app.crypto2.StringDecoder;
+
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.Lambda;
+
+/** Provides the [Application] instance from the DI graph */
+public final class ApplicationProvider extends Lambda implements Function0 {
+
+    public static final ApplicationProvider INSTANCE = new ApplicationProvider();
+
+    @Override
+    public Object invoke() {
+        AppComponent provider = AppHolder.component;
+        if (provider == null) {
+            Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 193));
+            throw null;
+        }
+        return (Application) ((AppComponentImpl) provider).applicationProvider.get();
+    }
+
+    public ApplicationProvider() {
+        super(0);
+    }
+}

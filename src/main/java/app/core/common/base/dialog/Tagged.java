@@ -1,0 +1,4 @@
+package app.core.common.base.dialog;
+
+public interface Tagged {
+}

@@ -1,0 +1,300 @@
+package app.databinding.impl;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.demo.app.R;
+import com.rensabex.codec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.core.base.CoreBindingProvider;
+import app.feature.common.modules.base.BaseBinderMapper;
+import app.ui.ViewTagChecker;
+import app.databinding.mapper.ViewDataBinderMapper;
+import app.shared.binding.LayoutBinderMapper;
+import app.crypto2.StringDecoder;
+import app.strings.format.ByteStringDecoder;
+
+import app.main.ui.home.databinding.FirstLayoutBinding;
+import app.main.ui.home.databinding.LayoutBinding2;
+import app.main.ui.home.databinding.LayoutBinding3;
+import app.main.ui.home.databinding.EntryController;
+import app.main.ui.home.databinding.Assert;
+import app.main.ui.home.databinding.CacheEntry;
+import app.main.ui.home.databinding.LayoutBinding7;
+import app.main.ui.home.databinding.SuspendFunctions;
+import app.main.ui.home.databinding.LayoutBinding9;
+import app.main.ui.home.databinding.LayoutBinding10;
+import app.main.ui.home.databinding.LayoutBinding11;
+import app.main.ui.home.databinding.LayoutBinding12;
+import app.main.ui.home.databinding.PageLoadController;
+import app.main.ui.home.databinding.LayoutBinding14;
+import app.main.ui.home.databinding.LayoutBinding15;
+import app.main.ui.home.databinding.LayoutBinding16;
+import app.main.ui.home.databinding.LayoutBinding17;
+import app.main.ui.home.databinding.LayoutBinding18;
+import app.main.ui.home.databinding.LayoutBinding19;
+import app.main.ui.home.databinding.LayoutBinding20;
+import app.main.ui.home.databinding.LayoutBinding21;
+import app.main.ui.home.databinding.LayoutBinding22;
+import app.main.ui.home.databinding.LayoutBinding23;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Maps layout resource ids to the codes switched on in getDataBinder.
+  public static final SparseIntArray layoutCodesById = new SparseIntArray(23);
+
+  static {
+    layoutCodesById.put(R.layout.lgd, 1);
+    layoutCodesById.put(R.layout.hhx, 2);
+    layoutCodesById.put(R.layout.mqr, 3);
+    layoutCodesById.put(R.layout.yde, 4);
+    layoutCodesById.put(R.layout.j45, 5);
+    layoutCodesById.put(R.layout.bp, 6);
+    layoutCodesById.put(R.layout.oqc, 7);
+    layoutCodesById.put(R.layout.eip, 8);
+    layoutCodesById.put(R.layout.lr5, 9);
+    layoutCodesById.put(R.layout.waf, 10);
+    layoutCodesById.put(R.layout.ng, 11);
+    layoutCodesById.put(R.layout.zya, 12);
+    layoutCodesById.put(R.layout.wau, 13);
+    layoutCodesById.put(R.layout.ca1, 14);
+    layoutCodesById.put(R.layout.uvm, 15);
+    layoutCodesById.put(R.layout.pod, 16);
+    layoutCodesById.put(R.layout.b9c, 17);
+    layoutCodesById.put(R.layout.ku2, 18);
+    layoutCodesById.put(R.layout.nr7, 19);
+    layoutCodesById.put(R.layout.s4l, 20);
+    layoutCodesById.put(R.layout.sdx, 21);
+    layoutCodesById.put(R.layout.ge9, 22);
+    layoutCodesById.put(R.layout.p6v, 23);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutCodesById.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException(NativeDecoder.decode(new byte[] {}, 52));
+      }
+      switch(localizedLayoutId) {
+        case 1: {
+          if (NativeDecoder.decode(new byte[] {}, 206).equals(tag)) {
+            return new FirstLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 216, new StringBuilder(), tag));
+        }
+        case 2: {
+          if (NativeDecoder.decode(new byte[] {}, 97).equals(tag)) {
+            return new LayoutBinding2(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 238, new StringBuilder(), tag));
+        }
+        case 3: {
+          if (NativeDecoder.decode(new byte[] {}, 124).equals(tag)) {
+            return new LayoutBinding3(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 70, new StringBuilder(), tag));
+        }
+        case 4: {
+          if (NativeDecoder.decode(new byte[] {}, 211).equals(tag)) {
+            return new EntryController(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 149, new StringBuilder(), tag));
+        }
+        case 5: {
+          if (NativeDecoder.decode(new byte[] {}, 18).equals(tag)) {
+            return new Assert(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 164, new StringBuilder(), tag));
+        }
+        case 6: {
+          if (NativeDecoder.decode(new byte[] {}, 133).equals(tag)) {
+            return new CacheEntry(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 171, new StringBuilder(), tag));
+        }
+        case 7: {
+          if (NativeDecoder.decode(new byte[] {}, 145).equals(tag)) {
+            return new LayoutBinding7(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 219, new StringBuilder(), tag));
+        }
+        case 8: {
+          if (StringDecoder.decodeString(new byte[] {}, 24).equals(tag)) {
+            return new SuspendFunctions(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 206, new StringBuilder(), tag));
+        }
+        case 9: {
+          if (NativeDecoder.decode(new byte[] {}, 173).equals(tag)) {
+            return new LayoutBinding9(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 177, new StringBuilder(), tag));
+        }
+        case 10: {
+          if (StringDecoder.decodeString(new byte[] {}, 148).equals(tag)) {
+            return new LayoutBinding10(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 117, new StringBuilder(), tag));
+        }
+        case 11: {
+          if (StringDecoder.decodeString(new byte[] {}, 172).equals(tag)) {
+            return new LayoutBinding11(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 106, new StringBuilder(), tag));
+        }
+        case 12: {
+          if (NativeDecoder.decode(new byte[] {}, 227).equals(tag)) {
+            return new LayoutBinding12(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 140, new StringBuilder(), tag));
+        }
+        case 13: {
+          if (StringDecoder.decodeString(new byte[] {}, 221).equals(tag)) {
+            return new PageLoadController(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 15, new StringBuilder(), tag));
+        }
+        case 14: {
+          if (NativeDecoder.decode(new byte[] {}, 214).equals(tag)) {
+            return new LayoutBinding14(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 117, new StringBuilder(), tag));
+        }
+        case 15: {
+          if (NativeDecoder.decode(new byte[] {}, 150).equals(tag)) {
+            return new LayoutBinding15(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 120, new StringBuilder(), tag));
+        }
+        case 16: {
+          if (StringDecoder.decodeString(new byte[] {}, 247).equals(tag)) {
+            return new LayoutBinding16(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 51, new StringBuilder(), tag));
+        }
+        case 17: {
+          if (StringDecoder.decodeString(new byte[] {}, 186).equals(tag)) {
+            return new LayoutBinding17(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 186, new StringBuilder(), tag));
+        }
+        case 18: {
+          if (StringDecoder.decodeString(new byte[] {}, 209).equals(tag)) {
+            return new LayoutBinding18(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 63, new StringBuilder(), tag));
+        }
+        case 19: {
+          if (NativeDecoder.decode(new byte[] {}, 60).equals(tag)) {
+            return new LayoutBinding19(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 103, new StringBuilder(), tag));
+        }
+        case 20: {
+          if (NativeDecoder.decode(new byte[] {}, 150).equals(tag)) {
+            return new LayoutBinding20(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 190, new StringBuilder(), tag));
+        }
+        case 21: {
+          if (NativeDecoder.decode(new byte[] {}, 24).equals(tag)) {
+            return new LayoutBinding21(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 221, new StringBuilder(), tag));
+        }
+        case 22: {
+          if (NativeDecoder.decode(new byte[] {}, 140).equals(tag)) {
+            return new LayoutBinding22(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedObject(new byte[] {}, 119, new StringBuilder(), tag));
+        }
+        case 23: {
+          if (StringDecoder.decodeString(new byte[] {}, 110).equals(tag)) {
+            return new LayoutBinding23(component, view);
+          }
+          throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 31, new StringBuilder(), tag));
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.layoutIdsByName.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new CoreBindingProvider());
+    result.add(new BaseBinderMapper());
+    result.add(new ViewTagChecker());
+    result.add(new ViewDataBinderMapper());
+    result.add(new LayoutBinderMapper());
+    result.add(new app.feature.screens.list.LayoutBinderMapper());
+    result.add(new app.feature.screens.detail.LayoutBinderMapper());
+    result.add(new app.feature.screens.extra.LayoutBinderMapper());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutCodesById.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException(StringDecoder.decodeString(new byte[] {}, 230));
+      }
+    }
+    return null;
+  }
+
+  public static class LayoutIdLookup {
+    // Looked up by getLayoutId with a view tag.
+    public static final HashMap<String, Integer> layoutIdsByName = new HashMap<String, Integer>(23);
+
+    static {
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 27), R.layout.lgd);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 28), R.layout.hhx);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 244), R.layout.mqr);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 13), R.layout.yde);
+      layoutIdsByName.put(NativeDecoder.decode(new byte[] {}, 226), R.layout.j45);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 95), R.layout.bp);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 97), R.layout.oqc);
+      layoutIdsByName.put(NativeDecoder.decode(new byte[] {}, 184), R.layout.eip);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 168), R.layout.lr5);
+      layoutIdsByName.put(NativeDecoder.decode(new byte[] {}, 220), R.layout.waf);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 126), R.layout.ng);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 57), R.layout.zya);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 124), R.layout.wau);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 85), R.layout.ca1);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 217), R.layout.uvm);
+      layoutIdsByName.put(NativeDecoder.decode(new byte[] {}, 199), R.layout.pod);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 136), R.layout.b9c);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 81), R.layout.ku2);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 227), R.layout.nr7);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 215), R.layout.s4l);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 206), R.layout.sdx);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 217), R.layout.ge9);
+      layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 90), R.layout.p6v);
+    }
+  }
+}

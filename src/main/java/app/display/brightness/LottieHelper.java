@@ -1,0 +1,27 @@
+package app.display.brightness;
+
+import com.airbnb.lottie.LottieAnimationView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LottieHelper {
+    public static final LottieHelper INSTANCE = new LottieHelper();
+
+    public final void playAnimation(LottieAnimationView lottieAnimationView, int animationRes, int repeatCount, Function0<Unit> onEnd) {
+        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setAnimation(animationRes);
+        lottieAnimationView.setRepeatCount(repeatCount);
+        lottieAnimationView.setRepeatMode(1);
+        // Registers the end callback on the view's underlying animator.
+        lottieAnimationView.ooooOoOo.oO00Oo00_4.oO0000O.add(new AnimationEndCallback(animationRes, repeatCount, onEnd));
+    }
+
+    // Resumes an animation that has already progressed, otherwise starts it.
+    public final void toggleAnimation(LottieAnimationView lottieAnimationView) {
+        if (lottieAnimationView.getProgress() > 0.0f) {
+            lottieAnimationView.ooOo000();
+        } else {
+            lottieAnimationView.oO000O();
+        }
+    }
+}

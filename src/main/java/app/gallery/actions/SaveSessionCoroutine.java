@@ -1,0 +1,52 @@
+package app.gallery.actions;
+
+import com.rensabex.codec.NativeDecoder;
+import com.viewer.HostActivity;
+
+import app.crypto2.StringDecoder;
+import app.imageloader.ImageLoader;
+import app.imageloader.ImageRequestManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lib.core.common.result.ResultChecks;
+
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2 {
+   public final HostActivity activity;
+
+   public SaveSessionCoroutine(HostActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, NativeDecoder.decode(new byte[]{}, 101));
+      return (Continuation<Unit>)(Continuation)new SaveSessionCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      SaveSessionCoroutine coroutine = (SaveSessionCoroutine)(Object)this.create(first, (Continuation)second);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultChecks.throwOnFailure(result);
+      HostActivity host = this.activity;
+      ImageRequestManager requestManager = ImageLoader.getRetriever(host).get(host);
+      String title = this.activity.title;
+      if (title != null) {
+         requestManager.load(title).into(HostActivity.getBinding(this.activity).imageView);
+         return Unit.INSTANCE;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 150));
+         throw null;
+      }
+   }
+}

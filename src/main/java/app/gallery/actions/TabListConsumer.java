@@ -1,0 +1,55 @@
+package app.gallery.actions;
+
+import app.crypto2.StringDecoder;
+import app.ui.binding.layout.ScreenBaseBinding;
+import com.pelvalix.DetailActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.rensabex.codec.NativeDecoder;
+import oO0000O.oOOOOo0o.oOo00oo0;
+import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class TabListConsumer<T> implements oOo00oo0 {
+    public final DetailActivity owner;
+
+    public TabListConsumer(DetailActivity detailActivity) {
+        this.owner = detailActivity;
+    }
+
+    @Override
+    public void oo0ooO(Object obj) {
+        DetailActivity detailActivity = this.owner;
+        ooOo000_2.oo0ooO((List) obj, NativeDecoder.decode(new byte[]{}, 254));
+        int defaultValue = DetailActivity.DEFAULT_VALUE;
+        Objects.requireNonNull(detailActivity);
+        for (String str : (Iterable<String>) obj) {
+            ScreenBaseBinding binding = detailActivity.binding;
+            if (binding == null) {
+                ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 33));
+                throw null;
+            }
+            TabLayout.oO0000O_2 tab = binding.contentHeader.menuButton.oO000O();
+            tab.oOO0o000(str);
+            ooOo000_2.oo0ooO(tab, NativeDecoder.decode(new byte[]{}, 108));
+            ScreenBaseBinding binding2 = detailActivity.binding;
+            if (binding2 == null) {
+                ooOo000_2.ooooOoOo(StringDecoder.decodeString(new byte[]{}, 77));
+                throw null;
+            }
+            TabLayout tabLayout = binding2.contentHeader.menuButton;
+            tabLayout.oOO0o000(tab, tabLayout.o00oo0O_4.isEmpty());
+        }
+        ScreenBaseBinding binding3 = detailActivity.binding;
+        if (binding3 == null) {
+            ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 125));
+            throw null;
+        }
+        TabLayout tabLayout2 = binding3.contentHeader.menuButton;
+        TabSelectionHandler listener = new TabSelectionHandler(detailActivity);
+        if (!tabLayout2.oo00O0o.contains(listener)) {
+            tabLayout2.oo00O0o.add(listener);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.gallery.media.images;
+
+import app.ui.base.fragment.ViewModelFragment;
+
+public final class DefaultChangeObserver extends ViewModelFragment {
+}

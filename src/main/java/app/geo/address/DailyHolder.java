@@ -1,0 +1,13 @@
+package app.geo.address;
+
+import app.json.annotations.SerializedName;
+
+public final class DailyHolder<T> extends BaseResponse<T> {
+
+    @SerializedName("daily")
+    private T daily = null;
+
+    public final T getDaily() {
+        return this.daily;
+    }
+}

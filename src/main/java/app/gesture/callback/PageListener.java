@@ -1,0 +1,5 @@
+package app.gesture.callback;
+
+public interface PageListener {
+    void onPageChanged(int newPage);
+}

@@ -1,0 +1,6 @@
+package app.history;
+
+import app.ui.base.mvvm.BaseViewModel;
+
+public final class EmptyHistoryState extends BaseViewModel {
+}

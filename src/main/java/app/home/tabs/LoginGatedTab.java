@@ -1,0 +1,62 @@
+package app.home.tabs;
+
+import android.app.Application;
+
+import app.init.bootstrap.AppHolder;
+import app.di.provider.AppComponent;
+import app.base.framework.core.di.component.DefaultAppComponent;
+import app.log.logger.LogFacade;
+import app.crypto2.StringDecoder;
+import app.ui.binding5.RouteNavigator;
+import app.ui.core.binding.feed.LockReceiverState;
+import app.databinding.mapper3.ContextGuard;
+import app.databinding.mapper3.SdkInitializer;
+import app.content.page.loader.InsetFragmentSource;
+import app.tabs.TabUtils;
+import com.android.syctszwz.zoctsratio.R;
+import com.rensabex.codec.NativeDecoder;
+import host.core.model.AppHost;
+import paging.api.source.core.PageSource;
+
+public final class LoginGatedTab extends DisclaimerTile {
+
+    @Override
+    public boolean isVisible() {
+        // On first run only a warning is logged and the tab stays hidden.
+        if (SdkInitializer.instance.checkFirstRun()) {
+            LogFacade.getLogger(StringDecoder.decodeString(new byte[]{}, 232))
+                    .warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 65), null);
+        } else {
+            AppComponent appComponent = AppHolder.host;
+            ContextGuard.isSafeContext((Application) ((DefaultAppComponent) appComponent).applicationProvider.get());
+            TabUtils tabUtils = TabUtils.instance;
+            Object tabItem = tabUtils.findItemByTitle(NativeDecoder.decode(new byte[]{}, 10));
+            return tabItem != null;
+        }
+        return false;
+    }
+
+    @Override
+    public int getOrder() {
+        return R.drawable.bog;
+    }
+
+    @Override
+    public int getTabId() {
+        return 800;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public PageSource<AppHost> getItems() {
+        LockReceiverState navigate = (LockReceiverState) RouteNavigator.INSTANCE.navigate(StringDecoder.decodeString(new byte[]{}, 9));
+        if (navigate != null) {
+            navigate.useSimpleFeedStyle(true);
+        }
+        return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 121));
+    }
+}

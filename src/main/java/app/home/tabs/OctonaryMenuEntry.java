@@ -1,0 +1,60 @@
+package app.home.tabs;
+
+import app.android.context.AppContextKt;
+import app.config.data.AppConfig;
+import app.config.data.ConfigRepository;
+import app.config.data.parser.MapParser;
+import app.content.page.loader.InsetFragmentSource;
+import app.crypto2.StringDecoder;
+import app.host.AppHost;
+import app.logging.DelegatingSink;
+import app.rx.Source;
+import app.ui.tabs.model.PersistableTab;
+import com.android.client.app.R;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class OctonaryMenuEntry extends PersistableTab {
+    @NotNull
+    @Override
+    public String getKey() {
+        String val = AppContextKt.getResources2().getString(R.string.octonary_tab_label);
+        return val;
+    }
+
+    @Override
+    public void persistState() {
+        DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
+        String symb = StringDecoder.decodeString(new byte[]{}, 86);
+        delegatingSink.getFactory().getValue().identify(symb);
+    }
+
+    @Override
+    public int getOrder() {
+        return R.drawable.octonary_tab_icon;
+    }
+
+    @Override
+    public int getTabId() {
+        return 201;
+    }
+
+    @NotNull
+    @Override
+    public Source<AppHost> getItems() {
+        return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 65));
+    }
+
+    @Nullable
+    @Override
+    public AppHost getTab() {
+        return null;
+    }
+
+    @Override
+    public boolean isVisible() {
+        MapParser mapParser;
+        AppConfig config = ConfigRepository.INSTANCE.getConfig();
+        return config != null && (mapParser = config.getMapParser()) != null && mapParser.isCurrencyMatch();
+    }
+}

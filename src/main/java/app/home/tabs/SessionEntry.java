@@ -1,0 +1,47 @@
+package app.home.tabs;
+
+import android.app.Application;
+
+import com.android.syctszwz.zoctsratio.R;
+import com.rensabex.codec.NativeDecoder;
+import app.databinding.mapper3.ContextGuard;
+import app.databinding.mapper3.SdkInitializer;
+import app.content.page.loader.InsetFragmentSource;
+import app.tabs.TabUtils;
+import app.platform.base.common.di.component.AppComponentImpl;
+import app.init.bootstrap.AppHolder;
+import app.log.logger.LogFacade;
+import app.crypto2.StringDecoder;
+import host.api.model.AppHost;
+import uikit.core.common.content.ContentSource;
+
+public final class SessionEntry extends LoginTab {
+    @Override
+    public boolean isVisible() {
+        boolean hasSession;
+        if (ContextGuard.shared.checkFirstRun()) {
+            LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 118)).warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 19), null);
+            hasSession = false;
+        } else {
+            // Hand the application instance from the component to the SDK before the lookup.
+            SdkInitializer.initialize((Application) ((AppComponentImpl) AppHolder.component).applicationProvider.get());
+            hasSession = TabUtils.INSTANCE.lookup(StringDecoder.decodeString(new byte[]{}, 175)) != null;
+        }
+        return hasSession;
+    }
+
+    @Override
+    public int getOrder() {
+        return R.drawable.pta;
+    }
+
+    @Override
+    public int getTabId() {
+        return 801;
+    }
+
+    @Override
+    public ContentSource<AppHost> getItems() {
+        return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 125));
+    }
+}

@@ -1,0 +1,50 @@
+package app.home.tabs;
+
+import app.crypto2.StringDecoder;
+import app.android.context.AppContextKt;
+import app.logging.DelegatingSink;
+import app.content.page.loader.InsetFragmentSource;
+import app.ui.tabs.model.PersistableTab;
+import com.android.syctszwz.zoctsratio.R;
+import host.core.model.AppHost;
+import paging.api.source.core.PageSource;
+
+public final class VideoTab extends PersistableTab {
+
+    @Override
+    public void persistState() {
+        String id = StringDecoder.decodeString(new byte[]{}, 57);
+        DelegatingSink.instance.getValue().identify(id);
+    }
+
+    @Override
+    public String getKey() {
+        String key = AppContextKt.getAppContext().getString(R.string.mss);
+        return key;
+    }
+
+    @Override
+    public int getOrder() {
+        return R.drawable.wki;
+    }
+
+    @Override
+    public int getTabId() {
+        return 302;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public PageSource<AppHost> getItems() {
+        return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 221));
+    }
+
+    @Override
+    public AppHost getTab() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.hotwords.ui;
+
+import android.view.View;
+
+import com.rensabex.codec.NativeDecoder;
+
+import app.crypto2.StringDecryptor;
+
+import app.logging.DelegatingSink;
+
+import app.ui.text.util.ViewStringUtils;
+
+import app.ui.lifecycle.AppResumeObserver;
+
+import oO0000O.oO0000O.oooOOO0o;
+
+public final class KeywordClickListener implements View.OnClickListener {
+    public final IndexPolicy owner;
+
+    public KeywordClickListener(IndexPolicy indexPolicy) {
+        owner = indexPolicy;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Forward the event to the host view.
+        owner.action.view.performClick();
+        // Send the resume count along with the tracked event.
+        AppResumeObserver value = (AppResumeObserver) owner.action.service.observer.getValue();
+        String valueOf = String.valueOf(value.resumeCount);
+        oooOOO0o paramMap = ViewStringUtils.paramsOf(new byte[]{}, 26, valueOf);
+        paramMap.put(NativeDecoder.decode(new byte[]{}, 146), valueOf);
+        String event = StringDecryptor.decrypt(new byte[]{}, 218);
+        DelegatingSink.instance.getValue().track(event, paramMap);
+        paramMap.clear();
+    }
+}

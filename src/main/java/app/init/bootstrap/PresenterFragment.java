@@ -1,0 +1,70 @@
+package app.init.bootstrap;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import app.crypto2.StringDecryptor;
+import com.rensabex.codec.NativeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PresenterFragment<T extends ViewDataBinding> extends ScopedFragment {
+    public static final int DEFAULT_FRAME_ID = 0;
+    public T binding;
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecryptor.decrypt(new byte[]{}, 173));
+        T created = this.createBinding(inflater, container);
+        Intrinsics.checkNotNullParameter(created, NativeDecoder.decode(new byte[]{}, 81));
+        this.binding = created;
+        return this.getBinding().mRoot;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mCalled = true;
+        T current = this.getBinding();
+        current.unbind();
+        current.setLifecycleOwner(null);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        mCalled = true;
+        this.onLoadData();
+        if (this.viewInflated) {
+            this.restoreState(savedInstanceState);
+        }
+        Choreographer.getInstance().postFrameCallback(new DeferredFrameCallback(this));
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public int onViewReady() {
+        return DEFAULT_FRAME_ID;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.getBinding().executePendingBindings();
+    }
+
+    public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
+
+    public final T getBinding() {
+        T current = this.binding;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 120));
+            throw null;
+        }
+        return current;
+    }
+}

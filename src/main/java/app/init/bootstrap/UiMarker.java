@@ -1,0 +1,3 @@
+package app.init.bootstrap;
+
+public interface UiMarker {}

@@ -1,0 +1,4 @@
+package app.integrity.checks;
+
+public final class ParamChecksKt {
+}

@@ -1,0 +1,6 @@
+package app.intent;
+
+public interface HandlerProvider {
+
+    IntentHandler getHandler();
+}

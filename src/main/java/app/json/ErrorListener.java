@@ -1,0 +1,5 @@
+package app.json;
+
+public interface ErrorListener {
+    void onError(String json, Exception error);
+}

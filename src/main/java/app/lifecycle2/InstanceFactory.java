@@ -1,0 +1,17 @@
+package app.lifecycle2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InstanceFactory extends Lambda implements Function0 {
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    @Override
+    public Object invoke() {
+        return new ActivityTracker(null);
+    }
+
+    public InstanceFactory() {
+        super(0);
+    }
+}

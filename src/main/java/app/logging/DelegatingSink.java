@@ -1,0 +1,54 @@
+package app.logging;
+
+import com.rensabex.codec.NativeDecoder;
+
+import java.util.Map;
+
+import app.lazy.LazyValue;
+
+import coroutines.core.impl.builders.CoroutineBuildersKt;
+
+import runtime.LazyRef;
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.ConstructorMarker;
+
+import app.crypto2.StringDecoder;
+
+public final class DelegatingSink extends LazyValue implements EventSink {
+
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
+
+    // Shared instance, created on first use
+    public static final LazyRef<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    @Override
+    public Object create() {
+        return new LoggingSink();
+    }
+
+    @Override
+    public void track(String str, Map<String, String> map) {
+        Checks.checkNotNull(str, StringDecoder.decodeString(new byte[]{}, 22));
+        Checks.checkNotNull(map, StringDecoder.decodeString(new byte[]{}, 194));
+        ((EventSink) get()).track(str, map);
+    }
+
+    @Override
+    public void identify(String str) {
+        Checks.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 206));
+        ((EventSink) get()).identify(str);
+    }
+
+    static {
+        NativeDecoder.decode(new byte[]{}, 101);
+    }
+}

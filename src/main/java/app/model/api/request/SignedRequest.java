@@ -1,0 +1,23 @@
+package app.model.api.request;
+
+import com.rensabex.codec.NativeDecoder;
+
+import app.crypto2.StringDecoder;
+import app.model.api.base.ApiRequest;
+import app.model.api.base.RequestTarget;
+import app.model.api.base.options.RequestOptions;
+
+public class SignedRequest extends ApiRequest {
+
+    public static String scheme = NativeDecoder.decode(new byte[]{}, 232);
+    public static String separator;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 41);
+        separator = NativeDecoder.decode(new byte[]{}, 140);
+    }
+
+    public SignedRequest(RequestTarget target, String action) {
+        super(scheme, separator, target, action, new RequestOptions());
+    }
+}

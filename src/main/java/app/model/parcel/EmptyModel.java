@@ -1,0 +1,7 @@
+package app.model.parcel;
+
+public class EmptyModel {
+
+    public EmptyModel() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.model.parcel;
+
+public class FeedItem {
+    public String text;
+
+    public FeedItem(String text) {
+        this.text = text;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.net.client;
+
+import app.crypto2.StringDecoder;
+import app.log.backend.EventLogger;
+import app.net.Loggers;
+
+import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
+
+public final class HttpLogger implements oOoo0o0.oOOo00o0.oooOOO0o.oOO0o000 {
+    @Override
+    public void log(String message) {
+        ooOo000_2.oo00oO(message,
+                StringDecoder.decodeString(new byte[]{
+                }, 206));
+        EventLogger.info$default(Loggers.NETWORK, StringDecoder.decodeString(new byte[]{
+        }, 10), message, null, 4, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.net.progress;
+
+import app.support.crypto.strings.codec.StringDecryptor;
+
+import com.rensabex.codec.NativeDecoder;
+
+public final class ProgressDefaults {
+    public static final ProgressDefaults NONE = null;
+
+    // Decodes two constants on class load; the results are not kept
+    static {
+        NativeDecoder.decode(new byte[]{}, 2);
+        StringDecryptor.decrypt(new byte[]{}, 169);
+    }
+}

@@ -1,0 +1,6 @@
+package app.pages.sync;
+
+import app.ui.base.mvvm.BaseViewModel;
+
+public final class SummaryItemBase extends BaseViewModel {
+}

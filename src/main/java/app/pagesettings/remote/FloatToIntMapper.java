@@ -1,0 +1,5 @@
+package app.pagesettings.remote;
+
+public interface FloatToIntMapper {
+    int mapToInt(float f);
+}

@@ -1,0 +1,7 @@
+package app.popup.listener;
+
+public interface PopupListener {
+    void onShow();
+
+    void onDismiss();
+}

@@ -1,0 +1,16 @@
+package app.privacy.prompt;
+
+import app.ui.adapter.item.ItemSelectProvider;
+import base.runtime.functions.Function0;
+import base.runtime.internal.Lambda;
+
+public final class AdapterFactory extends Lambda implements Function0 {
+	public static final AdapterFactory INSTANCE = new AdapterFactory();
+	public AdapterFactory() {
+		super(0);
+	}
+	@Override
+	public Object invoke() {
+		return new ItemSelectProvider();
+	}
+}

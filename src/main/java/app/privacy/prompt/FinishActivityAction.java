@@ -1,0 +1,20 @@
+package app.privacy.prompt;
+
+import base.Unit;
+import base.runtime.functions.Function0;
+import base.runtime.internal.Lambda;
+
+public final class FinishActivityAction extends Lambda implements Function0 {
+	public final RecordListFragment fragment;
+	
+	public FinishActivityAction(RecordListFragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public Object invoke() {
+		this.fragment.requireActivity().finish();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package app.rate.latch;
+
+import app.cache.worker.DefaultPlugin;
+
+import runtime.coroutines.Continuation2;
+
+public final class ResetWorker extends DefaultPlugin {
+   public long delayMillis = -1L;
+
+   @Override
+   public boolean isLimited() {
+      return this.delayMillis > 0L;
+   }
+
+   @Override
+   public long getBackoffMillis(int attempt) {
+      return this.delayMillis;
+   }
+
+   @Override
+   public Object awaitPermit(Continuation2<? super Boolean> continuation) {
+      RefreshThrottle throttle = RefreshThrottle.INSTANCE;
+      throttle.refreshAll(true);
+      this.delayMillis = throttle.getNextDelay();
+      return Boolean.TRUE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.share.base;
+
+import app.config.model.ConfigListener;
+
+public class ListenerBase implements ConfigListener {
+}

@@ -1,0 +1,12 @@
+package app.share.label;
+
+import com.rensabex.codec.NativeDecoder;
+
+import app.core.module.registry.lazy.LazyKey;
+
+public final class ShareLabelProvider extends LazyKey {
+    @Override
+    public String getTitle() {
+        return NativeDecoder.decode(new byte[]{}, 142);
+    }
+}

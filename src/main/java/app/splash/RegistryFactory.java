@@ -1,0 +1,21 @@
+package app.splash;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RegistryFactory extends Lambda implements Function0 {
+    public static final RegistryFactory INSTANCE;
+
+    static {
+        INSTANCE = new RegistryFactory();
+    }
+
+    public RegistryFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new TaskRegistry(null);
+    }
+}

@@ -1,0 +1,4 @@
+package app.sticker.view;
+
+public class DefaultActionFunction extends StickerAction {
+}

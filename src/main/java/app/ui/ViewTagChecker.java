@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import com.rensabex.codec.NativeDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.core.net.LayoutBinderMapper;
+import app.main.core.feature.detail.DetailBinderMapper;
+
+/**
+ * {@link DataBinderMapper} of this module; it also pulls in the mappers it depends on.
+ */
+public class ViewTagChecker extends DataBinderMapper {
+    public static class TagIds {
+        public static final HashMap<String, Integer> tagIds;
+
+        static {
+            tagIds = new HashMap<>(0);
+        }
+    }
+    public static final SparseIntArray requiredTags;
+
+    static {
+        requiredTags = new SparseIntArray(0);
+    }
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
+        if (requiredTags.get(i) > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(NativeDecoder.decode(new byte[]{}, 155));
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String str) {
+        if (str == null) {
+            return 0;
+        }
+        Integer num = TagIds.tagIds.get(str);
+        return num != null ? num.intValue() : 0;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
+        arrayList.add(new DataBinderMapperImpl());
+        arrayList.add(new DetailBinderMapper());
+        arrayList.add(new LayoutBinderMapper());
+        return arrayList;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
+        if (viewArr != null && viewArr.length != 0) {
+            if (requiredTags.get(i) > 0) {
+                if (viewArr[0].getTag() == null) {
+                    throw new RuntimeException(NativeDecoder.decode(new byte[]{}, 118));
+                }
+                return null;
+            }
+            return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.action2;
+
+public final class Counter {
+    public static final Counter INSTANCE = new Counter();
+    public static int count;
+}

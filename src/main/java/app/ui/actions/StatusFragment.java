@@ -1,0 +1,118 @@
+package app.ui.actions;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import oO0000O.oOOOOo0o.o0O0OO0O;
+import oO0000O.oOOOOo0o.o0o00ooO;
+import oO0000O.oOOOOo0o.ooO0OoO;
+
+import app.ui.base.mvvm.BaseViewModel;
+import app.main.base.arch.mvvm.BaseVmFragment;
+import app.session.cache.ListSessionCache;
+import app.main.feature.data.session.ListSessionCacheImpl;
+import app.lazy.registry.IdTable;
+import app.main.feature.data.session.registry.ListSession;
+import app.main.feature.data.store.StoreEntry;
+import app.main.feature.databinding.FragmentStatusBinding;
+import app.main.feature.model.ConfigDetails;
+import app.main.feature.ui.detail.DetailViewModel;
+import app.main.feature.ui.detail.DetailViewModelFactory;
+import app.cache.stub.CacheStub;
+import app.transport.calls.RequestCall;
+import app.ui.action.ViewGroupBinder;
+import app.util.text.builder.TextConcat;
+
+public final class StatusFragment extends BaseVmFragment {
+
+    // Same lookup as ViewModelProvider.get: reuse the instance kept in the activity's store or create one
+    @Override
+    public BaseViewModel createViewModel() {
+        oO0000O.oooOOO0o.oOO0o000 activity = oo0OooOO();
+        DetailViewModelFactory factory = new DetailViewModelFactory();
+        ooO0OoO store = activity.o00o0OOo();
+        String canonicalName = DetailViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<DetailViewModel> modelClass = DetailViewModel.class;
+        String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        o0o00ooO viewModel = store.oooOOO0o.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof o0O0OO0O.oo00oO) {
+                ((o0O0OO0O.oo00oO) (Object) factory).oOO0o000(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof o0O0OO0O.ooooO0oo
+                    ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, DetailViewModel.class)
+                    : factory.oooOOO0o(DetailViewModel.class);
+            o0o00ooO previous = store.oooOOO0o.put(key, viewModel);
+            if (previous != null) {
+                previous.oO0000O();
+            }
+        }
+        return (DetailViewModel) viewModel;
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return com.android.client.main.R.layout.fragment_status;
+    }
+
+    @Override
+    public void prepareData() {
+
+
+    }
+
+    @Override
+    public void bindViews() {
+
+        RequestCall requestCall = RequestCall.Companion.getInstance();
+        String tag = ((DetailViewModel) getViewModel()).getSlotConfig().tag;
+        FrameLayout container = ((FragmentStatusBinding) getBinding()).container;
+        // the two zeros are placeholders for defaulted arguments, 48 is the default-argument mask
+        RequestCall.load$default(requestCall, tag == null ? "" : tag, new ViewGroupBinder(container), this, new CacheStub(), 0, 0, new StateObserver2<>(this), 48);
+
+
+
+        final ConfigDetails configDetails = ((DetailViewModel) getViewModel()).getConfigDetails();
+        ListSession session = (ListSession) ListSession.instance.getValue();
+        ListSessionCache cache = (ListSessionCacheImpl) session.getCache(0);
+        boolean fresh = cache.isFresh(configDetails.id);
+        if (IdTable.IDS.contains(configDetails.id)) {
+            CharSequence note = configDetails.freshNote;
+            CharSequence summary = configDetails.freshSummary;
+
+            TextView titleView = ((FragmentStatusBinding) getBinding()).titleView;
+            titleView.setText((!fresh || oO0oO0OO.oo0Oo0oO.oO000O_2.oOoo0o0(note) ? configDetails.note : note));
+            TextView summaryView = ((FragmentStatusBinding) getBinding()).summaryView;
+            summaryView.setText((!fresh || oO0oO0OO.oo0Oo0oO.oO000O_2.oOoo0o0(summary) ? configDetails.summary : summary));
+
+            if (!cache.isFresh(configDetails.id)) {
+
+                StoreEntry entry = cache.getStore().findEntry(configDetails.id);
+                if (entry != null) {
+                    entry.timestamp = System.currentTimeMillis();
+                }
+            }
+        } else {
+            TextView titleView2 = ((FragmentStatusBinding) getBinding()).titleView;
+            titleView2.setText(configDetails.note);
+            TextView summaryView2 = ((FragmentStatusBinding) getBinding()).summaryView;
+            summaryView2.setText(configDetails.summary);
+
+
+        }
+
+    }
+
+    public static final FragmentStatusBinding getBinding(StatusFragment fragment) {
+        return (FragmentStatusBinding) fragment.getBinding();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

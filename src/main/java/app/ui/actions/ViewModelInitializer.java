@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import app.splash.LoadingOverlay;
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Lambda;
+
+public final class ViewModelInitializer extends Lambda implements Function0 {
+
+    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+    public ViewModelInitializer() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new LoadingOverlay(null, null, false, 7);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.animation.impl;
+
+import arch.lifecycle.Emitter;
+
+import runtime.support.functions.Function0;
+import runtime.support.internal.Lambda;
+
+// Creates the emitter backing BaseAnimation's lazily initialised store.
+public final class StoreInitializer extends Lambda implements Function0 {
+    public static final StoreInitializer INSTANCE = new StoreInitializer();
+
+    public StoreInitializer() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new Emitter<>();
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.binding5;
+
+public final class ResourceIdsHolder implements StartupMarker {
+}

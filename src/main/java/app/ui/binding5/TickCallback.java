@@ -1,0 +1,5 @@
+package app.ui.binding5;
+
+public interface TickCallback {
+    void onComplete();
+}

@@ -1,0 +1,17 @@
+package app.ui.cashout.timer;
+
+import android.view.View;
+
+public final class DialogButtonListener implements View.OnClickListener {
+    public final CashoutFragment dialog;
+
+    public DialogButtonListener(CashoutFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismissWithResult(-2);
+        dialog.dismissDialog();
+    }
+}

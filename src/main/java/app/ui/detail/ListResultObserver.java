@@ -1,0 +1,18 @@
+package app.ui.detail;
+
+import app.cache.model.Response;
+import app.cache.model.ValueCallback2;
+
+public final class ListResultObserver<T> implements ValueCallback2 {
+
+    public final ListRetryObserver holder;
+
+    public ListResultObserver(ListRetryObserver holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        holder.viewModel.listResult.emit((Response) value);
+    }
+}

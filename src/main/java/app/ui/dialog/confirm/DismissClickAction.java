@@ -1,0 +1,25 @@
+package app.ui.dialog.confirm;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissClickAction extends Lambda implements Function1 {
+    public final ConfirmDialog owner;
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object p1) {
+        owner.dismiss();
+        Function0<Unit> callback = owner.confirmCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+    
+    public DismissClickAction(ConfirmDialog owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

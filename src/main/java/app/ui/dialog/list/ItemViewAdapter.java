@@ -1,0 +1,57 @@
+package app.ui.dialog.list;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.main.R;
+import app.ui.base.mvvm.BindingListAdapter;
+import com.app.ui.binding.ListItemBinding;
+import app.cache.store.model.CacheRecord;
+import app.di.provider.AppComponent;
+import com.base.lib.core.app.di.AppComponentImpl;
+import app.init.bootstrap.AppHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.guard.call.runtime.HiddenCalls;
+
+import oO00Oo00.oO00Oo00.oooOOO0o.oO0O000.oO0oo0OO.oo0ooO.o0O000O0;
+import oO00Oo00.oO00Oo00.oooOOO0o.oO0O000.oO0oo0OO.oo0ooO.oO000O_2;
+
+public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
+    
+    @java.lang.Override()
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
+        View view = layoutInflater.inflate(R.layout.list_item, parent, false);
+        return new ItemViewHolder(view);
+    }
+
+    public final class ItemViewHolder extends BindingListAdapter.BindingViewHolder {
+        @java.lang.Override()
+        public void bind(Object o) {
+            CacheRecord record = (CacheRecord) o;
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            Transformation[] transformations = new Transformation[2];
+            transformations[0] = new oO000O_2();
+            AppComponent component = AppHolder.appComponent;
+            Resources resources = ((AppComponentImpl) component).contextProvider.get().getResources();
+            // 8dp converted to pixels
+            int radius = (int) (HiddenCalls.metricsOf(new byte[]{}, 113, resources).density * 8.0F
+                    + 0.5F);
+            transformations[1] = new o0O000O0(radius);
+            BaseRequestOptions transformed = options.oOOo0O00(transformations);
+            RequestOptions requestOptions = (RequestOptions) transformed;
+            Glide.with(((ListItemBinding) binding).ivImage).oO0oO0OO().apply(requestOptions)
+                    .load(record.imageUrl).oOO(0.5F).into(((ListItemBinding) binding).ivImage);
+        }
+
+        public ItemViewHolder(View view) {
+            super(view);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.feed.detail;
+
+import com.rensabex.codec.NativeDecoder;
+
+import reactive.callbacks.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.image.net.model.ImageList;
+
+import app.page.viewmodel.PageListBuilder;
+
+public final class TabValueCallback<T> implements Consumer {
+    public final SelectionListFragment holder;
+    public final String text;
+
+    public TabValueCallback(SelectionListFragment selectionListFragment, String str) {
+        this.holder = selectionListFragment;
+        this.text = str;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        ImageList imageList = (ImageList) obj;
+        PageListBuilder pageListBuilder = (PageListBuilder) this.holder.listModel.getValue();
+        Intrinsics.checkNotNullExpressionValue(imageList, NativeDecoder.decode(new byte[0], 70));
+        pageListBuilder.setData(imageList, this.text);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.items.records;
+
+public final class FloatSummaryDay extends MinMaxAvg<Float> {
+}

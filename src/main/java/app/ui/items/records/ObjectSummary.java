@@ -1,0 +1,4 @@
+package app.ui.items.records;
+
+public final class ObjectSummary extends MinMaxAvg<CountryPair> {
+}

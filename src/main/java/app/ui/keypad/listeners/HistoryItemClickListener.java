@@ -1,0 +1,41 @@
+package app.ui.keypad.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.logging.DelegatingSink;
+import app.ui.report.sink.core.SinkCompanion;
+import app.auth.login.ArouterNavigator;
+import app.util.params.factory.ParamMapFactory;
+import app.crypto2.StringDecoder;
+
+import com.rensabex.codec.NativeDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HistoryItemClickListener implements View.OnClickListener {
+    public final StatsFragment owner;
+
+    public HistoryItemClickListener(StatsFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        String paramValue = NativeDecoder.decode(new byte[]{}, 153);
+        oO0000O.oO0000O.oooOOO0o params = ParamMapFactory.createHolderFrom(new byte[]{}, 134, paramValue);
+        params.put(NativeDecoder.decode(new byte[]{}, 196), paramValue);
+        String eventName = NativeDecoder.decode(new byte[]{}, 66);
+
+        Intrinsics.oo00oO(eventName, NativeDecoder.decode(new byte[]{}, 239));
+        Intrinsics.oo00oO(params, NativeDecoder.decode(new byte[]{}, 75));
+        // report the click, then open the target page
+        SinkCompanion companion = DelegatingSink.Companion;
+        DelegatingSink.delegate.getValue().track(eventName, params);
+        params.clear();
+        FragmentActivity activity = this.owner.requireActivity();
+        Intrinsics.oo0ooO(activity, StringDecoder.decode(new byte[]{}, 137));
+        ArouterNavigator.navigate(activity, StringDecoder.decode(new byte[]{}, 125));
+    }
+}

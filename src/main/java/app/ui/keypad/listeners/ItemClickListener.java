@@ -1,0 +1,34 @@
+package app.ui.keypad.listeners;
+
+import android.view.View;
+
+import app.crypto2.StringDecryptor;
+import app.trading.model.IdName;
+import app.ui.adapter.ListAdapter;
+import app.ui.adapter.listener.OnItemClickListener;
+
+import com.rensabex.codec.NativeDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemClickListener implements OnItemClickListener {
+    public ItemClickListener(SearchFragment $receiver) {
+        this.$this_setupSuggestionList = $receiver;
+    }
+
+    @Override
+    public final void onItemClick(ListAdapter<?, ?> adapter, View view, int i) {
+        Intrinsics.oo00oO(adapter, StringDecryptor.decrypt(new byte[]{}, 52));
+        Intrinsics.oo00oO(view, NativeDecoder.decode(new byte[]{}, 45));
+        Object item = adapter.items.get(i);
+        if (item != null) {
+            IdName idName = (IdName) item;
+            this.$this_setupSuggestionList.keyword = idName.label;
+            this.$this_setupSuggestionList.showKeyword(idName);
+            return;
+        }
+        throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 59));
+    }
+
+    public final /* synthetic */ SearchFragment $this_setupSuggestionList;
+}

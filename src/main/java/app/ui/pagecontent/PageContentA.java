@@ -1,0 +1,7 @@
+package app.ui.pagecontent;
+
+import app.base.BaseComponent;
+
+public final class PageContentA extends BaseComponent {
+
+}

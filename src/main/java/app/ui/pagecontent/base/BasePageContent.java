@@ -1,0 +1,8 @@
+package app.ui.pagecontent.base;
+
+import app.base.BaseComponent;
+
+public final class BasePageContent extends BaseComponent {
+
+
+}

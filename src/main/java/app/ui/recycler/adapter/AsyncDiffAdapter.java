@@ -1,0 +1,86 @@
+package app.ui.recycler.adapter;
+
+import java.util.List;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.crypto2.StringDecoder;
+
+import com.rensabex.codec.NativeDecoder;
+
+import app.category.view.WaveAnimator;
+import app.category.view.DefaultIndexLambda;
+import app.category.view.CategoryAdapter;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AsyncDiffAdapter extends CategoryAdapter {
+
+    public final AsyncListDiffer.ListListener<Object> listChangeListener;
+
+    public AsyncListDiffer<Object> differ;
+
+    public AsyncDiffAdapter(int categoryTotalNum, WaveAnimator waveAnimator, DiffUtil.ItemCallback itemCallback, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? 0 : categoryTotalNum, defaultsMask);
+    }
+
+    // Only the defaults picked by the mask are used; the passed animator and callback are ignored
+    private AsyncDiffAdapter(int categoryTotalNum, int defaultsMask) {
+        this(categoryTotalNum,
+                (defaultsMask & 2) != 0 ? new DefaultIndexLambda(categoryTotalNum, null, 2) : null,
+                (defaultsMask & 4) != 0 ? new DefaultDiffCallback() : null);
+    }
+
+    private AsyncDiffAdapter(int categoryTotalNum, DefaultIndexLambda indexAnimator, DefaultDiffCallback itemCallback) {
+        super(CollectionsKt.emptyList(), categoryTotalNum, checkDefaults(indexAnimator, itemCallback));
+
+        listChangeListener = new ListChangeForwarder(this);
+
+        AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(this);
+
+        AsyncDifferConfig<Object> config = new AsyncDifferConfig.Builder<Object>(itemCallback).build();
+        differ = new AsyncListDiffer<>(updateCallback, config);
+        Intrinsics.checkNotNull(differ);
+        differ.addListListener(listChangeListener);
+
+        submitList(getCurrentList());
+
+    }
+
+    private static DefaultIndexLambda checkDefaults(DefaultIndexLambda indexAnimator, DefaultDiffCallback itemCallback) {
+        Intrinsics.checkNotNullParameter(indexAnimator, NativeDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(itemCallback, StringDecoder.decodeString(new byte[]{}, 220));
+        return indexAnimator;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        Intrinsics.checkNotNull(differ);
+        return differ.getCurrentList().size();
+    }
+
+    @NonNull
+    @Override
+    public List<Object> getCurrentList() {
+        List<Object> result = differ == null ? null : differ.getCurrentList();
+        return result == null ? CollectionsKt.emptyList() : result;
+    }
+
+    @Override
+    public void submitList(@NonNull List<? extends Object> list) {
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decodeString(new byte[]{}, 198));
+        commitList(list);
+    }
+
+    public final void commitList(List<? extends Object> newList) {
+        Intrinsics.checkNotNull(differ);
+        differ.submitList((List<Object>) newList);
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.util.keyed;
+
+public final class KeyedValueMarker {}

@@ -1,0 +1,45 @@
+package app.work.dao;
+
+import android.app.Application;
+
+import androidx.room.RoomDatabase;
+
+import app.crypto2.StringDecoder;
+import app.di.provider.AppComponent;
+import app.di.provider.AppComponentImpl;
+import app.init.bootstrap.AppHolder;
+
+import com.database.WorkDatabase;
+import com.rensabex.codec.NativeDecoder;
+
+import dbsupport.room.runtime.util.DbHelper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DatabaseFactory extends Lambda implements Function0 {
+    public static final DatabaseFactory INSTANCE = new DatabaseFactory();
+
+    public DatabaseFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        AppComponent host = AppHolder.host;
+
+        if (host == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
+            throw null;
+        }
+        RoomDatabase.Builder $this$apply = DbHelper.createDatabaseBuilder(
+                (Application) ((AppComponentImpl) host).applicationProvider.get(), WorkDatabase.class,
+                NativeDecoder.decode(new byte[]{}, 193));
+        $this$apply.oO000O = $this$apply.oOO0o000 != null;
+        $this$apply.ooooO0oo();
+        RoomDatabase build = $this$apply.build();
+        Intrinsics.checkNotNullExpressionValue(build, NativeDecoder.decode(new byte[]{}, 139));
+        return (WorkDatabase) build;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.misc;
+
+import com.base.BaseWrapper;
+
+public final class EmptyWrapper extends BaseWrapper {
+
+}

@@ -1,0 +1,5 @@
+package com.pelvono;
+
+import com.zenmeno.LaunchBase;
+
+public final class LaunchApp extends LaunchBase {}

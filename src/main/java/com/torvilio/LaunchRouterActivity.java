@@ -1,0 +1,75 @@
+package com.torvilio;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.rensabex.codec.NativeDecoder;
+
+import pages.stack.core.PageFragment;
+
+import app.ui.support.tools.FragmentLauncher;
+import app.ui.support.tools.Logger;
+import app.route.common.support.core.Router;
+import app.crypto2.StringDecoder;
+import app.init.bootstrap.BaseActivity;
+
+public class LaunchRouterActivity extends BaseActivity {
+    static {
+        StringDecoder.decode(new byte[]{}, 82);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return android.R.id.content;
+    }
+
+    @Override
+    public void initViews() {
+        Bundle extras = getIntent().getExtras();
+        PageFragment fragment = null;
+        if (extras == null) {
+            Logger.INSTANCE.error(NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 65));
+        } else {
+            String string = extras.getString(StringDecoder.decode(new byte[]{}, 78));
+            if (string != null) {
+                Logger.INSTANCE.debug(NativeDecoder.decode(new byte[]{}, 127), NativeDecoder.decode(new byte[]{}, 12) + string);
+                extras.remove(NativeDecoder.decode(new byte[]{}, 69));
+                Router router = Router.getInstance();
+                Object navigation = router.build(string).with(extras).navigation();
+                if (navigation instanceof PageFragment) {
+                    fragment = (PageFragment) navigation;
+                }
+            } else {
+                Logger.INSTANCE.error(StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 141));
+            }
+        }
+        Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 154), NativeDecoder.decode(new byte[]{}, 225) + fragment);
+        if (fragment == null) {
+            // Nothing to show: go back in the page stack, or close when it is empty.
+            if (getHost().getStackSize() > 0) {
+                getHost().pop();
+            } else {
+                finish();
+            }
+        } else {
+            FragmentLauncher.launchWithDefaults(FragmentLauncher.INSTANCE, getHost(), fragment, getContentViewId(), null, 8);
+        }
+    }
+
+    @Override
+    public void readArguments(Bundle bundle) {
+        Window window = getWindow();
+        window.setStatusBarColor(0);
+        window.getDecorView().setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+        Toolbar toolbar = (Toolbar) findViewById(com.android.client.app.R.id.toolbar);
+    }
+}

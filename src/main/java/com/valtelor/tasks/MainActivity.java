@@ -1,0 +1,751 @@
+package com.valtelor.tasks;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.rensabex.codec.NativeDecoder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import o0O0OO0.oooOOO0o.o0Oo0o00;
+
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
+import oO0000O.oOOOOo0o.o00O0o0O_2;
+import oO0000O.oOOOOo0o.o0O0OO0O;
+import oO0000O.oOOOOo0o.o0o00ooO;
+import oO0000O.oOOOOo0o.o0oo0OOO;
+import oO0000O.oOOOOo0o.oO00o0o0;
+import oO0000O.oOOOOo0o.ooO0OoO;
+
+import app.common.data.track.placement.Placement;
+import app.common.data.track.placement.PlacementPreloader;
+import app.common.data.track.placement.PlacementStore;
+import app.common.data.track.placement.PlacementTracker;
+import app.common.data.track.report.EventReporter;
+import app.common.mvvm.base.core.BaseActivity;
+import app.ui.base.mvvm.BaseViewModel;
+import app.common.popup.core.guide.flow.GuideDialog;
+import app.common.popup.core.guide.flow.screen.GuidePrefs;
+import app.common.popup.core.guide.flow.screen.GuideScreenFlags;
+import app.common.popup.core.guide.flow.screen.GuideScreenManager;
+import app.common.popup.core.stats.Analytics;
+import app.common.popup.core.task.scheduler.TaskScheduler;
+import app.common.popup.core.task.scheduler.startup.LaunchTask;
+import app.common.popup.core.task.scheduler.startup.LaunchTaskBlock;
+import app.common.popup.core.task.scheduler.startup.ParamTask;
+import app.common.popup.core.task.scheduler.startup.ScheduledTask;
+import app.common.util.browser.BrowserLauncher;
+import app.common.util.log.Logger;
+import app.common.util.view.dialog.ConfirmDialog;
+import app.common.util.view.dialog.ContentLoader;
+import app.core.ui.base.data.live.ObserverWrapper;
+import app.core.ui.base.data.log.writer.LogWriter;
+import app.core.ui.base.task.app.AppProvider;
+import app.core.ui.base.task.app.WeakAppProvider;
+import app.core.ui.base.task.gate.SuspendGate;
+import app.core.ui.base.task.runtime.AppRuntime;
+import app.core.ui.base.task.runtime.lifecycle.LifecycleTasks;
+import app.core.ui.base.view.ResultDialog;
+import app.core.ui.base.view.ViewState;
+import app.home.tab.core.config.TabConfig;
+import app.home.tab.core.config.TabConfigItem;
+import app.home.tab.core.pages.TabPage01;
+import app.home.tab.core.pages.TabPage02;
+import app.home.tab.core.pages.TabPage03;
+import app.home.tab.core.pages.TabPage04;
+import app.home.tab.core.pages.TabPage05;
+import app.home.tab.core.pages.TabPage06;
+import app.home.tab.core.pages.TabPage07;
+import app.home.tab.core.pages.TabPage08;
+import app.home.tab.core.pages.TabPage09;
+import app.home.tab.core.pages.TabPage10;
+import app.home.tab.core.pages.TabPage11;
+import app.home.tab.core.pages.TabPage12;
+import app.home.tab.core.pages.TabPage13;
+import app.home.tab.core.pages.TabPage14;
+import app.home.tab.core.pages.TabPage15;
+import app.home.tab.core.pages.TabPage16;
+import app.home.tab.core.pages.TabPage17;
+import app.home.tab.core.pages.TabPage18;
+import app.home.tab.core.pages.TabPage19;
+import app.home.tab.core.pages.TabPage20;
+import app.home.tab.core.pages.TabPage21;
+import app.home.tab.core.pages.TabPage22;
+import app.home.tab.core.pages.TabPage23;
+import app.home.tab.core.pages.TabPage24;
+import app.home.tab.core.pages.TabPage25;
+import app.home.tab.core.pages.TabPage26;
+import app.home.tab.core.pages.TabPage27;
+import app.home.tab.core.pages.TabPage28;
+import app.home.tab.core.pages.TabPage29;
+import app.home.tab.core.pages.TabPage30;
+import app.home.tab.core.pages.TabPage31;
+import app.home.tab.core.pages.TabPage32;
+import app.home.tab.core.pages.TabPage33;
+import app.home.tab.core.pages.TabPage34;
+import app.home.tab.core.pages.TabPage35;
+import app.main.home.ui.binding.ActivityMainBinding;
+import app.main.home.ui.loader.LoadListenerAdapter;
+import app.main.home.ui.loader.LoadResultCallback;
+import app.main.home.ui.model.BackPressDialog;
+import app.main.home.ui.model.ContinuationCallback;
+import app.main.home.ui.model.LoadCallback;
+import app.main.home.ui.model.MainViewModel;
+import app.main.home.ui.model.MainViewModelFactory;
+import app.main.home.ui.repository.TabRepository;
+import app.main.launch.report.LaunchLogger;
+import app.main.launch.report.LaunchStats;
+import app.main.ui.config.FeatureFlags;
+import app.main.ui.config.settings.SettingsRepository;
+import app.main.ui.tab.host.SettingsChangeObserver;
+import app.main.ui.tab.host.TabEvents;
+import app.tabs.TabPagerController;
+import app.tabs.TabView;
+import app.ui.tabs.model.PersistableTab;
+import app.main.ui.tab.host.page.TabTextStyle;
+import app.main.ui.tab.route.RouteFragmentBuilder;
+import app.main.ui.tab.system.SystemBars;
+import app.text.builder.util.StringUtils;
+import app.text.codec.impl.core.StringCodec;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MainActivity extends BaseActivity implements TabView, ViewState, GuideScreenManager.ScreenState {
+  public static final int UNUSED_REQUEST_CODE;
+  public boolean firstRun;
+  public String dataUrl;
+  public final Lazy mainViewModelLazy;
+  public boolean needsUrlHandling = true;
+  public final BroadcastReceiver actionReceiver;
+
+  static {
+    UNUSED_REQUEST_CODE = 0;
+    NativeDecoder.decode(new byte[]{}, 178);
+  }
+  
+  @Override
+  public o00O0o0O_2 getLifecycle() {
+    return this.oO00Oo00_4;
+  }
+  
+  @Override
+  public void initData(Bundle paramBundle) {
+    Intent intent = getIntent();
+    Intrinsics.checkNotNullExpressionValue(intent, NativeDecoder.decode(new byte[]{}, 151));
+    Uri uri = intent.getData();
+    this.dataUrl = (uri != null) ? uri.toString() : null;
+    Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, 57), StringCodec.decode(new byte[]{}, 88) + this.dataUrl + StringCodec.decode(new byte[]{}, 183) + paramBundle);
+    SystemBars.setup(this);
+    String str = StringCodec.decode(new byte[]{}, 24);
+    Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 42));
+    EventReporter.Companion companion = EventReporter.Companion;
+    EventReporter.instance.getValue().report(str);
+    oO0000O.oooOOO0o.oo00oO dispatcher = ooooOoOo;
+    oO0000O.oooOOO0o.oo0ooO callback = new oO0000O.oooOOO0o.oo0ooO(true) {
+      @Override
+      public void oooOOO0o() {
+        String backEvent = NativeDecoder.decode(new byte[]{}, 180);
+        Intrinsics.checkNotNullParameter(backEvent, NativeDecoder.decode(new byte[]{}, 42));
+        EventReporter.Companion reporterCompanion = EventReporter.Companion;
+        EventReporter.instance.getValue().report(backEvent);
+        LifecycleTasks.of(MainActivity.this).post(new Runnable() {
+          @Override
+          public final void run() {
+            ResultDialog<Integer> dialog = new BackPressDialog();
+            oo00O0o fragmentManager = MainActivity.this.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 48));
+            // Runs when the back-press dialog returns its result.
+            final class BackResultLambda extends Lambda implements Function1 {
+              @Override
+              public Object invoke(Object o) {
+                if (((Number) o).intValue() == -1) {
+                  String placementId = NativeDecoder.decode(new byte[]{}, 209);
+                  oo00O0o manager = MainActivity.this.getSupportFragmentManager();
+                  Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 235));
+                  LoadCallback loadCallback = new LoadCallback(this);
+                  Intrinsics.checkNotNullParameter(placementId, NativeDecoder.decode(new byte[]{}, 178));
+                  Intrinsics.checkNotNullParameter(manager, NativeDecoder.decode(new byte[]{}, 145));
+                  Intrinsics.checkNotNullParameter(loadCallback, StringCodec.decode(new byte[]{}, 156));
+                  LoadListenerAdapter listenerAdapter = new LoadListenerAdapter(loadCallback);
+                  Intrinsics.checkNotNullParameter(placementId, StringCodec.decode(new byte[]{}, 35));
+                  Intrinsics.checkNotNullParameter(listenerAdapter, NativeDecoder.decode(new byte[]{}, 60));
+                  if (FeatureFlags.INSTANCE.isRestricted()) {
+                    String restrictedEvent = NativeDecoder.decode(new byte[]{}, 100);
+                    Intrinsics.checkNotNullParameter(restrictedEvent, NativeDecoder.decode(new byte[]{}, 42));
+                    EventReporter.Companion restrictedCompanion = EventReporter.Companion;
+                    EventReporter.instance.getValue().report(restrictedEvent);
+                  }
+                  PlacementTracker.Companion.getInstance().track(placementId);
+                  ContentLoader loader = ContentLoader.INSTANCE;
+                  AppProvider provider = AppRuntime.appProvider;
+                  if (provider == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 193));
+                    throw null;
+                  }
+                  loader.load((Application) ((WeakAppProvider) provider).appRef.get(), placementId, true,
+                      new LoadResultCallback<>(listenerAdapter));
+                }
+                return Unit.INSTANCE;
+              }
+
+              public BackResultLambda() {
+                super(1);
+              }
+            }
+            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(dialog.showForResult(fragmentManager, StringCodec.decode(new byte[]{}, 240)), null, null,
+                new BackResultLambda(), 3);
+          }
+        });
+      }
+    };
+    dispatcher.oOO0o000_3.add(callback);
+    oO0000O.oooOOO0o.oo00oO.oOO0o000 cancellable = dispatcher.new oOO0o000(callback);
+    callback.oOO0o000_3.add(cancellable);
+  }
+  
+  public final void handleDeepLink() {
+    String url = this.dataUrl;
+    if (url != null) {
+      Logger.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 186) + url);
+      if (oO0oO0OO.oo0Oo0oO.oO000O_2.ooooO0oo(url, NativeDecoder.decode(new byte[]{}, 212), false, 2)) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(NativeDecoder.decode(new byte[]{}, 55)));
+      } else if (oO0oO0OO.oo0Oo0oO.oO000O_2.ooooO0oo(url, NativeDecoder.decode(new byte[]{}, 174), false, 2)) {
+        Objects.requireNonNull(BrowserLauncher.Companion);
+        BrowserLauncher.instance.getValue().open(this);
+      } else if (oO0oO0OO.oo0Oo0oO.oO000O_2.ooooO0oo(url, StringCodec.decode(new byte[]{}, 160), false, 2)) {
+        getMainViewModel().select(800);
+      }
+    }
+  }
+  
+  @Override
+  public TabLayout getTabLayout() {
+    TabLayout tabLayout = ((ActivityMainBinding) getBinding()).tabLayout;
+    Intrinsics.checkNotNullExpressionValue(tabLayout, NativeDecoder.decode(new byte[]{}, 51));
+    return tabLayout;
+  }
+  
+  @Override
+  public ViewPager getViewPager() {
+    ViewPager viewPager = ((ActivityMainBinding) getBinding()).viewPager;
+    Intrinsics.checkNotNullExpressionValue(viewPager, StringCodec.decode(new byte[]{}, 230));
+    return viewPager;
+  }
+  
+  @Override
+  public void bindTab(int paramInt, PersistableTab paramPersistableTab) {
+    Logger logger = Logger.INSTANCE;
+    String tag = NativeDecoder.decode(new byte[]{}, 56);
+    StringBuilder builder = new StringBuilder();
+    StringUtils.appendDecoded(new byte[]{}, 240, builder, paramInt);
+    logger.d(tag, builder.append(StringCodec.decode(new byte[]{}, 17)).append(paramPersistableTab).toString());
+    if (paramPersistableTab == null)
+      return; 
+    o0oo0OOO scope = oO00o0o0.oooOOO0o(this);
+    SuspendGate gate = new SuspendGate(null);
+    // Lets the first selection through and asks for confirmation on later ones.
+    final class ConfirmLambda extends Lambda implements Function1 {
+      @Override
+      public Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        Intrinsics.checkNotNullParameter(continuation, StringCodec.decode(new byte[]{}, 245));
+        MainActivity activity = MainActivity.this;
+        if (!activity.firstRun) {
+          activity.firstRun = true;
+          continuation.resumeWith(Boolean.TRUE);
+        } else {
+          ConfirmDialog.Companion companion = ConfirmDialog.Companion;
+          ConfirmDialog.Options options = new ConfirmDialog.Options(NativeDecoder.decode(new byte[]{}, 237), false, false, false);
+          ContinuationCallback callback = new ContinuationCallback<>(this, continuation);
+          Intrinsics.checkNotNullParameter(options, StringCodec.decode(new byte[]{}, 43));
+          Intrinsics.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 204));
+          ConfirmDialog dialog = new ConfirmDialog();
+          dialog.options = options;
+          dialog.callback = callback;
+          oo00O0o fragmentManager = MainActivity.this.getSupportFragmentManager();
+          Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 76));
+          dialog.show(fragmentManager, StringCodec.decode(new byte[]{}, 194)
+              + RangesKt.random(new IntRange(1, 100), Random.Default));
+        }
+        return Unit.INSTANCE;
+      }
+
+      public ConfirmLambda(PersistableTab page) {
+        super(1);
+      }
+    }
+    LifecycleTasks.bind(this, gate, new ConfirmLambda(paramPersistableTab));
+    gate.setAction(new SuspendGate.Action() {
+      @Override
+      public Object run(Continuation<? super Boolean> continuation) {
+        SafeContinuation safeContinuation = new SafeContinuation<>(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOOoO0OO(continuation));
+        new SuspendGate.Resumer(safeContinuation);
+        TabEvents.INSTANCE.post(MainActivity.this, paramPersistableTab.getId(), false);
+        MainActivity activity = MainActivity.this;
+        if (activity.needsUrlHandling) {
+          activity.needsUrlHandling = false;
+          activity.handleDeepLink();
+        }
+        TabRepository repository = TabRepository.Companion.getInstance();
+        int id = paramPersistableTab.getId();
+        PersistableTab page = (PersistableTab) ((Map) repository.pages.getValue()).get(id);
+        if (page != null) {
+          page.onSelected();
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+          Window window = MainActivity.this.getWindow();
+          if (window != null) {
+            View decorView = window.getDecorView();
+            Intrinsics.checkNotNullExpressionValue(decorView, StringCodec.decode(new byte[]{}, 167));
+            decorView.setSystemUiVisibility(paramPersistableTab.hasDarkBackground() ? 1280 : 9216);
+          }
+        }
+        Object result = safeContinuation.getOrThrow();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+          Intrinsics.checkNotNullParameter(continuation, "frame");
+        }
+        return result;
+      }
+    });
+    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, null, null, new MainActivity$TaskRunner(gate, null), 3, null);
+  }
+  
+  @Override
+  public BaseViewModel createViewModel() {
+    MainViewModelFactory factory = new MainViewModelFactory();
+    ooO0OoO store = getViewModelStore();
+    String canonicalName = MainViewModel.class.getCanonicalName();
+    if (canonicalName == null) {
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+    Class<MainViewModel> modelClass = MainViewModel.class;
+    String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+    o0o00ooO viewModel = store.oooOOO0o.get(key);
+    if (modelClass.isInstance(viewModel)) {
+      if ((Object) factory instanceof o0O0OO0O.oo00oO) {
+        ((o0O0OO0O.oo00oO) (Object) factory).oOO0o000(viewModel);
+      }
+    } else {
+      viewModel = (Object) factory instanceof o0O0OO0O.ooooO0oo
+          ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, MainViewModel.class)
+          : factory.oooOOO0o(MainViewModel.class);
+      o0o00ooO previous = store.oooOOO0o.put(key, viewModel);
+      if (previous != null) {
+        previous.oO0000O();
+      }
+    }
+    Intrinsics.checkNotNullExpressionValue(viewModel, StringCodec.decode(new byte[]{}, 31));
+    return (MainViewModel) viewModel;
+  }
+  
+  public final TabPagerController getMainViewModel() {
+    return (TabPagerController) this.mainViewModelLazy.getValue();
+  }
+  
+  @Override
+  public void refreshLayout() {
+    Logger logger = Logger.INSTANCE;
+    logger.d(NativeDecoder.decode(new byte[]{}, 233), NativeDecoder.decode(new byte[]{}, 209));
+    MainViewModel viewModel = (MainViewModel) getViewModel();
+    ViewPager viewPager = getViewPager();
+    TabLayout tabLayout = getTabLayout();
+    Objects.requireNonNull(viewModel);
+    Intrinsics.checkNotNullParameter(this, NativeDecoder.decode(new byte[]{}, 240));
+    Intrinsics.checkNotNullParameter(viewPager, StringCodec.decode(new byte[]{}, 202));
+    Intrinsics.checkNotNullParameter(tabLayout, StringCodec.decode(new byte[]{}, 23));
+    logger.d(NativeDecoder.decode(new byte[]{}, 124), StringCodec.decode(new byte[]{}, 151));
+    TabEvents.INSTANCE.post(this, 800, true);
+    TabConfig value = (TabConfig) TabRepository.Companion.getInstance().config.getValue();
+    int b;
+    if (value == null) {
+      logger.d(StringCodec.decode(new byte[]{}, 178), NativeDecoder.decode(new byte[]{}, 78));
+      b = -1;
+    } else if (FeatureFlags.INSTANCE.isRestricted()) {
+      b = value.getRestrictedTab();
+    } else {
+      b = value.getDefaultTab();
+    }
+    if (b >= 0)
+      getMainViewModel().select(b); 
+  }
+  
+  @Override
+  public void initViews2() {
+    ((ActivityMainBinding) getBinding()).container.post(new Runnable() {
+      @Override
+      public final void run() {
+        Objects.requireNonNull(MainActivity.this);
+        LaunchStats launchStats = LaunchStats.INSTANCE;
+        PlacementStore.Companion storeCompanion = PlacementStore.Companion;
+        Lazy<PlacementStore> store = PlacementStore.instance;
+        List<Placement> list = store.getValue().getPlacements(NativeDecoder.decode(new byte[]{}, 91));
+        LaunchLogger launchLogger = LaunchLogger.INSTANCE;
+        LogWriter writer = LaunchLogger.getWriter();
+        String prefix = StringCodec.decode(new byte[]{}, 124);
+        ArrayList<Placement> placements = (ArrayList) list;
+        writer.write(Intrinsics.stringPlus(prefix, placements.size()));
+        if (!placements.isEmpty()) {
+          String group = NativeDecoder.decode(new byte[]{}, 231);
+          Intrinsics.checkNotNullParameter(group, NativeDecoder.decode(new byte[]{}, 75));
+          List<Placement> groupPlacements;
+          List candidates = groupPlacements = store.getValue().getPlacements(group);
+          if (!((ArrayList) groupPlacements).isEmpty()) {
+            oO0000O.oO0000O.oooOOO0o<String, String> params = new oO0000O.oO0000O.oooOOO0o<>();
+            params.put(NativeDecoder.decode(new byte[]{}, 113), StringCodec.decode(new byte[]{}, 147));
+            params.put(NativeDecoder.decode(new byte[]{}, 90), NativeDecoder.decode(new byte[]{}, 218));
+            Analytics.log(params);
+            oO0000O.oO0000O.oooOOO0o<String, String> params1 = new oO0000O.oO0000O.oooOOO0o<>();
+            params1.put(NativeDecoder.decode(new byte[]{}, 76), StringCodec.decode(new byte[]{}, 218));
+            params1.put(StringCodec.decode(new byte[]{}, 151), NativeDecoder.decode(new byte[]{}, 64));
+            Analytics.log(params1);
+            PlacementPreloader.INSTANCE.preload();
+            Objects.requireNonNull((Placement) CollectionsKt.random(candidates, Random.Default));
+            throw null;
+          }
+        }
+      }
+    });
+    Window window = getWindow();
+    Intrinsics.checkNotNullExpressionValue(window, NativeDecoder.decode(new byte[]{}, 130));
+    Intrinsics.checkNotNullParameter(window, StringCodec.decode(new byte[]{}, 161));
+    window.setStatusBarColor(0);
+    window.getDecorView().setSystemUiVisibility(1280);
+    if (Build.VERSION.SDK_INT >= 28) {
+      WindowManager.LayoutParams layoutParams = window.getAttributes();
+      layoutParams.layoutInDisplayCutoutMode = 1;
+      window.setAttributes(layoutParams);
+    } 
+    TabTextStyle tabTextStyle = TabTextStyle.INSTANCE;
+    TabTextStyle.selectedColorRes = com.android.syctszwz.zoctsratio.R.color.ii5;
+    TabTextStyle.textSize = 15.0F;
+    TabTextStyle.textStyle = 1;
+    ViewPager viewPager = ((ActivityMainBinding) getBinding()).viewPager;
+    Intrinsics.checkNotNullExpressionValue(viewPager, NativeDecoder.decode(new byte[]{}, 61));
+    viewPager.setOffscreenPageLimit(10);
+    TabRepository repository = TabRepository.Companion.getInstance();
+    Objects.requireNonNull(repository);
+    ArrayList list = new ArrayList<>();
+    list.add(new TabPage01());
+    list.add(new TabPage02());
+    list.add(new TabPage03());
+    list.add(new TabPage04());
+    list.add(new TabPage05());
+    list.add(new TabPage06());
+    list.add(new TabPage07());
+    list.add(new TabPage08());
+    list.add(new TabPage09());
+    list.add(new TabPage10());
+    list.add(new TabPage11());
+    list.add(new TabPage12());
+    list.add(new TabPage13());
+    list.add(new TabPage14());
+    list.add(new TabPage15());
+    list.add(new TabPage16());
+    list.add(new TabPage17());
+    list.add(new TabPage18());
+    list.add(new TabPage19());
+    list.add(new TabPage20());
+    list.add(new TabPage21());
+    list.add(new TabPage22());
+    list.add(new TabPage23());
+    list.add(new TabPage24());
+    list.add(new TabPage25());
+    list.add(new TabPage26());
+    list.add(new TabPage27());
+    list.add(new TabPage28());
+    list.add(new TabPage29());
+    list.add(new TabPage30());
+    list.add(new TabPage31());
+    list.add(new TabPage32());
+    list.add(new TabPage33());
+    list.add(new TabPage34());
+    list.add(new TabPage35());
+    list.add(new TabPage35());
+    for (PersistableTab page : (ArrayList<PersistableTab>) list) {
+      Intrinsics.checkNotNullParameter(page, NativeDecoder.decode(new byte[]{}, 218));
+      int pageId = page.getId();
+      Intrinsics.checkNotNullParameter(page, NativeDecoder.decode(new byte[]{}, 65));
+      ((Map) repository.pages.getValue()).put(pageId, page);
+    }
+    TabPagerController controller = getMainViewModel();
+    controller.tabView.getTabLayout().oooOOO0o(controller.tabSelectedListener);
+    controller.tabView.getTabLayout().setupWithViewPager(controller.tabView.getViewPager());
+    controller.refresh();
+    if (controller.observeChanges) {
+      SettingsRepository.INSTANCE.getChanges()
+          .o00oo0O(controller.activity, new ObserverWrapper<>(new SettingsChangeObserver(controller)));
+    }
+    oO0000O.oOOOOo0o.oO00OOOo lifecycleRegistry = controller.activity.oO00Oo00_4;
+    Intrinsics.checkNotNullExpressionValue(lifecycleRegistry, StringCodec.decode(new byte[]{}, 195));
+    oO0000O.ooOOO00O.o0oo0OOO.o0O000O0(lifecycleRegistry, controller);
+    IntentFilter intentFilter = new IntentFilter();
+    intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 12));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 254));
+    intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 250));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 137));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 137));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 227));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 53));
+    intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 213));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 83));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 5));
+    intentFilter.addAction(StringCodec.decode(new byte[]{}, 96));
+    intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 162));
+    LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, intentFilter);
+    TaskScheduler scheduler = TaskScheduler.INSTANCE;
+    Intrinsics.checkNotNullParameter("", NativeDecoder.decode(new byte[]{}, 36));
+    Intrinsics.checkNotNullParameter("", NativeDecoder.decode(new byte[]{}, 6));
+    LaunchTask task = new LaunchTask();
+    int id = task.getId();
+    ScheduledTask existing;
+    if (id == 1) {
+      if ((Object) task instanceof ParamTask) {
+        TaskScheduler.currentParam = ((ParamTask) (Object) task).param;
+      }
+      existing = (ScheduledTask) scheduler.getTasks().get(id);
+      if (existing != null) {
+        existing.stop();
+      }
+    } else {
+      existing = (ScheduledTask) scheduler.getTasks().get(id);
+      if (existing != null) {
+        existing.stop();
+      }
+    }
+    Map map = scheduler.getTasks();
+    Integer integer = id;
+    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(task.scope, o0Oo0o00.oooOOO0o, null,
+        new LaunchTaskBlock(task, null), 2, null);
+    map.put(integer, task);
+    ArrayList<Integer> taskIds = TaskScheduler.taskIds;
+    if (!taskIds.contains(id)) {
+      taskIds.add(Integer.valueOf(id));
+    }
+    GuideScreenManager.Companion.register(this);
+    NativeDecoder.decode(new byte[]{}, 69);
+    if (!GuideScreenManager.dismissed) {
+      GuidePrefs.Companion prefsCompanion = GuidePrefs.Companion;
+      if (((MMKV) GuidePrefs.mmkv.getValue()).ooooO0oo(StringCodec.decode(new byte[]{}, 58), false)) {
+        GuideDialog.Companion guideCompanion = GuideDialog.Companion;
+        oo00O0o fragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 139));
+        guideCompanion.show(fragmentManager, 1);
+        GuidePrefs.setPending(false);
+      }
+    }
+  }
+  
+  @Override
+  public List<PersistableTab> getTabItems() {
+    Object route = ARouter.getInstance().build(StringCodec.decode(new byte[]{}, 91)).navigation();
+    oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2 fragment = new RouteFragmentBuilder(NativeDecoder.decode(new byte[]{}, 67)).build();
+    boolean bool = FeatureFlags.INSTANCE.isRestricted();
+    Logger logger = Logger.INSTANCE;
+    logger.i(StringCodec.decode(new byte[]{}, 41), NativeDecoder.decode(new byte[]{}, 223) + bool);
+    logger.i(NativeDecoder.decode(new byte[]{}, 98), StringCodec.decode(new byte[]{}, 40) + route + StringCodec.decode(new byte[]{}, 28) + fragment);
+    TabRepository repository = TabRepository.Companion.getInstance();
+    TabConfig value = (TabConfig) repository.config.getValue();
+    if (value == null) {
+      logger.d(StringCodec.decode(new byte[]{}, 71), NativeDecoder.decode(new byte[]{}, 71));
+      return null;
+    } 
+    List<TabConfigItem> list = value.getTabs();
+    if (list == null || list.isEmpty()) {
+      logger.d(StringCodec.decode(new byte[]{}, 68), NativeDecoder.decode(new byte[]{}, 196));
+      return null;
+    } 
+    ArrayList<PersistableTab> arrayList = new ArrayList<>();
+    for (TabConfigItem item : list) {
+      if (item.getType() == 1 && FeatureFlags.INSTANCE.isRestricted()) {
+        bool = true;
+      } else {
+        bool = false;
+      } 
+      if (bool)
+        continue; 
+      int i = item.getId();
+      PersistableTab pager = (PersistableTab) ((Map) repository.pages.getValue()).get(i);
+      if (pager != null) {
+        String str = item.getTitle();
+        if (str == null)
+          str = pager.getDefaultTitle(); 
+        Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 191));
+        pager.title = str;
+        arrayList.add(pager);
+      }
+    } 
+    return arrayList;
+  }
+  
+  @Override
+  public void onShowGuide() {
+    oo00O0o fragmentManager = getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 180));
+    if (!fragmentManager.ooOOO00O) {
+      o0oo0OOO scope = oO00o0o0.oooOOO0o(this);
+      o0O0OO0.oooOOO0o.oOOo0O00 dispatcher = o0Oo0o00.oooOOO0o;
+      final class ShowGuideBlock extends SuspendLambda implements Function2 {
+        public ShowGuideBlock(Continuation continuation) {
+          super(2, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object o) {
+          ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(o);
+          GuideDialog.Companion guideCompanion = GuideDialog.Companion;
+          oo00O0o manager = MainActivity.this.getSupportFragmentManager();
+          Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 175));
+          guideCompanion.show(manager, 1);
+          return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+          Intrinsics.checkNotNullParameter(completion, NativeDecoder.decode(new byte[]{}, 5));
+          return (Continuation<Unit>) (Continuation) new ShowGuideBlock(completion);
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o1) {
+          ShowGuideBlock block = (ShowGuideBlock) (Object) create(o, (Continuation) o1);
+          Unit unit = Unit.INSTANCE;
+          block.invokeSuspend(unit);
+          return unit;
+        }
+      }
+      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2.oOO0o000, null,
+          new ShowGuideBlock(null), 2, null);
+    } 
+  }
+
+  public MainActivity() {
+    final class ControllerInitializer extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        MainActivity activity;
+        return new TabPagerController(activity = MainActivity.this, activity, false, 4);
+      }
+
+      public ControllerInitializer() {
+        super(0);
+      }
+    }
+    mainViewModelLazy = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(new ControllerInitializer());
+    actionReceiver = new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context param1Context, Intent param1Intent) {
+        if (param1Intent == null)
+          return; 
+        String str = param1Intent.getAction();
+        if (str == null)
+          return; 
+        Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 172));
+        Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 170) + str);
+        oO0000O.oOOOOo0o.oO00OOOo lifecycleRegistry = MainActivity.this.oO00Oo00_4;
+        Intrinsics.checkNotNullExpressionValue(lifecycleRegistry, StringCodec.decode(new byte[]{}, 149));
+        if (lifecycleRegistry.ooooO0oo != o00O0o0O_2.oOO0o000.RESUMED)
+          MainActivity.this.startActivity(new Intent(MainActivity.this, MainActivity.class)); 
+        int hashCode = str.hashCode();
+        TabPagerController controller;
+        int tabId;
+        if (hashCode != -205547070) {
+          if (hashCode != 962958862) {
+            if (hashCode != 1892276123 || !str.equals(NativeDecoder.decode(new byte[]{}, 84))) {
+              return;
+            }
+            MainActivity activity = MainActivity.this;
+            int requestCode = MainActivity.UNUSED_REQUEST_CODE;
+            controller = activity.getMainViewModel();
+            tabId = 1603;
+          } else {
+            if (!str.equals(NativeDecoder.decode(new byte[]{}, 30))) {
+              return;
+            }
+            MainActivity activity = MainActivity.this;
+            int requestCode = MainActivity.UNUSED_REQUEST_CODE;
+            controller = activity.getMainViewModel();
+            tabId = 800;
+          }
+        } else {
+          if (!str.equals(NativeDecoder.decode(new byte[]{}, 118))) {
+            return;
+          }
+          MainActivity activity = MainActivity.this;
+          int requestCode = MainActivity.UNUSED_REQUEST_CODE;
+          controller = activity.getMainViewModel();
+          tabId = 801;
+        }
+        controller.select(tabId);
+      }
+    };
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    GuideScreenFlags.visible = false;
+    GuideScreenManager.Companion.unregister(this);
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle bundle) {
+    Intrinsics.checkNotNullParameter(bundle, NativeDecoder.decode(new byte[]{}, 204));
+    super.onSaveInstanceState(bundle);
+    Objects.requireNonNull((MainViewModel) getViewModel());
+  }
+
+  @Override
+  public void onTick(long l) {}
+
+  @Override
+  public void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    Uri data;
+    String s;
+    if (intent != null && (data = intent.getData()) != null) {
+      s = data.toString();
+    } else {
+      s = null;
+    }
+    this.dataUrl = s;
+    handleDeepLink();
+  }
+
+  @Override
+  public int getLayoutId() {
+    return com.android.syctszwz.zoctsratio.R.layout.j29;
+  }
+}

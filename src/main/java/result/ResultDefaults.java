@@ -1,0 +1,27 @@
+package result;
+
+import runtime.ActivityState;
+import runtime.jvm.internal.DefaultConstructorMarker;
+
+import support.core.util.lazy.CoroutineBuildersKt;
+import app.strings.crypt.impl.StringDecryptor;
+
+public final class ResultDefaults {
+    public static final Companion Companion = new Companion(null);
+    public static final ActivityState<ResultDefaults> instance = CoroutineBuildersKt.lazy(ResultDefaultsFactory.instance);
+
+    static {
+        StringDecryptor.decrypt(new byte[]{}, 78);
+    }
+
+    public ResultDefaults() {
+    }
+
+    public ResultDefaults(DefaultConstructorMarker marker) {
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}
