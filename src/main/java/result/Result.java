@@ -5,7 +5,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.strings.crypt.impl.StringDecryptor;
 
 import runtime.jvm.internal.Assert;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Result<T> {
     public static final Companion Companion = new Companion(null);

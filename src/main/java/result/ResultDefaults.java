@@ -1,14 +1,14 @@
 package result;
 
-import runtime.ActivityState;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.core.util.lazy.CoroutineBuildersKt;
 import app.strings.crypt.impl.StringDecryptor;
 
 public final class ResultDefaults {
     public static final Companion Companion = new Companion(null);
-    public static final ActivityState<ResultDefaults> instance = CoroutineBuildersKt.lazy(ResultDefaultsFactory.instance);
+    public static final Lazy<ResultDefaults> instance = CoroutineBuildersKt.lazy(ResultDefaultsFactory.instance);
 
     static {
         StringDecryptor.decrypt(new byte[]{}, 78);

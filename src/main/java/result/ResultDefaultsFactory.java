@@ -1,7 +1,7 @@
 package result;
 
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultDefaultsFactory extends Lambda implements Function0 {
     public static final ResultDefaultsFactory instance = new ResultDefaultsFactory();

@@ -5,15 +5,15 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
 
-import helpers.reflect.BoxedTypes;
+import com.google.gson.internal.Primitives;
 
 import app.storage.prefs2.PrefStore;
 
-import runtime.ActivityState;
+import kotlin.Lazy;
 import support.core.util.lazy.CoroutineBuildersKt;
 
 public final class KvStore implements PrefStore {
-    public final ActivityState store = CoroutineBuildersKt.lazy(MmkvFactory.instance);
+    public final Lazy store = CoroutineBuildersKt.lazy(MmkvFactory.instance);
 
     public final MMKV getMmkv() {
         Object value = this.store.getValue();
@@ -29,17 +29,17 @@ public final class KvStore implements PrefStore {
             e.printStackTrace();
         }
         if (!(json == null || json.length() == 0)) {
-            putString2(key, json);
+            putString(key, json);
         }
     }
 
     @Override
     public <T extends Serializable> T getObject(String key, Class<T> type) {
-        String json = PrefStore.PrefStoreDefaults.getStringDefault$default(this, key, null, 2, null);
+        String json = PrefStore.PrefStoreDefaults.getStringDefault(this, key, null, 2, null);
         T t = null;
         try {
             Object parsed = new Gson().fromJson(json, type);
-            t = BoxedTypes.wrap(type).cast(parsed);
+            t = Primitives.wrap(type).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,12 +58,12 @@ public final class KvStore implements PrefStore {
     }
 
     @Override
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
         getMmkv().encode(key, value);
     }
 
     @Override
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         getMmkv().encode(key, value);
     }
 }

@@ -2,8 +2,8 @@ package storage;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.strings.crypt.impl.StringDecryptor;
 
 public final class MmkvFactory extends Lambda implements Function0 {

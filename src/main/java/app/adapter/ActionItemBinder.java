@@ -13,7 +13,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.client.feature.databinding.ItemMediaBinding;
 import app.core.media.model.record.SyncRecord;
 import app.ui.base.mvvm.BindingListAdapter;
-import app.runtime.outline.view.ViewChecks;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ActionItemBinder extends BindingListAdapter<SyncRecord> {
                 ((ItemMediaBinding) binding).icon.setOnClickListener(new PositionClickListener(this));
             } else {
                 ImageView view = ((ItemMediaBinding) binding).icon;
-                ViewChecks.checkAndSetVisibility(new byte[]{}, 200, view, 8);
+                ViewStringUtils.setImageVisibility(new byte[]{}, 200, view, 8);
             }
         }
 

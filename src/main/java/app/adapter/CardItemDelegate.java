@@ -15,7 +15,7 @@ import app.util.device.DensityUtils;
 import app.auth.login.ViewClicksKt;
 import app.ui.text.util.ViewStringUtils;
 import oO00Oo00.oO00Oo00.oooOOO0o.ooooOoOo_2;
-import oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.oo0ooO.o0O000O0;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class CardItemDelegate extends BindingListAdapter<Option> {
         @Override
         public void bind(Object item) {
             Option option = (Option) item;
-            oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2 transformBuilder = (oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2) oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2.oo0o0o00(new o0O000O0(DensityUtils.dpToPx(8.0f))).o00O0o0O(DensityUtils.dpToPx(300.0f), DensityUtils.dpToPx(300.0f));
+            oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2 transformBuilder = (oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2) oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.o00oo0O_2.oo0o0o00(new RoundedCorners(DensityUtils.dpToPx(8.0f))).o00O0o0O(DensityUtils.dpToPx(300.0f), DensityUtils.dpToPx(300.0f));
             String str = option.description;
             int i = 1;
             if (str == null || str.length() == 0) {

@@ -26,9 +26,9 @@ import app.main.ui.util.DayCounter;
 import app.util.strings.crypto.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.internal.checks.Assert;
-import runtime.internal.checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.functions.ClickCallback;
 
 public final class ItemAdapter extends BindingListAdapter<SyncRecord> {

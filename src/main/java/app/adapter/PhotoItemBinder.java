@@ -14,7 +14,7 @@ import app.client.feature.databinding.ItemMediaBinding;
 import app.cache.store.model.CacheRecord;
 import app.ui.base.OnItemClickListener;
 import app.ui.base.mvvm.BindingListAdapter;
-import app.runtime.outline.view.ViewChecks;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PhotoItemBinder extends BindingListAdapter<CacheRecord> {
                     .oOOOOo0o(item.path).oOO(0.33F).oo0ooO()).oOooOOO(((ItemMediaBinding) binding).requestHost);
             if (Intrinsics.areEqual(item.mimeType, NativeDecoder.decode(new byte[]{}, 217))) {
                 ImageView view = ((ItemMediaBinding) binding).icon;
-                ViewChecks.checkAndSetVisibility(new byte[]{}, 221, view, 0);
+                ViewStringUtils.setImageVisibility(new byte[]{}, 221, view, 0);
             } else {
                 View view = ((ItemMediaBinding) binding).icon;
                 Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{}, 74));

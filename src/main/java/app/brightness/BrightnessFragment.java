@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +67,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 				Class<ItemListViewModel> modelClass = ItemListViewModel.class;
 				String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
 						canonicalName);
-				ViewModel viewModel = store.mMap.get(key);
+				ViewModel viewModel = store.get(key);
 				if (modelClass.isInstance(viewModel)) {
 					if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
 						((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -77,10 +77,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 							? ((ViewModelProvider.KeyedFactory) (Object) factory)
 							.create(key, ItemListViewModel.class)
 							: factory.create(ItemListViewModel.class);
-					ViewModel previous = store.mMap.put(key, viewModel);
-					if (previous != null) {
-						previous.onCleared();
-					}
+					store.put(key, viewModel);
 				}
 				return (ItemListViewModel) viewModel;
 			}

@@ -6,7 +6,7 @@ import app.crypto2.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class CacheStore {
     public static final Marker tag = new Marker(null);

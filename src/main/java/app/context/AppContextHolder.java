@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import reactive.streams.base.lazy.LazyFactory;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import support.lifecycle.Emitter;
 

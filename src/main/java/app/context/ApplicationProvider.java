@@ -7,9 +7,9 @@ import app.di.provider.AppComponent;
 import app.init.base.core.di.component.AppComponentImpl;
 import app.crypto2.StringDecoder;
 
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Provides the [Application] instance from the DI graph */
 public final class ApplicationProvider extends Lambda implements Function0 {

@@ -11,7 +11,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.crypto2.StringDecoder;
-import app.text.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import runtime.core.internal.Checks;
 
 public final class CipherHelper {

@@ -8,9 +8,9 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import support.fragment.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import support.core.view.IndexPolicy;
 
 import app.crypto2.StringDecoder;

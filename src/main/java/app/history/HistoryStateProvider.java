@@ -2,8 +2,8 @@ package app.history;
 
 import app.pager.storage.CacheDirectory;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the shared [CacheDirectory] instance */
 public final class HistoryStateProvider extends Lambda implements Function0 {

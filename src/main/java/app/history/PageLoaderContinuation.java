@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 协程体：从 {@link ThumbnailPager#dispatcher} 取得工厂并收集其 Flow，
  * 有值时更新 {@link ThumbnailPager#itemsState} 并记录日志。
  */
-public final class PageLoaderContinuation extends SuspendLambda implements Function2 {
+public final class PageLoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailPager pager;
     public int label;
 

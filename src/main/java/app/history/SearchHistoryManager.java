@@ -19,22 +19,22 @@ import app.feature.search.data.HistoryTypeToken;
 import app.feature.search.data.SavedHistoryTypeToken;
 import app.prefs.PrefStore;
 import app.log.logger.LogFacade;
-import app.util.builder.concat.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
-import httpclient.HttpUrl;
-import httpclient.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 
 import reactive.streams.base.lazy.LazyFactory;
-import reactive.streams.base.policy.IndexPolicies;
-import reactive.streams.base.task.IndexPolicy;
-import reactive.streams.base.task.Task;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Manages persisted search history */
 public final class SearchHistoryManager extends BaseViewModel {
@@ -124,20 +124,18 @@ public final class SearchHistoryManager extends BaseViewModel {
         // Parse the query as a URL; stays null when it is not one
         HttpUrl parsedUrl = null;
         try {
-            HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.parse(null, query);
-            parsedUrl = builder.build();
+            parsedUrl = HttpUrl.get(query);
         } catch (IllegalArgumentException e) {
             // not a valid URL
         }
-        if (parsedUrl != null && parsedUrl.isHttps) {
-            Task<ResponseBody> downloadTask = NetworkClient.INSTANCE.createService(
-                    ByteStringDecoder.concat(new StringBuilder().append(parsedUrl.scheme)
-                            .append(StringDecoder.decode(new byte[]{}, 133)), parsedUrl.host, '/'),
+        if (parsedUrl != null && parsedUrl.isHttps()) {
+            Observable<ResponseBody> downloadTask = NetworkClient.INSTANCE.createService(
+                    ViewStringUtils.appendCharAndText(new StringBuilder().append(parsedUrl.scheme())
+                            .append(StringDecoder.decode(new byte[]{}, 133)), parsedUrl.host(), '/'),
                     DownloadService.class,
                     ClientConfig.DEFAULT).download(parsedUrl.encodedPath());
             if (downloadTask != null) {
-                IndexPolicy currentState = IndexPolicies.DEFAULT;
+                Scheduler currentState = Schedulers.io();
                 downloadTask.subscribeOn(currentState).observeOn(currentState)
                         .subscribe(new DownloadCallback(query, wrappedCallback));
             }

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.reflect.BoxedTypes;
+import com.google.gson.internal.Primitives;
 
-import app.jsonlib.core.GsonBuilderFactory;
-import app.jsonlib.core.JsonArrayNode;
-import app.jsonlib.core.JsonNode;
-import app.jsonlib.core.JsonNullNode;
-import app.jsonlib.core.JsonReadException;
-import app.jsonlib.core.NamingPolicy;
-import app.jsonlib.core.SyntaxException;
-import app.jsonlib.core.TreeParser;
-import app.jsonlib.core.internal.tree.NodeReader;
-import app.jsonlib.core.stream.JsonTokenReader;
-import app.jsonlib.core.stream.MalformedJsonException;
-import app.jsonlib.core.stream.TokenType;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonIOException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.stream.JsonToken;
 
 public final class JsonUtils {
     public static ErrorListener errorListener;
@@ -31,7 +31,7 @@ public final class JsonUtils {
         Gson gson = getGson();
         try {
             Object o = gson.fromJson(str, cls);
-            return BoxedTypes.wrap(cls).cast(o);
+            return Primitives.wrap(cls).cast(o);
         } catch (Exception e) {
             reportError(str, e);
             return null;
@@ -40,53 +40,53 @@ public final class JsonUtils {
 
     public static Gson getGson() {
         if (gson == null) {
-            GsonBuilderFactory builder = new GsonBuilderFactory();
-            builder.serializeNulls = true;
-            builder.namingPolicy = NamingPolicy.IDENTITY;
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            builder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
             gson = builder.create();
         }
         return gson;
     }
 
     public static <T> List<T> fromJsonList(String str, Class<T> cls) {
-        JsonNode root;
+        JsonElement root;
         try {
             StringReader reader = new StringReader(str);
             try {
                 if (false) {
                     throw (MalformedJsonException) null;
                 }
-                JsonTokenReader tokenReader = new JsonTokenReader(reader);
-                root = TreeParser.parse(tokenReader);
+                JsonReader tokenReader = new JsonReader(reader);
+                root = Streams.parse(tokenReader);
                 Objects.requireNonNull(root);
-                if (!(root instanceof JsonNullNode)
-                        && tokenReader.peek() != TokenType.END_DOCUMENT) {
-                    throw new SyntaxException("Did not consume the entire document.");
+                if (!(root instanceof JsonNull)
+                        && tokenReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonSyntaxException("Did not consume the entire document.");
                 }
             } catch (MalformedJsonException e) {
-                throw new SyntaxException(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new JsonReadException(e);
+                throw new JsonIOException(e);
             } catch (NumberFormatException e) {
-                throw new SyntaxException(e);
+                throw new JsonSyntaxException(e);
             }
         } catch (Exception e) {
             reportError(str, e);
             return null;
         }
-        if (root instanceof JsonArrayNode) {
+        if (root instanceof JsonArray) {
             Gson gson2 = getGson();
-            JsonArrayNode array = root.asArray();
-            int size = array.elements.size();
+            JsonArray array = root.getAsJsonArray();
+            int size = array.size();
             ArrayList<T> list = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                JsonNode element = array.elements.get(i);
+                JsonElement element = array.get(i);
                 Object o = element;
                 try {
                     Objects.requireNonNull(gson2);
                     Object parsed = o == null ? null
-                            : gson2.fromJson(new NodeReader(element), cls);
-                    o = BoxedTypes.wrap(cls).cast(parsed);
+                            : gson2.fromJson(new JsonTreeReader(element), cls);
+                    o = Primitives.wrap(cls).cast(parsed);
                 } catch (Exception e) {
                     reportError(element.toString(), e);
                     continue;

@@ -43,7 +43,7 @@ public final class KeyValueStore {
                     Reflection.getOrCreateKotlinClass(Companion.class),
                     NativeDecoder.decode(new byte[0], 81),
                     NativeDecoder.decode(new byte[0], 133));
-            Objects.requireNonNull(Reflection.factory);
+            Objects.requireNonNull(Reflection.property1(descriptor));
             properties[0] = descriptor;
             serializers = properties;
         }

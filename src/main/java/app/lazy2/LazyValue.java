@@ -9,7 +9,7 @@ import lombok.SneakyThrows;
 
 import runtime.jvm.internal.Checks;
 import runtime.properties.FeedItem;
-import runtime.reflect.TabHost;
+import kotlin.reflect.KProperty;
 
 public class LazyValue<T> implements FeedItem<Object, T> {
     public final Callable<T> primaryFactory;
@@ -26,7 +26,7 @@ public class LazyValue<T> implements FeedItem<Object, T> {
     // The second factory is asked first; the first one is only used when that yields null.
     @Override
     @SneakyThrows
-    public T getValue(Object object, TabHost<?> lifecycle) {
+    public T getValue(Object object, KProperty<?> lifecycle) {
         Checks.checkNotNull(lifecycle, StringDecoder.decodeString(new byte[]{}, 47));
         if (value == null) {
             value = fallbackFactory.call();
@@ -40,7 +40,7 @@ public class LazyValue<T> implements FeedItem<Object, T> {
     }
 
     @Override
-    public void setValue(Object object, TabHost<?> lifecycle, T fresh) {
+    public void setValue(Object object, KProperty<?> lifecycle, T fresh) {
         Checks.checkNotNull(lifecycle, StringDecoder.decodeString(new byte[]{}, 20));
         value = fresh;
     }

@@ -9,7 +9,7 @@ import com.host.screen.ExternalActivity;
 
 import java.lang.ref.SoftReference;
 
-import reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.support.LogUtil;
 import app.transport.calls.RequestCall;
@@ -19,7 +19,7 @@ import app.crypto2.StringDecoder;
 import app.screens.ChildPage;
 import app.screens.PageCallbacks;
 
-import app.textcodec.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 
 import runtime.internal.checks.Checks;
 
@@ -81,7 +81,7 @@ public final class PermissionResultCallback implements Consumer {
                         if (currentTimeMillis < 10) {
                             String decodeString2 = NativeDecoder.decode(new byte[0], 202);
                             StringBuilder builder = new StringBuilder();
-                            ByteStringDecoder.appendDecoded(new byte[0], 118, builder, currentTimeMillis);
+                            ViewStringUtils.appendDecoded(new byte[0], 118, builder, currentTimeMillis);
                             String decodeString3 = builder.append(StringDecoder.decodeString(new byte[0], 132)).append(10L).append(']').toString();
                             logUtil.log(decodeString2, decodeString3);
                             z2 = false;

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 import app.crypto2.StringDecoder;
 import app.env.RiskState;
 import app.log.logger.LogFacade;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import app.ui.BaseAdActivity;
 import app.util.LazyFactory;
 

@@ -70,10 +70,10 @@ public abstract class BaseViewModel extends AppBootstrap implements HandlerProvi
         ooOo000_2.oo00oO(valueCallable, StringDecoder.decode(new byte[]{}, 240));
         CacheProbe.valueSource = valueCallable;
         CacheProbe.enabled = enabled;
-        AppForeground foreground = AppForeground.Companion.getInstance();
-        foreground.probe = cacheProbe.getProbe();
+        AppForeground foreground = AppForeground.holder.getInstance();
+        foreground.foreground = cacheProbe.getProbe();
         DebugLogger.Companion loggerCompanion = DebugLogger.Companion;
-        loggerCompanion.getInstance().probe = foreground.probe;
+        loggerCompanion.getInstance().enabled = foreground.foreground;
         DebugLogger logger = loggerCompanion.getInstance();
         String tag = StringDecoder.decode(new byte[]{}, 166);
         Objects.requireNonNull(logger);
@@ -91,10 +91,10 @@ public abstract class BaseViewModel extends AppBootstrap implements HandlerProvi
         } else {
             suffix = "";
         }
-        logger.tag = suffix.length() != 0
+        logger.loggerTag = suffix.length() != 0
                 ? new StringBuilder().append(tag).append(NativeDecoder.decode(new byte[]{}, 86)).append(suffix).toString()
                 : tag;
-        LogFacade.log(NativeDecoder.decode(new byte[]{}, 61));
+        LogFacade.info(NativeDecoder.decode(new byte[]{}, 61));
         JsonUtils.errorListener = new ErrorCallback();
     }
 

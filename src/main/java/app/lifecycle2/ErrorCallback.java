@@ -9,7 +9,7 @@ import app.json.ErrorListener;
 public final class ErrorCallback implements ErrorListener {
     @Override
     public void onError(String message, Exception exception) {
-        LogFacade.logError(message == null ? NativeDecoder.decode(new byte[]{}, 85) : message);
-        LogFacade.logException(exception, StringDecoder.decode(new byte[]{}, 248));
+        LogFacade.error(message == null ? NativeDecoder.decode(new byte[]{}, 85) : message);
+        LogFacade.errorFormatted(exception, StringDecoder.decode(new byte[]{}, 248));
     }
 }

@@ -42,6 +42,10 @@ public final class SettingsStore {
             this();
         }
 
+        public final SettingsStore getInstance() {
+            return SettingsStore.instance.getValue();
+        }
+
         static {
             oO0000O_2[] propertyArray = new oO0000O_2[1];
             oO0O000_2 property = new oO0O000_2(ooOOO00O.oooOOO0o(Companion.class), StringDecoder.decode(new byte[]{}, 12), NativeDecoder.decode(new byte[]{}, 89));
@@ -49,6 +53,11 @@ public final class SettingsStore {
             propertyArray[0] = property;
             properties = propertyArray;
         }
+    }
+
+    // the mode the start sets to 2 while it is still 0
+    public final int getMode() {
+        return this.kv.getInt(StringDecoder.decode(new byte[]{}, 112), 0);
     }
 
     public final long getLastSync() {

@@ -5,7 +5,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class AppLogger {
     public static final app.log.AppLogger INSTANCE = null;

@@ -8,7 +8,7 @@ import app.lazy.LazyValue;
 
 import coroutines.core.impl.builders.CoroutineBuildersKt;
 
-import runtime.LazyRef;
+import oO0oO0OO.ooooO0oo;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.ConstructorMarker;
 
@@ -19,7 +19,7 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public static final Companion Companion = new Companion((ConstructorMarker) null);
 
     // Shared instance, created on first use
-    public static final LazyRef<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
+    public static final ooooO0oo<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {

@@ -1,14 +1,14 @@
 package app.logging;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DelegatingSinkFactory extends Lambda implements Function0 {
 
     public static final DelegatingSinkFactory instance = new DelegatingSinkFactory();
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new DelegatingSink();
     }
 

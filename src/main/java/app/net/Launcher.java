@@ -19,7 +19,7 @@ public final class Launcher {
     public static final Lazy dispatcher = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(DispatcherProvider.INSTANCE);
 
     // Runs the block once; any failure is printed instead of propagated.
-    static final class LaunchBlock<T> extends SuspendLambda implements Function2 {
+    static final class LaunchBlock<T> extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
         private final Function1<? super Continuation<? super T>, ? extends Object> block;
 

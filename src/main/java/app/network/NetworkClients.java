@@ -24,24 +24,19 @@ import app.network.logging.LogLevel;
 import app.network.logging.LoggingInterceptor;
 import app.ui.text.util.ViewStringUtils;
 
-import http.Handshake;
-import http.Headers;
-import http.HttpCache;
-import http.HttpClient;
-import http.Interceptor;
-import http.Protocol;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
-import http.internal.connection.ActivityState;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import rest.RestAdapter;
+import retrofit2.Retrofit;
 
 import runtime.jvm.internal.Checks;
 
 public final class NetworkClients {
     public static Context appContext;
-    public static HttpClient[] clientCache;
+    public static OkHttpClient[] clientCache;
     public static boolean debugEnabled;
     public static ClientConfigurer configurer;
 
@@ -57,30 +52,9 @@ public final class NetworkClients {
             }
             long maxAge = TimeUnit.DAYS.toSeconds(28);
             Checks.checkNotNullParameter(response, "response");
-            Request request = response.request;
-            Protocol protocol = response.protocol;
-            int code = response.code;
-            String msg = response.message;
-            Handshake handshake = response.handshake;
-            Headers.Builder headersBuilder = response.headers.newBuilder();
-            ResponseBody body = response.body;
-            Response network = response.networkResponse;
-            Response cache = response.cacheResponse;
-            Response prior = response.priorResponse;
-            long sentAt = response.sentAt;
-            long recvAt = response.receivedAt;
-            ActivityState exchange = response.exchange;
             String headerName = NativeDecoder.decode(new byte[]{}, 178);
             String headerValue = StringDecoder.decodeString(new byte[]{}, 224) + maxAge;
-            Checks.checkNotNullParameter(headerName, "name");
-            Checks.checkNotNullParameter(headerValue, "value");
-            headersBuilder.set(headerName, headerValue);
-            if (!(code >= 0)) throw new IllegalStateException(ViewStringUtils.concatStringInt("code < 0: ", code).toString());
-            if (request == null) throw new IllegalStateException("request == null".toString());
-            if (protocol == null) throw new IllegalStateException("protocol == null".toString());
-            if (msg == null) throw new IllegalStateException("message == null".toString());
-            Headers builtHeaders = headersBuilder.build();
-            return new Response(request, protocol, msg, code, handshake, builtHeaders, body, network, cache, prior, sentAt, recvAt, exchange);
+            return response.newBuilder().header(headerName, headerValue).build();
         }
     };
 
@@ -99,7 +73,7 @@ public final class NetworkClients {
             if (!TextUtils.isEmpty(override)) {
                 request = new Request.Builder(request)
                         .header(NativeDecoder.decode(new byte[]{}, 12), override)
-                        .method(request.method, request.body)
+                        .method(request.method(), request.body())
                         .build();
             }
             return chain.proceed(request);
@@ -109,8 +83,8 @@ public final class NetworkClients {
     public static final HeaderInterceptor userAgentInterceptor;
 
     public interface ClientConfigurer {
-        void configure(HttpClient.Builder builder);
-        void registerService(Class<?> cls, RestAdapter.Builder factory);
+        void configure(OkHttpClient.Builder builder);
+        void registerService(Class<?> cls, Retrofit.Builder factory);
     }
 
     static {
@@ -118,12 +92,12 @@ public final class NetworkClients {
                 .append(NativeDecoder.decode(new byte[]{}, 65))
                 .append(Build.VERSION.SDK_INT);
         String userAgent = ViewStringUtils.appendDecodedSuffix(new byte[]{-71}, 193, builder);
-        clientCache = new HttpClient[4];
+        clientCache = new OkHttpClient[4];
         userAgentInterceptor = new HeaderInterceptor(userAgent);
         NativeDecoder.decode(new byte[]{}, 225);
     }
 
-    public static HttpClient getClient(boolean disableInterceptors, boolean allowRedirects) {
+    public static OkHttpClient getClient(boolean disableInterceptors, boolean allowRedirects) {
         int index;
         if (disableInterceptors) {
             index = allowRedirects ? 1 : 0;
@@ -131,9 +105,9 @@ public final class NetworkClients {
             index = allowRedirects ? 3 : 2;
         }
 
-        HttpClient client = clientCache[index];
+        OkHttpClient client = clientCache[index];
         if (client == null) {
-            HttpClient.Builder builder = new HttpClient.Builder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.proxySelector(new ProxySelector() {
                 @Override public List<Proxy> select(URI uri) {
                     return Collections.singletonList(Proxy.NO_PROXY);
@@ -145,7 +119,7 @@ public final class NetworkClients {
                 builder.addInterceptor(cacheControlInterceptor);
             }
             File cacheDir = new File(appContext.getCacheDir(), StringDecoder.decodeString(new byte[]{}, 198));
-            builder.cache = new HttpCache(cacheDir, 10485760L);
+            builder.cache(new Cache(cacheDir, 10485760L));
             if (configurer != null) {
                 configurer.configure(builder);
             }
@@ -166,13 +140,13 @@ public final class NetworkClients {
                 LogFacade.info(NativeDecoder.decode(new byte[]{}, 85));
             }
             if (!disableInterceptors) {
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
             }
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(30L, TimeUnit.SECONDS);
             builder.writeTimeout(30L, TimeUnit.SECONDS);
-            client = new HttpClient(builder);
+            client = new OkHttpClient(builder);
             clientCache[index] = client;
         }
         return client;

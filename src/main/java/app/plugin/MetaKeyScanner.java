@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class MetaKeyScanner {
-  public static final Companion companion;
+  public static final Companion Companion;
 
   public static final Lazy<MetaKeyScanner> instanceHolder;
   public List<? extends PluginLifecycle> plugins;
@@ -68,7 +68,7 @@ public final class MetaKeyScanner {
   }
 
   static {
-    companion = new Companion(null);
+    Companion = new Companion(null);
 
     instanceHolder = StdlibShims.lazy(ScannerFactory.INSTANCE);
 

@@ -10,4 +10,6 @@ public interface PluginLifecycle {
   void onAttach(Application application, Context context, boolean z);
   int getPriority();
   void onForeground(Application application, boolean z);
+  default void onTerminate(Application application) {
+  }
 }

@@ -3,7 +3,7 @@ package app.progress;
 import com.calrenor.GoldView;
 import com.rensabex.codec.NativeDecoder;
 
-import oO0000O.oOOOOo0o.o0O000O0;
+import androidx.lifecycle.LifecycleOwner;
 import oO0000O.oOOOOo0o.oOooOOO;
 import oO0000O.oOOOOo0o.oo00O0o;
 
@@ -19,10 +19,10 @@ public final class ProgressInvoker
       extends ooooOoOo_2
       implements oO0oO0OO_2 {
 
-   public final o0O000O0 source;
+   public final LifecycleOwner source;
    public final GoldView settings;
 
-   public ProgressInvoker(o0O000O0 observable, GoldView view, float f) {
+   public ProgressInvoker(LifecycleOwner observable, GoldView view, float f) {
       super(1);
       this.source = observable;
       this.settings = view;

@@ -10,6 +10,7 @@ import java.util.List;
 import support.binding.BindingComponent;
 import support.binding.DataBinding;
 import support.binding.BaseViewFactory;
+import androidx.databinding.DataBinderMapper;
 import support.binding.library.adapters.CommonBindingProvider;
 
 import app.common.CoreBindingProvider;
@@ -50,8 +51,8 @@ public class ViewTypeProvider extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> getMappers() {
-        ArrayList<BaseViewFactory> list = new ArrayList<>(13);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(13);
         list.add(new CommonBindingProvider());
         list.add(new CoreBindingProvider());
         list.add(new BaseBinderMapper());

@@ -2,13 +2,13 @@ package app.sdk;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 
 public interface SdkProvider extends IProvider {
 
     void appBehavior(int i, int i2);
 
-    Object fastCheck(oo0ooO<? super Long> continuation);
+    Object fastCheck(Continuation<? super Long> continuation);
 
     void initSDK(SdkInitListener sdkInitListener);
 }

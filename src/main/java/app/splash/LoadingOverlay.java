@@ -87,7 +87,7 @@ public final class LoadingOverlay {
             animationView.setRepeatCount(-1);
         }
 
-        animationView.oO000O();
+        animationView.playAnimation();
         int width = DensityUtils.dpToPx(scale);
         int height = DensityUtils.dpToPx(scale);
         animationView.setX((((float)anchorLocation[0])) - (((float)containerLocation[0])) + (((float)(anchor.getWidth() / 2))) + (((float)xOffset)));

@@ -32,7 +32,7 @@ public final class SplashLauncher {
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{},84));
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{},133));
 
-        final class LayoutWaiter extends SuspendLambda implements Function2 {
+        final class LayoutWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
             public int count;
             public long startTime;

@@ -24,7 +24,7 @@ public final class BadgeReceiver extends android.content.BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent != null) {
             String action = intent.getAction();
-            LogHelper logHelper = LogHelper.instance;
+            LogHelper logHelper = LogHelper.INSTANCE;
             LogHelper.debug(StringDecoder.decodeString(new byte[0], 104), Checks.concat(StringDecoder.decodeString(new byte[0], 29), action));
             if (Checks.areEqual(action, StringDecoder.decodeString(new byte[0], 216))) {
                 int intExtra = intent.getIntExtra(StringDecoder.decodeString(new byte[0], 107), -1);
@@ -35,7 +35,7 @@ public final class BadgeReceiver extends android.content.BroadcastReceiver {
                 if (intField > 0) {
                     TabUtils tabUtils = TabUtils.instance;
                     TabLayout tabLayout = this.tabPagerController.view.getTabLayout();
-                    List<PersistableTab> list = this.tabPagerController.getAdapter().tabs;
+                    List<PersistableTab> list = this.tabPagerController.getAdapter().items;
                     Checks.checkNotNull(tabLayout, NativeDecoder.decode(new byte[0], 86));
                     Checks.checkNotNull(list, NativeDecoder.decode(new byte[0], 73));
                     TabLayout.Tab findTabForId = tabUtils.findTabForId(tabLayout, list, intExtra);
@@ -43,7 +43,7 @@ public final class BadgeReceiver extends android.content.BroadcastReceiver {
                         LogHelper.debug(NativeDecoder.decode(new byte[0], 64), Checks.concat(StringDecoder.decodeString(new byte[0], 91), intExtra));
                         return;
                     }
-                    View view = findTabForId.customView;
+                    View view = findTabForId.getCustomView();
                     Badgeable badgeable = (Badgeable) (!(view instanceof Badgeable) ? null : view);
                     if (badgeable != null) {
                         badgeable.setBadge(intField);
@@ -53,7 +53,7 @@ public final class BadgeReceiver extends android.content.BroadcastReceiver {
                 }
                 TabUtils tabUtils2 = TabUtils.instance;
                 TabLayout tabLayout2 = this.tabPagerController.view.getTabLayout();
-                List<PersistableTab> list2 = this.tabPagerController.getAdapter().tabs;
+                List<PersistableTab> list2 = this.tabPagerController.getAdapter().items;
                 Checks.checkNotNull(tabLayout2, StringDecoder.decodeString(new byte[0], 15));
                 Checks.checkNotNull(list2, StringDecoder.decodeString(new byte[0], 68));
                 TabLayout.Tab findTabForId2 = tabUtils2.findTabForId(tabLayout2, list2, intExtra);
@@ -61,7 +61,7 @@ public final class BadgeReceiver extends android.content.BroadcastReceiver {
                     LogHelper.debug(StringDecoder.decodeString(new byte[0], 187), Checks.concat(NativeDecoder.decode(new byte[0], 250), intExtra));
                     return;
                 }
-                View view2 = findTabForId2.customView;
+                View view2 = findTabForId2.getCustomView();
                 Badgeable badgeable2 = (Badgeable) (!(view2 instanceof Badgeable) ? null : view2);
                 if (badgeable2 != null) {
                     badgeable2.setBadge(boolField);

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import androidx.fragment.app.FragmentManager;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,8 +12,8 @@ public final class TabAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        FragmentManager fragmentManager = this.controller.host.getSupportFragmentManager();
-        return new ItemPagerAdapter(fragmentManager);
+        oo00O0o fragmentManager = this.controller.host.o0o00oO();
+        return new ItemPagerAdapter(oO0000O.o00o0OOo.oooOOO0o.oo00O0o.of(fragmentManager));
     }
 
     public TabAdapterFactory(TabPagerController tabPagerController) {

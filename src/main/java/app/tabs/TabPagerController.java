@@ -4,7 +4,6 @@ import android.content.IntentFilter;
 import android.database.DataSetObserver;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -20,24 +19,26 @@ import kotlin.collections.CollectionsKt;
 
 import app.cache.model.TriFunction;
 import app.crypto2.StringDecoder;
-import app.core.text.append.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.init.bootstrap.BaseActivity;
-import app.lifecycle.state.ActivityState;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.reflect.LogHelper;
 import oO00Oo00.oo0Oo0oO.ooooO0oo.oo0ooO.oO0000O.badge.BadgeHolder;
 import app.ui.tabs.model.PersistableTab;
 import oO00Oo00.oo0Oo0oO.ooooO0oo.oo0ooO.oO0000O.pager.ItemPagerAdapter;
 
 import common.util.async.lazy.LazyFactory;
-import common.util.async.task.Deferred;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class TabPagerController implements ActivityState {
+import ui.navigation.host.AppHost;
+
+public final class TabPagerController implements LifecycleEventObserver {
     public final BaseActivity host;
     public final TabView view;
     public boolean attached;
     public final Lazy adapterLazy;
     public final TabSelectionListener tabListener;
-    public final TabReceiver receiver;
+    public final BadgeReceiver receiver;
 
     static {
         StringDecoder.decode(new byte[]{}, 34);
@@ -54,7 +55,7 @@ public final class TabPagerController implements ActivityState {
         this.attached = attached2;
         this.adapterLazy = LazyFactory.create(new TabAdapterFactory(this));
         this.tabListener = new TabSelectionListener(this);
-        this.receiver = new TabReceiver(this);
+        this.receiver = new BadgeReceiver(this);
     }
 
     public final ItemPagerAdapter getAdapter() {
@@ -91,13 +92,13 @@ public final class TabPagerController implements ActivityState {
             if (item.tab != null) {
                 continue;
             }
-            Fragment fragment = null;
+            AppHost fragment = null;
             try {
-                Fragment created = item.getTab();
+                AppHost created = item.getTab();
                 if (created == null) {
-                    Deferred<Fragment> pending = item.getItems();
+                    Observable<AppHost> pending = item.getItems();
                     if (pending != null) {
-                        created = pending.get();
+                        created = pending.blockingFirst();
                         fragment = created;
                     }
                 } else {
@@ -134,14 +135,7 @@ public final class TabPagerController implements ActivityState {
             adapter.items.addAll(visibleTabs);
         }
 
-        synchronized (adapter) {
-            DataSetObserver observer = adapter.oOO0o000_3;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-
-        adapter.oooOOO0o_4.notifyChanged();
+        adapter.notifyDataSetChanged();
         LogHelper.debug(StringDecoder.decode(new byte[]{}, 141),
                 StringDecoder.decode(new byte[]{}, 183) + this.view.getTabLayout().getTabCount());
         int tabCount = this.view.getTabLayout().getTabCount();
@@ -150,19 +144,18 @@ public final class TabPagerController implements ActivityState {
 
             while (true) {
                 int next = index + 1;
-                TabLayout.oO0000O_2 tab = this.view.getTabLayout().oO00Oo00(index);
+                TabLayout.Tab tab = this.view.getTabLayout().getTabAt(index);
                 if (tab != null) {
                     PersistableTab item = this.getAdapter().items.get(index);
                     View tabView = (View) ((TriFunction) BadgeHolder.creator.getValue().state.getValue())
                             .apply(this.host, tab, item);
                     String tag = StringDecoder.decode(new byte[]{}, 171);
                     StringBuilder builder = new StringBuilder();
-                    ByteStringDecoder.appendDecoded(new byte[]{}, 152, builder, index);
+                    ViewStringUtils.appendDecoded(new byte[]{}, 152, builder, index);
                     LogHelper.debug(tag, builder.append(NativeDecoder.decode(new byte[]{}, 115))
                             .append(item.tag).toString());
-                    tab.oOO0o000(item.tag);
-                    tab.oo00oO = tabView;
-                    tab.ooooO0oo();
+                    tab.setText(item.tag);
+                    tab.setCustomView(tabView);
                 }
 
                 if (next >= tabCount) {
@@ -179,9 +172,9 @@ public final class TabPagerController implements ActivityState {
     }
 
     public final void selectTab(int id) {
-        TabLayout.oO0000O_2 tab = TabUtils.INSTANCE.findTabForId(this.view.getTabLayout(), this.getAdapter().items, id);
+        TabLayout.Tab tab = TabUtils.instance.findTabForId(this.view.getTabLayout(), this.getAdapter().items, id);
         if (tab != null) {
-            tab.oooOOO0o();
+            tab.select();
         }
 
     }

@@ -4,15 +4,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.tabs.model.PersistableTab;
 
-public final class TabSelectionListener implements TabLayout.oo0ooO {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final TabPagerController host;
 
     @Override
-    public void ooooO0oo(TabLayout.oO0000O_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab == null) {
             return;
         }
-        int position = tab.oo0ooO;
+        int position = tab.getPosition();
         TabPagerController controller = this.host;
         controller.view.bindTab(position, (PersistableTab) controller.getAdapter().items.get(position));
     }
@@ -22,10 +22,10 @@ public final class TabSelectionListener implements TabLayout.oo0ooO {
     }
 
     @Override
-    public void oOO0o000(TabLayout.oO0000O_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void oooOOO0o(TabLayout.oO0000O_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -53,6 +53,12 @@ public class ViewTagChecker extends DataBinderMapper {
         return num != null ? num.intValue() : 0;
     }
 
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);

@@ -87,15 +87,15 @@ public final class SyncWorker extends CoroutineWorker {
                 return suspended;
             }
         }
-        ListenableWorker.Result.ooooO0oo workResult;
+        ListenableWorker.Result.Success workResult;
         String message;
         if (((Number) outcome).longValue() > 0L) {
-            workResult = new ListenableWorker.Result.ooooO0oo();
+            workResult = new ListenableWorker.Result.Success();
             message = StringDecoder.decode(new byte[]{}, 251);
         } else {
             // sync failed: try again in five minutes
             Companion.schedule(300000L);
-            workResult = new ListenableWorker.Result.ooooO0oo();
+            workResult = new ListenableWorker.Result.Success();
             message = StringDecoder.decode(new byte[]{}, 105);
         }
         Intrinsics.checkNotNullExpressionValue(workResult, message);
@@ -109,11 +109,11 @@ public final class SyncWorker extends CoroutineWorker {
         // Enqueues a one-time sync that needs a network connection, replacing any pending one.
         public final void schedule(long delayMs) {
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
-            constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
-            Constraints constraints = new Constraints(constraintsBuilder);
+            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints constraints = constraintsBuilder.build();
             Intrinsics.checkNotNullExpressionValue(constraints, NativeDecoder.decode(new byte[]{}, 233));
             WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SyncWorker.class);
-            requestBuilder.mWorkSpec.constraints = constraints;
+            requestBuilder.setConstraints(constraints);
             WorkRequest request = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.setInitialDelay(delayMs, TimeUnit.MILLISECONDS))
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS)).build();
             Intrinsics.checkNotNullExpressionValue(request, NativeDecoder.decode(new byte[]{}, 242));

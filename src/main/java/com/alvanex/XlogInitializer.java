@@ -9,13 +9,13 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import app.core.base.context.ApplicationLookup;
+import app.net.AppHolder;
 import app.net.NetworkLabel;
 import app.log.backend.BaseLogger;
 import app.log.backend.DebugLogger;
 import app.cache.model.OnceObserver;
 import app.plugin.PluginLifecycle;
-import app.core.base.plugin.lifecycle.PluginPriority;
+import app.plugin.PluginPriority;
 import app.core.net.ActivityTracker;
 import app.log.xlog.LogFlushListener;
 import app.log.xlog.XlogLogger;
@@ -48,7 +48,7 @@ public final class XlogInitializer implements PluginLifecycle {
         }
         XlogLogger xlogLogger = new XlogLogger();
         Xlog.XLogConfig xLogConfig = new Xlog.XLogConfig();
-        Context applicationContext = ApplicationLookup.applicationContext;
+        Context applicationContext = AppHolder.application;
         if (applicationContext != null) {
             File externalCacheDir = applicationContext.getExternalCacheDir();
             if (externalCacheDir == null) {
@@ -69,10 +69,10 @@ public final class XlogInitializer implements PluginLifecycle {
             // Log files are kept for seven days.
             xlog.setMaxAliveTime(0L, 10080 * 60L);
             Log.setLogImp(xlog);
-            Log.setConsoleLogOpen(companion.getInstance().consoleLogEnabled);
+            Log.setConsoleLogOpen(companion.getInstance().enabled);
             Log.appenderOpen(xLogConfig.level, xLogConfig.mode, xLogConfig.cachedir, xLogConfig.logdir, xLogConfig.nameprefix, xLogConfig.cachedays);
-            ActivityTracker.getInstance().state.addObserver(new OnceObserver<>(LogFlushListener.INSTANCE));
-            companion.getInstance().logger = xlogLogger;
+            ActivityTracker.holder.getInstance().foregroundObservable.observeForever(new OnceObserver<>(LogFlushListener.INSTANCE));
+            companion.getInstance().value = xlogLogger;
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 132));

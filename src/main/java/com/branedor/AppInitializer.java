@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.crypto2.StringDecoder;
 import app.net.AppHolder;
-import app.lazy.LazyValue;
+import app.plugin.PluginPriority;
 import app.plugin.PluginLifecycle;
 import app.storage.prefs2.DelegatingPrefStore;
 import storage.KvStore;
@@ -31,14 +31,14 @@ public final class AppInitializer implements PluginLifecycle {
                 Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 132));
                 throw null;
             }
-            MMKV.oO0oO0OO(application);
+            MMKV.initialize(application);
         }
-        DelegatingPrefStore.shared.get().delegate = new KvStore();
+        DelegatingPrefStore.Companion.getShared().value = new KvStore();
     }
 
     @Override
     public int getPriority() {
-        return LazyValue.Config.priority;
+        return PluginPriority.Levels.INITIALIZER;
     }
 
     @Override

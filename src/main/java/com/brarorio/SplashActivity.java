@@ -23,7 +23,7 @@ import app.session.launch.SessionRouter;
 import app.core.support.RouteHelper;
 import app.auth.login.ViewClicksKt;
 import app.router.core.page.launcher.PageRouter;
-import app.util.params.maps.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import kotlin.Unit;
@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.collection.ParamMap;
 import support.host.app.ActivityHost;
-import support.viewmodel.NavigationBuilder;
-import support.viewmodel.ViewModel;
+import support.lifecycle.NavigationBuilder;
+import androidx.lifecycle.ViewModel;
 
 public final class SplashActivity extends BaseBindingActivity {
 
@@ -100,7 +100,7 @@ public final void loadAdInto(String placementId,ViewGroup container,Function0<Un
             });
             String flagValue = resolveFlagValue(this);
             String source = StringDecoder.decodeString(new byte[]{},111);
-            ParamMap params = ByteStringDecoder.paramsOf(new byte[]{}, 77, source);
+            ParamMap params = ViewStringUtils.paramsOf(new byte[]{}, 77, source);
             params.put(StringDecoder.decodeString(new byte[]{},164), flagValue);
             params.put(NativeDecoder.decode(new byte[]{},163), source);
             String eventName = NativeDecoder.decode(new byte[]{},6);
@@ -112,7 +112,7 @@ public final void loadAdInto(String placementId,ViewGroup container,Function0<Un
 
         ((SplashBinding) getBinding()).adContainer.postDelayed(() -> {
             String flagValue = resolveFlagValue(this);
-            ParamMap params = ByteStringDecoder.eventParamsOf(new byte[]{}, 67, flagValue);
+            ParamMap params = ViewStringUtils.createHolderFrom(new byte[]{}, 67, flagValue);
             params.put(NativeDecoder.decode(new byte[]{},188), flagValue);
             String eventName = NativeDecoder.decode(new byte[]{},41);
             AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;

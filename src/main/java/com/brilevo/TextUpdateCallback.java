@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
 import base.internal.checks.Checks;
-import base.hosts.TabHost;
+import kotlin.reflect.KProperty;
 import base.delegate.BrightnessHost;
 
 public final class TextUpdateCallback extends BrightnessHost {
@@ -21,7 +21,7 @@ public final class TextUpdateCallback extends BrightnessHost {
 
    // Shows the new value in the owner's text view whenever it changes
    @Override
-   public void showText(TabHost property, Object oldValue, Object newValue) {
+   public void showText(KProperty property, Object oldValue, Object newValue) {
       Checks.checkExpression(property, NativeDecoder.decode(new byte[]{}, 98));
       String value = (String)newValue;
       String oldText = (String)oldValue;

@@ -72,7 +72,7 @@ public final class ResultActivity extends BaseBindingActivity {
         final String route = StringDecoder.decodeString(new byte[]{}, 36);
         FrameLayout containerFrame = ((DialogBinding)this.getBinding()).containerFrame;
         Intrinsics.checkNotNullExpressionValue(containerFrame, NativeDecoder.decode(new byte[]{}, 57));
-        instance.openRoute(fragmentManager, route, containerFrame.getId());
+        instance.openRoute(new ui.navigation.host.ActivityHost(fragmentManager), route, containerFrame.getId());
         Button actionButton = ((DialogBinding)this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton, NativeDecoder.decode(new byte[]{}, 23));
 

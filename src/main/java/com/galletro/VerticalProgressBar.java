@@ -15,7 +15,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.gesture.callback.PageListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import app.crypto2.StringDecoder;
 
 public final class VerticalProgressBar extends View {

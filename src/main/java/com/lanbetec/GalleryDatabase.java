@@ -6,7 +6,7 @@ import storage.persistence.CacheEntry;
 
 import runtime.platform.internal.ConstructorMarker;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.store.records.dao.RecordDao;
 
@@ -15,7 +15,7 @@ import support.base.core.init.LazyFactory;
 public abstract class GalleryDatabase extends CacheEntry {
     public static final GalleryDatabaseCompanion Companion = new GalleryDatabaseCompanion(null);
     private static final String DB_NAME = NativeDecoder.decode(new byte[]{}, 249);
-    public static final LazyValue galleryDatabase$delegate = LazyFactory.lazy(GalleryDatabaseProvider.instance);
+    public static final Lazy galleryDatabase$delegate = LazyFactory.lazy(GalleryDatabaseProvider.instance);
 
     public static final class GalleryDatabaseCompanion {
         public GalleryDatabaseCompanion(ConstructorMarker defaultConstructorMarker) {

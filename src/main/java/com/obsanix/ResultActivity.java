@@ -17,7 +17,7 @@ import app.crypto2.StringDecoder;
 import app.gallery.save.MmkvStore;
 import app.init.bootstrap.BaseActivity;
 import app.logging.DelegatingSink;
-import app.navigation.router.facade.core.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import ui.hosting.core.ActivityHost;
 import ui.hosting.core.AppHost;
 import ui.hosting.core.HostTransaction;
@@ -53,7 +53,7 @@ public final class ResultActivity extends BaseActivity {
       Checks.checkExpression(userKey, NativeDecoder.decode(new byte[]{}, 42));
       DelegatingSink.Companion sinkCompanion = DelegatingSink.companion;
       DelegatingSink.factory.getValue().identify(userKey);
-      Postcard postcard = Router.getInstance().build(NativeDecoder.decode(new byte[]{}, 161)).withInt(NativeDecoder.decode(new byte[]{}, 177), this.categoryId).withInt(StringDecoder.decodeString(new byte[]{}, 40), this.sortOrder);
+      Postcard postcard = ARouter.getInstance().build(NativeDecoder.decode(new byte[]{}, 161)).withInt(NativeDecoder.decode(new byte[]{}, 177), this.categoryId).withInt(StringDecoder.decodeString(new byte[]{}, 40), this.sortOrder);
       String listKey = NativeDecoder.decode(new byte[]{}, 247);
       List<? extends Object> currentItems = this.items;
       if (currentItems == null) {

@@ -242,7 +242,7 @@ public final class DetailActivity extends BaseActivity {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 74));
             throw null;
         }
-        photoAdapter2.oO0000O_4 = new PageSelectListener(this);
+        photoAdapter2.setOnItemClickListener(new PageSelectListener(this));
         ActivityDetailBinding binding10 = this.binding;
         if (binding10 == null) {
             ooOo000_2.ooooOoOo(ByteDecoder.decode(new byte[]{}, 135));

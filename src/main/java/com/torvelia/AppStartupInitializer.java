@@ -21,7 +21,7 @@ public final class AppStartupInitializer implements PluginLifecycle {
             return;
         }
         ImageProxy.Companion companion = ImageProxy.Companion;
-        ImageProxy.CREATOR.getValue().loader = new GlideImageLoader();
+        ImageProxy.CREATOR.getValue().value = new GlideImageLoader();
     }
 
     @Override

@@ -13,7 +13,7 @@ import pages.stack.core.PageFragment;
 
 import app.ui.support.tools.FragmentLauncher;
 import app.ui.support.tools.Logger;
-import app.route.common.support.core.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import app.init.bootstrap.BaseActivity;
 
@@ -38,7 +38,7 @@ public class LaunchRouterActivity extends BaseActivity {
             if (string != null) {
                 Logger.INSTANCE.debug(NativeDecoder.decode(new byte[]{}, 127), NativeDecoder.decode(new byte[]{}, 12) + string);
                 extras.remove(NativeDecoder.decode(new byte[]{}, 69));
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 Object navigation = router.build(string).with(extras).navigation();
                 if (navigation instanceof PageFragment) {
                     fragment = (PageFragment) navigation;

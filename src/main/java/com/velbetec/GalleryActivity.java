@@ -21,9 +21,9 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import support.fragment.ActivityHost;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.cache.store.PageChangeCallback;
 import app.cache.store.ItemClickListener;
@@ -106,7 +106,7 @@ public final class GalleryActivity extends BaseBindingActivity {
         Class<PagesViewModel> viewModelClass = PagesViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model if it has the right type, else create one and store it
-        ViewModel viewModel = store2.map.get(key);
+        ViewModel viewModel = store2.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
@@ -115,10 +115,7 @@ public final class GalleryActivity extends BaseBindingActivity {
             viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, PagesViewModel.class)
                     : viewModelFactory.create(PagesViewModel.class);
-            ViewModel previous = store2.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store2.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 199));
         return (PagesViewModel) viewModel;

@@ -14,7 +14,7 @@ import runtime.coroutine.support.builders.CoroutineHelper;
 /**
  * Coroutine launched in the splash screen's lifecycle scope that drains its task queue.
  */
-public final class LaunchDelayedJob extends SuspendLambda implements Function2 {
+public final class LaunchDelayedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue $queue;
     public int label;
 

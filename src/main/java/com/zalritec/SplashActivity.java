@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.android.app.ratio.R;
@@ -70,11 +70,9 @@ public final class SplashActivity extends BaseBindingActivity {
             window.setAttributes(attributes);
         }
         // Registers a back callback directly on the activity's dispatcher.
-        OnBackPressedDispatcher dispatcher = this.mOnBackPressedDispatcher;
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         OnBackPressedCallback callback = new BackPressCallback();
-        dispatcher.mOnBackPressedCallbacks.add(callback);
-        OnBackPressedDispatcher.OnBackPressedCancellable cancellable = dispatcher.new OnBackPressedCancellable(callback);
-        callback.mCancellables.add(cancellable);
+        dispatcher.addCallback(callback);
     }
 
     public final class BackPressCallback extends OnBackPressedCallback {
@@ -122,7 +120,7 @@ public final class SplashActivity extends BaseBindingActivity {
         if (canonicalName != null) {
             // Same lookup as ViewModelProvider.get with the default key.
             String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.mMap.get(key);
+            ViewModel viewModel = store.get(key);
             if (cls.isInstance(viewModel)) {
                 if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
@@ -131,10 +129,7 @@ public final class SplashActivity extends BaseBindingActivity {
                 viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
                         ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, AnimationViewModel.class)
                         : viewModelFactory.create(AnimationViewModel.class);
-                ViewModel previous = store.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
+                store.put(key, viewModel);
             }
             Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 78));
             return (AnimationViewModel) viewModel;

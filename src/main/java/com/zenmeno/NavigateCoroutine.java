@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.lang.common.util.KotlinExtensions;
 
-public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 

@@ -3,7 +3,7 @@ package com.zenmeno;
 import com.alibaba.android.arouter.facade.Postcard;
 import app.context.coroutine.CacheContextWrapper;
 import app.crypto2.StringDecoder;
-import app.core.base.common.support.store.ChannelSession;
+import app.flow.channel.SettingsStore;
 import com.rensabex.codec.NativeDecoder;
 
 import kotlin.jvm.functions.Function1;
@@ -21,14 +21,14 @@ public final class RouteNavigator extends Lambda implements Function1 {
         String s = (String) obj;
         Intrinsics.checkNotNullParameter(s, NativeDecoder.decode(new byte[]{}, 160));
         if ((s.length() > 0 ? 1 : 0) != 0) {
-            if (ChannelSession.instance == null) {
-                ChannelSession.instance = new ChannelSession(null);
+            if (SettingsStore.instance == null) {
+                SettingsStore.instance = new SettingsStore(null);
             }
-            ChannelSession session = ChannelSession.instance;
+            SettingsStore session = SettingsStore.instance;
             Intrinsics.checkNotNull(session);
-            session.set(NativeDecoder.decode(new byte[]{}, 151), Boolean.TRUE);
+            session.put(NativeDecoder.decode(new byte[]{}, 151), Boolean.TRUE);
             CacheContextWrapper cacheContextWrapper = new CacheContextWrapper(host);
-            build = cacheContextWrapper.router.build(s);
+            build = cacheContextWrapper.host.build(s);
             Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decodeString(new byte[]{}, 12));
             host.finish();
             build.navigation(cacheContextWrapper.getBaseContext());

@@ -13,7 +13,7 @@ import app.init.bootstrap.BaseActivity;
 import app.context.coroutine.CacheContextWrapper;
 import app.flow.channel.SettingsStore;
 import app.crypto2.StringDecoder;
-import app.nav.router.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.databinding.mapper3.EntryRegistry;
 import app.route.data.link.host.BrightnessHost;
 import app.recents.registry.RouteRegistry;
@@ -129,7 +129,7 @@ public final class DeepLinkActivity extends BaseActivity {
             finish();
             return;
         }
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, 
                 StringDecoder.decode(new byte[]{}, 107));
         router.build(

@@ -44,7 +44,7 @@ public final class SessionStore {
 
     public final void launchSync() {
         // Loads the current host state from the repository and publishes it to state.
-        final class LaunchSync extends SuspendLambda implements Function2 {
+        final class LaunchSync extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LaunchSync(Continuation completion) {
@@ -82,7 +82,7 @@ public final class SessionStore {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((LaunchSync) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchSync) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
         CoroutineBuildersKt.launch((CoroutineScope) scopeHolder.getValue(), null, null, new LaunchSync(null), 3, null);

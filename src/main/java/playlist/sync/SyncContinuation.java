@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.support.coroutines.CoroutineBuildersKt;
 
-public final class SyncContinuation extends SuspendLambda implements Function2 {
+public final class SyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore owner;
     public int label;
 
@@ -64,6 +64,6 @@ public final class SyncContinuation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SyncContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

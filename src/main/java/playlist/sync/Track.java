@@ -3,7 +3,7 @@ package playlist.sync;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crypto.builder.core.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import com.rensabex.codec.NativeDecoder;
@@ -57,7 +57,7 @@ public final class Track implements Parcelable {
         builder.append(this.playable);
         builder = builder.append(NativeDecoder.decode(new byte[]{}, 204));
         builder.append(this.uri);
-        return ByteStringDecoder.decodeAndBuild(new byte[]{57}, 130, builder);
+        return ViewStringUtils.appendDecodedSuffix(new byte[]{57}, 130, builder);
     }
 
     @Override

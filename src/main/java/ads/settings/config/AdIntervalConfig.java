@@ -1,6 +1,6 @@
 package ads.settings.config;
 
-import ads.json.mapping.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.rensabex.codec.NativeDecoder;
 
 import java.util.List;

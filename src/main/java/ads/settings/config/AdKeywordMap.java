@@ -63,6 +63,6 @@ public final class AdKeywordMap extends BaseConfig {
                 super(1);
             }
         }
-        return CollectionsKt.joinToString$default(this.keys, null, null, null, 0, null, new KeywordFormatter(), 31, null);
+        return CollectionsKt.joinToString(this.keys, ", ", "", "", -1, "...", new KeywordFormatter());
     }
 }

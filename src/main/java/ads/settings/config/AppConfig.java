@@ -1,6 +1,6 @@
 package ads.settings.config;
 
-import ads.json.mapping.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 import com.rensabex.codec.NativeDecoder;

@@ -9,7 +9,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.Objects;
 
-import app.init.bootstrap.BaseActivity;
+import app.databinding.bindings.HomeBinding;
 import app.cache.model.Response;
 import app.crypto2.StringDecoder;
 import app.flow.channel.Channel;
@@ -39,11 +39,11 @@ public final class AdShowHandler implements Observer {
         if (response.isSuccess()) {
             String decode = NativeDecoder.decode(new byte[0], 198);
             RequestCall call = RequestCall.companion.getInstance();
-            FrameLayout hostBinding = ((BaseActivity) homeFragment.getPresenter()).contentFrame;
+            FrameLayout hostBinding = ((HomeBinding) homeFragment.getPresenter()).contentFrame;
             Intrinsics.checkNotNullExpressionValue(hostBinding, NativeDecoder.decode(new byte[0], 137));
             LifecycleOwner adContainer = homeFragment.getAdContainer();
             Intrinsics.checkNotNullExpressionValue(adContainer, NativeDecoder.decode(new byte[0], 226));
-            AppDatabase appDatabase = new AppDatabase(homeFragment);
+            StateActionHandler appDatabase = new StateActionHandler(homeFragment);
             Objects.requireNonNull(call);
             Intrinsics.checkNotNullParameter(decode, NativeDecoder.decode(new byte[0], 54));
             Intrinsics.checkNotNullParameter(hostBinding, StringDecoder.decode(new byte[0], 199));
@@ -52,7 +52,7 @@ public final class AdShowHandler implements Observer {
             call.load(new RequestConfig(decode, adContainer, null, 0L, 0, 28), new ViewGroupBinder(hostBinding), appDatabase);
             return;
         }
-        homeFragment.getPresenter2().setState(-3);
+        homeFragment.getPresenter2().emit(-3);
         homeFragment.dismissSplash();
     }
 }

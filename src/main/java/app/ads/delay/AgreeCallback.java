@@ -26,7 +26,7 @@ public final class AgreeCallback implements ValueCallback2 {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(timer, StringDecoder.decodeString(new byte[]{}, 10));
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decodeString(new byte[]{}, 78));
-        LoginLauncher.instance.createSession().log(StringDecoder.decodeString(new byte[]{}, 164) + timer.getElapsedMillis() + NativeDecoder.decode(new byte[]{}, 74));
+        LoginLauncher.instance.createSession().info(StringDecoder.decodeString(new byte[]{}, 164) + timer.getElapsedMillis() + NativeDecoder.decode(new byte[]{}, 74));
         continuation.resumeWith(bool);
     }
 }

@@ -14,7 +14,7 @@ public final class BooleanResumer implements ValueCallback2 {
 
     // Resumes the waiting coroutine with the received flag
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Intrinsics.checkNotNullParameter(this.$continuation, NativeDecoder.decode(new byte[0], 3));
         this.$continuation.resumeWith((Boolean) obj);
     }

@@ -23,7 +23,7 @@ public final class CountdownRunnable implements Runnable {
     public final void run() {
         AtomicInteger ellapsed = this.timeStartedEllapsed;
         Continuation pendingContinuation = this.continuation;
-        LoginLauncher.instance.createSession().log(NativeDecoder.decode(new byte[]{}, 229) + ellapsed.get());
+        LoginLauncher.instance.createSession().info(NativeDecoder.decode(new byte[]{}, 229) + ellapsed.get());
         if (ellapsed.get() <= 0) {
             pendingContinuation.resumeWith(Boolean.TRUE);
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class DelayedIntEmitter extends SuspendLambda implements Function2 {
+public final class DelayedIntEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef $asyncCallRef;
     public final ValueCallback2<Integer> $scrollState;
     public int label;
@@ -45,7 +45,7 @@ public final class DelayedIntEmitter extends SuspendLambda implements Function2 
         }
         ValueCallback2<Integer> valueCallback2 = this.$scrollState;
         int i2 = this.$asyncCallRef.element;
-        valueCallback2.onResult(new Integer(i2));
+        valueCallback2.accept(new Integer(i2));
         return Unit.INSTANCE;
     }
 

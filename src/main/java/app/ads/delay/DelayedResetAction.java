@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class DelayedResetAction extends SuspendLambda implements Function1 {
+public final class DelayedResetAction extends SuspendLambda implements Function1<Object, Object> {
     public final long $delayMs;
     public final ValueCallback2<Boolean> $unpauseCallback;
     public int label;
@@ -32,12 +32,12 @@ public final class DelayedResetAction extends SuspendLambda implements Function1
             }
         } else if (i == 1) {
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
-            this.$unpauseCallback.onResult(Boolean.FALSE);
+            this.$unpauseCallback.accept(Boolean.FALSE);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[0], 214));
         }
-        this.$unpauseCallback.onResult(Boolean.FALSE);
+        this.$unpauseCallback.accept(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

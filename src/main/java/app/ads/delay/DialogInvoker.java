@@ -12,7 +12,7 @@ import app.auth.login.ResultForwarder;
 import app.config.data.PermissionSettings;
 import app.crypto2.StringDecoder;
 import app.main.databinding.storage.MmkvSettings;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import app.net.service.SyncRepository;
 import app.ui.binding5.ElapsedTimer;
 
@@ -56,7 +56,7 @@ public final class DialogInvoker extends Lambda implements Function1 {
                 .info(Intrinsics.stringPlus(StringDecoder.decodeString(new byte[]{}, 35), showPrivacy));
         // A missing setting counts as enabled.
         if (showPrivacy == null ? true : showPrivacy.booleanValue()) {
-            if (MmkvSettings.getInstance().mmkv
+            if (MmkvSettings.Companion.getInstance().mmkv
                     .getLong(StringDecoder.decodeString(new byte[]{}, 177), 0L) <= 1000L) {
                 ResultForwarder forwarder = new ResultForwarder(resultHandler);
                 MenuFragment.Companion companion = MenuFragment.Companion;
@@ -76,7 +76,7 @@ public final class DialogInvoker extends Lambda implements Function1 {
             } else {
                 TaggedLogger session = launcher.createSession();
                 String message = StringDecoder.decodeString(new byte[]{}, 200);
-                session.backend.warn("", message, null);
+                session.warn("", message, null);
                 resultHandler.accept(Boolean.TRUE);
             }
         } else {
@@ -86,8 +86,8 @@ public final class DialogInvoker extends Lambda implements Function1 {
     }
 
     public DialogInvoker(ElapsedTimer callback, HostActivity activity) {
+        super(1);
         this.callback = callback;
         this.activity = activity;
-        super(1);
     }
 }

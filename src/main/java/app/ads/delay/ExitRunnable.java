@@ -15,6 +15,6 @@ public final class ExitRunnable implements Runnable {
         HomeFragment fragment = this.owner;
         HomeFragment.Companion companion = HomeFragment.COMPANION;
         CrashLogger.LogFacade.info(StringDecoder.decodeString(new byte[]{}, 93).toString());
-        fragment.getPresenter2().setState(-3);
+        fragment.getPresenter2().emit(-3);
     }
 }

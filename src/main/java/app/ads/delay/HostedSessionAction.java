@@ -18,7 +18,7 @@ public final class HostedSessionAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         BooleanResumer booleanResumer = new BooleanResumer(continuation);
-        booleanResumer.onResult(true);
+        booleanResumer.accept(true);
         return Unit.INSTANCE;
     }
 

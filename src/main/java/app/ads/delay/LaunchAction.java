@@ -39,10 +39,10 @@ public final class LaunchAction extends Lambda implements Function1 {
         Objects.requireNonNull(hostActivity);
         Intrinsics.checkNotNullParameter(countConsumer, StringDecoder.decode(new byte[]{}, 114));
         if (SdkInitializer.INSTANCE.checkFirstRun()) {
-            LoginLauncher.INSTANCE.createSession().delegate.warn("", StringDecoder.decode(new byte[]{}, 212), null);
+            LoginLauncher.INSTANCE.createSession().warn("", StringDecoder.decode(new byte[]{}, 212), null);
             countConsumer.accept(-1);
         } else {
-            AppConfig config = ConfigRepository.Companion.getConfig();
+            AppConfig config = ConfigRepository.INSTANCE.getConfig();
             boolean z = false;
             MapParser mapParser;
             String tool = (config == null || (mapParser = config.getMapParser()) == null) ? null : mapParser.getTool();
@@ -68,15 +68,15 @@ public final class LaunchAction extends Lambda implements Function1 {
                 }
                 HandlerProvider handlerProvider = (HandlerProvider) appBootstrap;
                 if (handlerProvider != null) {
-                    scrollState.element = handlerProvider.getHandler().execute(hostActivity, null);
+                    scrollState.element = handlerProvider.getHandler().onHandle(hostActivity, null);
                 }
             } else {
-                LoginLauncher.INSTANCE.createSession().delegate.warn("", StringDecoder.decode(new byte[]{}, 123), null);
+                LoginLauncher.INSTANCE.createSession().warn("", StringDecoder.decode(new byte[]{}, 123), null);
             }
             // A zero result is handed over from a coroutine; any other code goes straight to the consumer
             int i = scrollState.element;
             if (i == 0) {
-                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(oO0000O.oOOOOo0o.oO00o0o0.oooOOO0o(hostActivity), null, null, new DeliverResultTask(countConsumer, scrollState, null), 3, null);
+                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(oO0000O.oOOOOo0o.oO00o0o0.oooOOO0o(hostActivity), null, null, new DelayedIntEmitter(countConsumer, scrollState, null), 3, null);
             } else {
                 countConsumer.accept(i);
             }

@@ -28,22 +28,22 @@ public final class PermissionRequestAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Continuation continuation2 = (Continuation) obj;
         Intrinsics.checkNotNullParameter(continuation2, StringDecoder.decode(new byte[0], 76));
-        LoginLauncher.instance.createSession().log(NativeDecoder.decode(new byte[0], 35) + this.$timeTracker.getElapsedMillis() + StringDecoder.decode(new byte[0], 64));
+        LoginLauncher.instance.createSession().info(NativeDecoder.decode(new byte[0], 35) + this.$timeTracker.getElapsedMillis() + StringDecoder.decode(new byte[0], 64));
         TaskRunner value = (TaskRunner) this.this$0.taskRunnerDelegate.getValue();
         HostActivity request = this.this$0;
         ElapsedTimer timeTracker = this.$timeTracker;
-        CacheEntry entry = new CacheEntry(timeTracker, continuation2);
+        BooleanResultCallback entry = new BooleanResultCallback(timeTracker, continuation2);
         Objects.requireNonNull(value);
         Intrinsics.checkNotNullParameter(request, NativeDecoder.decode(new byte[0], 131));
         Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[0], 113));
-        LogFacade logFacade = value.getLogFacade();
+        LogFacade.TaggedLogger logFacade = value.createSession();
         String message = NativeDecoder.decode(new byte[0], 74);
-        logFacade.delegate.write("", message, null);
+        logFacade.backend.log("", message, null);
         if (!SessionRouter.INSTANCE.isSessionActive(NativeDecoder.decode(new byte[0], 121))) {
-            LogFacade logFacade2 = value.getLogFacade();
+            LogFacade.TaggedLogger logFacade2 = value.createSession();
             String message2 = NativeDecoder.decode(new byte[0], 101);
-            logFacade2.delegate.write("", message2, null);
-            entry.onResult(Boolean.FALSE);
+            logFacade2.backend.log("", message2, null);
+            entry.accept(Boolean.FALSE);
         } else {
             SessionRouter.INSTANCE.openSessionById(request, StringDecoder.decode(new byte[0], 192), new StateResultListener(value, entry));
         }

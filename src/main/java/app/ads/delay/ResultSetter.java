@@ -21,7 +21,7 @@ public final class ResultSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(continuation,
                 StringDecoder.decodeString(new byte[]{}, 49));
         HostActivity activityState = this.activity;
-        ResumeCallback resumeCallback = new ResumeCallback(continuation);
+        DismissCallback resumeCallback = new DismissCallback(continuation);
         Objects.requireNonNull(activityState);
         Intrinsics.checkNotNullParameter(resumeCallback,
                 NativeDecoder.decode(new byte[]{}, 7));
@@ -30,7 +30,7 @@ public final class ResultSetter extends Lambda implements Function1 {
     }
 
     public ResultSetter(HostActivity activity) {
-        this.activity = activity;
         super(1);
+        this.activity = activity;
     }
 }

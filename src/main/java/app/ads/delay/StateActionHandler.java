@@ -12,7 +12,7 @@ import app.image.ViewBinder;
 import app.log.logger.LogFacade;
 import app.ui.request.Tagged;
 import com.rensabex.codec.NativeDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class StateActionHandler implements ValueCallback2 {
     public final HomeFragment host;

@@ -20,7 +20,7 @@ public final class StateResultListener implements ValueCallback2 {
         TaskRunner runner = this.taskRunner;
         ValueCallback2 callback = this.resultCallback;
         ResultCode resultCode = (ResultCode) obj;
-        runner.createSession().log(StringDecoder.decodeString(new byte[]{}, 254) + resultCode);
+        runner.createSession().info(StringDecoder.decodeString(new byte[]{}, 254) + resultCode);
         // Map the result code through the runner's when-mapping table.
         int mapped;
         if (resultCode == null) {

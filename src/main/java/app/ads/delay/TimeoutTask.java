@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.auth.login.LoginLauncher;
 import app.crypto2.StringDecoder;
 import app.net.client.CoroutineBlock;
-import app.transport.calls.StateManager;
+import app.transport.calls.RequestCall;
 import app.ui.binding5.ElapsedTimer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import o0O0OO0.oooOOO0o.o0000oo0;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 
 // Starts a delayed action after 3000 ms and subscribes to an event; both report through FlagCallback.
@@ -31,7 +31,7 @@ public final class TimeoutTask extends Lambda implements Function1 {
         LoginLauncher.instance.createSession()
                 .debug(NativeDecoder.decode(new byte[]{}, 29) + callback.getElapsedMillis()
                 + NativeDecoder.decode(new byte[]{}, 201));
-        TaskRunner runnerState = (TaskRunner) activity.lazyValue.getValue();
+        TaskRunner runnerState = (TaskRunner) activity.taskRunnerDelegate.getValue();
         ElapsedTimer storedCallback = callback;
         FlagCallback timeoutCallback = new FlagCallback(storedCallback, continuation);
         int defaultCode = TaskRunner.DEFAULT_CODE;
@@ -43,21 +43,21 @@ public final class TimeoutTask extends Lambda implements Function1 {
         Ref.ObjectRef jobRef = new Ref.ObjectRef<>();
         DelayedResetAction resetAction = new DelayedResetAction(3000L, timeoutCallback, null);
         Intrinsics.checkNotNullParameter(resetAction, NativeDecoder.decode(new byte[]{}, 234));
-        o0000oo0 scope = o0000oo0.o00oo0O;
-        o0O0OO0.oooOOO0o.oOOo0O00 dispatcher = o0Oo0o00.oooOOO0o;
+        GlobalScope scope = GlobalScope.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = o0Oo0o00.oooOOO0o;
         jobRef.element = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope,
-                o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2.oOO0o000, null,
+                kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null,
                 new CoroutineBlock(resetAction, null), 2, null);
         String event = StringDecoder.decodeString(new byte[]{}, 236);
         IndexPolicy sub = new IndexPolicy(runnerState, jobRef, timeoutCallback);
         Intrinsics.checkNotNullParameter(event, NativeDecoder.decode(new byte[]{}, 207));
-        StateManager.Companion.getInstance().subscribe(event, sub);
+        RequestCall.HOLDER.getInstance().subscribe(event, sub);
         return Unit.INSTANCE;
     }
 
     public TimeoutTask(ElapsedTimer callback, HostActivity activity) {
+        super(1);
         this.callback = callback;
         this.activity = activity;
-        super(1);
     }
 }

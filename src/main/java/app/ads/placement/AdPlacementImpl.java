@@ -11,7 +11,7 @@ import com.android.syctszwz.zoctsratio.R;
 import com.daldavel.LaunchActivity;
 import com.rensabex.codec.NativeDecoder;
 
-import support.fragment.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 
 import app.core.support.PackageUtils;
 import app.core.support.RouteHelper;
@@ -38,7 +38,7 @@ public final class AdPlacementImpl implements AdPlacement {
         PageDetailFragment fragment = new PageDetailFragment();
         fragment.progressState = valueCallback2;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost activityHost = fragmentActivity.o0o00oO();
+        ActivityHost activityHost = new ActivityHost(fragmentActivity.getSupportFragmentManager());
         Checks.checkValue(activityHost, NativeDecoder.decode(new byte[]{}, 134));
         RouteHelper.navigate$default(routeHelper, activityHost, fragment, viewGroup.getId(), null, 8);
     }
@@ -53,7 +53,7 @@ public final class AdPlacementImpl implements AdPlacement {
         ToggleFragment fragment = new ToggleFragment();
         fragment.toggleState = valueCallback2;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost activityHost = fragmentActivity.o0o00oO();
+        ActivityHost activityHost = new ActivityHost(fragmentActivity.getSupportFragmentManager());
         Checks.checkValue(activityHost, StringDecoder.decodeString(new byte[]{}, 187));
         RouteHelper.navigate$default(routeHelper, activityHost, fragment, viewGroup.getId(), null, 8);
     }
@@ -89,7 +89,7 @@ public final class AdPlacementImpl implements AdPlacement {
         CleanPage cleanPage = new CleanPage();
         cleanPage.visibilityState = valueCallback2;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost activityHost = fragmentActivity.o0o00oO();
+        ActivityHost activityHost = new ActivityHost(fragmentActivity.getSupportFragmentManager());
         Checks.checkValue(activityHost, StringDecoder.decodeString(new byte[]{}, 110));
         RouteHelper.navigate$default(routeHelper, activityHost, cleanPage, viewGroup.getId(), null, 8);
     }

@@ -2,8 +2,8 @@ package app.ads.placement;
 
 import java.util.LinkedHashMap;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LinkedHashMapFactory extends Lambda implements Function0 {
     public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();

@@ -288,7 +288,7 @@ public abstract class PermissionDialogBase {
         }
         if (fragment != null) {
             RouteHelper route = RouteHelper.INSTANCE;
-            oo00O0o fragmentManager = activityHost.o0o00oO();
+            oo00O0o fragmentManager = oo00O0o.of(activityHost.getSupportFragmentManager());
             Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 217));
             RouteHelper.navigate(route, fragmentManager, fragment, container.getId(), null, 8);
         }
@@ -301,7 +301,7 @@ public abstract class PermissionDialogBase {
         this.listState = !this.getAvailableIds().isEmpty() ? 201 : 202;
         FunctionResultFragment resultFragment = new FunctionResultFragment();
         RouteHelper route = RouteHelper.INSTANCE;
-        oo00O0o fragmentManager = activityHost.o0o00oO();
+        oo00O0o fragmentManager = oo00O0o.of(activityHost.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecryptor.decrypt(new byte[]{}, 50));
         RouteHelper.navigate(route, fragmentManager, resultFragment, container.getId(), null, 8);
     }

@@ -21,10 +21,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import runtime.support.coroutines.builders.CoroutineBuildersKt;
 
-public final class BuildPageTextTask extends SuspendLambda implements Function2 {
+public final class BuildPageTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public BuildPageTextTask(LoadPagesTask loadTask, Continuation continuation) {
         super(2, continuation);
         this.loadTask = loadTask;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
-public final class CacheDelayTask extends SuspendLambda implements Function1 {
+public final class CacheDelayTask extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

@@ -23,14 +23,14 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.List;
 
-import navigation.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import runtime.jvm.internal.Checks;
 import runtime.collections.CollectionUtils;
 import runtime.random.core.Styles;
 import runtime.text.StringUtils;
-import runtime.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ranges.SpanFormatter;
-import app.text.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 public final class CardPanel extends PermissionDialogBase {
@@ -78,7 +78,7 @@ public final class CardPanel extends PermissionDialogBase {
         ProgressListFragment progressListFragment = new ProgressListFragment();
         progressListFragment.finished = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost host = activity.o0o00oO();
+        ActivityHost host = new ActivityHost(activity.getSupportFragmentManager());
         Checks.requireNonNullValue(host, StringDecoder.decodeString(new byte[]{}, 78));
         RouteHelper.navigate(routeHelper, host, progressListFragment, container.getId(), null, 8);
     }
@@ -109,7 +109,7 @@ public final class CardPanel extends PermissionDialogBase {
         Checks.requireNonNull(container, StringDecoder.decodeString(new byte[]{}, 137));
         Checks.requireNonNull(listener, StringDecoder.decodeString(new byte[]{}, 54));
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost host = activity.o0o00oO();
+        ActivityHost host = new ActivityHost(activity.getSupportFragmentManager());
         Checks.requireNonNullValue(host, StringDecoder.decodeString(new byte[]{}, 250));
         RouteHelper.navigate(routeHelper, host, new ItemListFragment(), container.getId(), null, 8);
     }

@@ -22,18 +22,18 @@ import app.net.Launcher;
 import app.core.support.RouteHelper;
 import app.util.device.ResourceUtils;
 import com.rensabex.codec.NativeDecoder;
-import kt.Unit;
+import kotlin.Unit;
 import kt.collections.CollectionUtils;
-import kt.coroutines.Continuation;
-import kt.coroutines.intrinsics.Continuation2;
-import kt.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kt.jvm.functions.ClickCallback;
-import kt.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kt.jvm.internal.ByteTally;
 import kt.jvm.internal.Checks;
 import kt.jvm.internal.TextHolder;
 import lib.kt.coroutines.builders.CoroutineBuildersKt;
-import support.fragment.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         CleanScanFragment f = new CleanScanFragment();
         f.doneObserver = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost fragmentHost = activity.o0o00oO();
+        ActivityHost fragmentHost = new ActivityHost(activity.getSupportFragmentManager());
         Checks.requireNonNullValue(fragmentHost, NativeDecoder.decode(new byte[]{}, 110));
         RouteHelper.navigate$default(routeHelper, fragmentHost, f, parentView.getId(), null, 8);
     }
@@ -67,7 +67,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         PracticeFragment f = new PracticeFragment();
         f.progressCallback = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost fragmentHost = activity.o0o00oO();
+        ActivityHost fragmentHost = new ActivityHost(activity.getSupportFragmentManager());
         Checks.requireNonNullValue(fragmentHost, StringDecoder.decodeString(new byte[]{}, 90));
         RouteHelper.navigate$default(routeHelper, fragmentHost, f, parentView.getId(), null, 8);
     }
@@ -84,7 +84,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         BaseToggleFragment f = new ToggleFragment();
         f.toggleState = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost fragmentHost = activity.o0o00oO();
+        ActivityHost fragmentHost = new ActivityHost(activity.getSupportFragmentManager());
         Checks.requireNonNullValue(fragmentHost, StringDecoder.decodeString(new byte[]{}, 123));
         RouteHelper.navigate$default(routeHelper, fragmentHost, f, parentView.getId(), null, 8);
     }
@@ -113,7 +113,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         Launcher launcher = Launcher.INSTANCE;
 
         // Runs the cleanup scan, then stores the formatted size on the config and invokes the block.
-        final class SuspendingLoader extends ContinuationImpl implements ClickCallback {
+        final class SuspendingLoader extends SuspendLambda implements ClickCallback {
             public int label;
 
             @Override
@@ -125,7 +125,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Object suspended = Continuation2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Unit noResult = null;
                 if (label != 0) {

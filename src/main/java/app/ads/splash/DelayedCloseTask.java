@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 /** Step action that waits 700 ms and then reports success. */
-public final class DelayedCloseTask extends SuspendLambda implements Function1 {
+public final class DelayedCloseTask extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -4,21 +4,21 @@ import com.rensabex.codec.NativeDecoder;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.oOO0o000.oO0oO0OO_2;
-import oO0oO0OO.oO0O000.oo0ooO;
-import oO0oO0OO.oO0O000.oO0ooO.oooOOO0o;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 import oO0oO0OO.o0O0OO0_2;
 
-public final class DelayedTapAction extends oO00Oo00_2 implements oO0oO0OO_2 {
+public final class DelayedTapAction extends oO00Oo00_2 implements oO0oO0OO_2<Object, Object> {
     public int label;
 
-    public DelayedTapAction(oo0ooO continuation) {
+    public DelayedTapAction(Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
     public final Object o0O0OO0(Object obj) {
-        oo0ooO continuation = (oo0ooO) obj;
+        Continuation continuation = (Continuation) obj;
         ooOo000_2.oo00oO(continuation, NativeDecoder.decode(new byte[0], 64));
         return new DelayedTapAction(continuation).oOOOOo0o(o0O0OO0_2.oooOOO0o);
     }
@@ -26,7 +26,7 @@ public final class DelayedTapAction extends oO00Oo00_2 implements oO0oO0OO_2 {
     // Waits 700 ms, then reports true
     @Override
     public final Object oOOOOo0o(Object obj) {
-        oooOOO0o coroutineSuspended = oooOOO0o.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 import runtime.support.coroutine.bridge.CoroutineBuildersKt;
 
-public final class HighlightLauncher extends SuspendLambda implements Function1 {
+public final class HighlightLauncher extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public final HighlightPanel panel;
@@ -40,7 +40,7 @@ public final class HighlightLauncher extends SuspendLambda implements Function1 
             CoroutineBuildersKt.throwOnFailure(result);
         } else {
             CoroutineBuildersKt.throwOnFailure(result);
-            o0O0OO0.oooOOO0o.oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
             HighlightSpanTask task = new HighlightSpanTask(this, null);
             this.label = 1;
             result = CoroutineBuildersKt.withContext(dispatcher, task, this);

@@ -15,13 +15,13 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.Objects;
 
 public final class HighlightSpanJob extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2
-        implements oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2 {
+        implements oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2<Object, Object, Object> {
     public int label;
     public final DelayedLaunchJob launchJob;
 
     @Override
     public final Object oOOOOo0o(Object obj) {
-        oO0oO0OO.oO0O000.oO0ooO.oooOOO0o coroutineSingletons = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         oO0oO0OO.o0O0OO0_2 unit = null;
         if (i != 0) {
@@ -82,19 +82,19 @@ public final class HighlightSpanJob extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO
         return unit;
     }
 
-    public HighlightSpanJob(DelayedLaunchJob delayedLaunchJob, oO0oO0OO.oO0O000.oo0ooO continuation) {
+    public HighlightSpanJob(DelayedLaunchJob delayedLaunchJob, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launchJob = delayedLaunchJob;
     }
 
     @Override
-    public final oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object obj, oO0oO0OO.oO0O000.oo0ooO<?> continuation) {
+    public final kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2.oo00oO(continuation, StringDecoder.decode(new byte[]{}, 201));
-        return (oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2>) (oO0oO0OO.oO0O000.oo0ooO) new HighlightSpanJob(this.launchJob, continuation);
+        return (kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2>) (kotlin.coroutines.Continuation) new HighlightSpanJob(this.launchJob, continuation);
     }
 
     @Override
     public final Object ooooOoOo(Object obj, Object continuation) {
-        return ((HighlightSpanJob) (Object) oOoo0o0(obj, (oO0oO0OO.oO0O000.oo0ooO) continuation)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
+        return ((HighlightSpanJob) (Object) oOoo0o0(obj, (kotlin.coroutines.Continuation) continuation)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
     }
 }

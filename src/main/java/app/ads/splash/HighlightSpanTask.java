@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.support.coroutine.bridge.CoroutineBuildersKt;
 
-public final class HighlightSpanTask extends SuspendLambda implements Function2 {
+public final class HighlightSpanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -107,7 +107,7 @@ public final class HighlightSpanTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HighlightSpanTask) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HighlightSpanTask) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public HighlightSpanTask(HighlightLauncher launcher, Continuation completion) {

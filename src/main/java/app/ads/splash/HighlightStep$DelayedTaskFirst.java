@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Waits 700 ms, then completes with true.
-public final class HighlightStep$DelayedTaskFirst extends SuspendLambda implements Function1 {
+public final class HighlightStep$DelayedTaskFirst extends SuspendLambda implements Function1<Object, Object> {
     public int stepIndex;
 
     @Override

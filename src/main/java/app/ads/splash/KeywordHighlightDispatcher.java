@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class KeywordHighlightDispatcher extends SuspendLambda implements Function1 {
+public final class KeywordHighlightDispatcher extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ReaderPageFeature feature;
     public final Ref.LongRef tally;
@@ -31,7 +31,7 @@ public final class KeywordHighlightDispatcher extends SuspendLambda implements F
         } else {
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
 
-            o0O0OO0.oooOOO0o.oOOo0O00 backgroundDispatcher = o0Oo0o00.ooooO0oo;
+            kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = o0Oo0o00.ooooO0oo;
             KeywordHighlightTask task = new KeywordHighlightTask(this, null);
             this.label = 1;
             // Runs the task on the dispatcher and suspends until it finishes

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeywordHighlightTask extends SuspendLambda implements Function2 {
+public final class KeywordHighlightTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final KeywordHighlightDispatcher parent;
 

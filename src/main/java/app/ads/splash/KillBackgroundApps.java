@@ -17,7 +17,7 @@ import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 import java.util.List;
 
-public final class KillBackgroundApps extends SuspendLambda implements Function1 {
+public final class KillBackgroundApps extends SuspendLambda implements Function1<Object, Object> {
     // Runs the cleanup directly instead of going through a new instance.
     @Override
     public final Object invoke(Object obj) {

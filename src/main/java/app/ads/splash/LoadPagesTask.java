@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class LoadPagesTask extends SuspendLambda implements Function1 {
+public final class LoadPagesTask extends SuspendLambda implements Function1<Object, Object> {
     public LoadPagesTask(IndexPolicy indexPolicy, Ref.LongRef byteTally, Ref.LongRef byteTally2, Function0<Unit> function0, Continuation continuation) {
         super(1, continuation);
         policy = indexPolicy;
@@ -38,7 +38,7 @@ public final class LoadPagesTask extends SuspendLambda implements Function1 {
         int i = this.label;
         if(i == 0) {
             CoroutineBuildersKt.throwOnFailure(obj);
-            CoroutineDispatcher dispatcher = Dispatchers.ooooO0oo;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
             BuildPageTextTask buildTask = new BuildPageTextTask(this, null);
             this.label = 1;

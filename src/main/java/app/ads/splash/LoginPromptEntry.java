@@ -12,7 +12,7 @@ import app.ads.placement.ActionHandler;
 import app.ads.placement.PermissionDialogBase;
 import app.consent.dialog.AutoStartPermissionHelper;
 import app.util.device.ResourceUtils;
-import app.lib.router.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public class LoginPromptEntry extends PermissionDialogBase {
                 public Object invoke(Object obj) {
                     boolean booleanValue = (Boolean) obj;
                     if (booleanValue) {
-                        Router.getInstance().build(NativeDecoder.decode(new byte[]{}, 182)).navigation();
+                        ARouter.getInstance().build(NativeDecoder.decode(new byte[]{}, 182)).navigation();
                         recordShow(LoginPromptEntry.this, null, 1, null);
                     }
                     Function1<? super Boolean, Unit> clickCallback2 = clickCallback;

@@ -13,7 +13,7 @@ import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 import app.crypto2.StringDecoder;
 
-public final class MemoryDelayTask extends SuspendLambda implements Function1 {
+public final class MemoryDelayTask extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     @Override

@@ -3,10 +3,10 @@ package app.ads.splash;
 import app.crypto2.StringDecoder;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.rensabex.codec.NativeDecoder;
-import kt.Unit;
+import kotlin.Unit;
 import kt.jvm.functions.ClickCallback;
 import kt.jvm.internal.Checks;
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostcardExtraSetter extends Lambda implements ClickCallback {
     public static final PostcardExtraSetter INSTANCE = new PostcardExtraSetter();

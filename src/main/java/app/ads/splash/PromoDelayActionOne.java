@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Suspending action that waits 700 ms and then reports success.
-public final class PromoDelayActionOne extends SuspendLambda implements Function1 {
+public final class PromoDelayActionOne extends SuspendLambda implements Function1<Object, Object> {
     public int stage;
 
     @Override

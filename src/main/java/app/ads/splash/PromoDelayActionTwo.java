@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Suspending action that waits 700 ms and then reports success.
-public final class PromoDelayActionTwo extends SuspendLambda implements Function1 {
+public final class PromoDelayActionTwo extends SuspendLambda implements Function1<Object, Object> {
     public int stage;
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.fragment.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 
 public final class PromoEntryConfig extends PermissionDialogBase {
     @Override
@@ -61,7 +61,7 @@ public final class PromoEntryConfig extends PermissionDialogBase {
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 88));
         LottieAnimationFragment fragment = LottieAnimationFragment.Companion.newInstance(valueCallback2);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost fragmentHost = fragmentActivity.getSupportFragmentManager();
+        ActivityHost fragmentHost = new ActivityHost(fragmentActivity.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentHost, StringDecoder.decode(new byte[]{}, 133));
         // places the animation fragment into the given container, remaining arguments left at their defaults
         RouteHelper.navigate$default(routeHelper, fragmentHost, fragment, viewGroup.getId(), null, 8);

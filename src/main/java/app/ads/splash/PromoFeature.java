@@ -62,7 +62,7 @@ public final class PromoFeature extends PermissionDialogBase {
         ooOo000_2.oo00oO(valueCallback2, StringDecoder.decode(new byte[0], 210));
         LottieAnimationFragment animationFragment = LottieAnimationFragment.Companion.newInstance(valueCallback2);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        oo00O0o fragmentManager = fragmentActivity.o0o00oO();
+        oo00O0o fragmentManager = oo00O0o.of(fragmentActivity.getSupportFragmentManager());
         ooOo000_2.oo0ooO(fragmentManager, NativeDecoder.decode(new byte[0], 210));
         RouteHelper.replaceFragment$default(routeHelper, fragmentManager, animationFragment, viewGroup.getId(), null, 8);
     }

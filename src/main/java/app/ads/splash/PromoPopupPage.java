@@ -84,7 +84,7 @@ public final class PromoPopupPage extends PermissionDialogBase {
         LottieAnimationFragment lmPage = LottieAnimationFragment.factory.create(cb);
 
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        oo00O0o manager = activity.o0o00oO();
+        oo00O0o manager = oo00O0o.of(activity.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(manager, SpAY.oooOOO0o(new byte[]{}, 190));
         RouteHelper.navigate$default(routeHelper, manager, lmPage, container.getId(), null, 8);
     }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 // Footer action: suspends for 700 ms, then yields true.
-public final class SectionActionOne extends SuspendLambda implements Function1 {
+public final class SectionActionOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public SectionActionOne(Continuation continuation) {

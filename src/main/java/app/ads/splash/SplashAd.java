@@ -18,11 +18,11 @@ import app.core.support.RouteHelper;
 import app.crypto2.StringDecoder;
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
-import navigation.fragment.host.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import runtime.collections.CollectionUtils;
 import runtime.jvm.internal.Checks;
-import runtime.random.Random;
-import runtime.ranges.LongRange;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
 import runtime.ranges.RandomUtils;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class SplashAd extends ActionHandler {
         Checks.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 166));
         LottieAnimationFragment factory = LottieAnimationFragment.Companion.factory(callback);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        ActivityHost host = activity.o0o00oO();
+        ActivityHost host = new ActivityHost(activity.getSupportFragmentManager());
         Checks.checkPresent(host, StringDecoder.decode(new byte[]{}, 27));
         // Mask 8 leaves the last navigation argument at its default.
         RouteHelper.navigate$default(routeHelper, host, factory, group.getId(), null, 8);
@@ -61,7 +61,7 @@ public class SplashAd extends ActionHandler {
             sequence = StringDecoder.decode(new byte[]{}, 27);
         } else {
             LongRange range = new LongRange(409600L, 716800L);
-            Random.DefaultRandom random = Random.Default;
+            Random.Default random = Random.Default;
             sequence = formatSizeText(RandomUtils.nextLong(range, random),
                     RandomUtils.nextLong(new LongRange(400L, 700L), random));
         }

@@ -3,10 +3,10 @@ package app.ads.splash;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 import common.coroutines.core.util.CoroutineBuildersKt;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineState;
-import runtime.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Checks;
 
@@ -19,7 +19,7 @@ public final class SplashDelayStepThree extends SuspendLambda implements ClickCa
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         Checks.checkNotNull(continuation, NativeDecoder.decode(new byte[]{}, 20));
         return new SplashDelayStepThree(continuation).invokeSuspend(Unit.INSTANCE);
@@ -27,7 +27,7 @@ public final class SplashDelayStepThree extends SuspendLambda implements ClickCa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 CoroutineBuildersKt.throwOnFailure(obj);

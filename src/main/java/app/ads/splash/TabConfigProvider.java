@@ -74,7 +74,7 @@ public final class TabConfigProvider extends PermissionDialogBase {
         FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 216));
         // Kotlin default-argument bridge: mask 8 lets the null argument take its default
-        RouteHelper.navigate(routeHelper, fragmentManager, fragment, id, null, 8);
+        RouteHelper.navigate(routeHelper, new ui.navigation.host.ActivityHost(fragmentManager), fragment, id, null, 8);
     }
 
     @Override

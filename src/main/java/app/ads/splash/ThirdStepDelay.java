@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 // Waits 700 ms, then reports success.
-public final class ThirdStepDelay extends SuspendLambda implements Function1 {
+public final class ThirdStepDelay extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.core.common.base.dialog.IntDialogFragment;
@@ -40,8 +40,8 @@ public final class AgreementFragment extends IntDialogFragment {
     public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 10));
         int sharedFlags = FragmentAgreementBinding.sharedFlags;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        FragmentAgreementBinding inflated = (FragmentAgreementBinding) ViewDataBinding.inflateInternal(inflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        FragmentAgreementBinding inflated = (FragmentAgreementBinding) DataBindingUtil.inflate(inflater,
                 com.android.demo.agreement.R.layout.fragment_agreement, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, NativeDecoder.decode(new byte[]{}, 153));
         this.binding = inflated;
@@ -115,7 +115,7 @@ public final class AgreementFragment extends IntDialogFragment {
                 Class<LinkTextViewModel> modelClass = LinkTextViewModel.class;
                 String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -124,10 +124,7 @@ public final class AgreementFragment extends IntDialogFragment {
                     viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                             ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, LinkTextViewModel.class)
                             : factory.create(LinkTextViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    store.put(key, viewModel);
                 }
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         StringDecoder.decodeString(new byte[]{}, 69));

@@ -14,12 +14,21 @@ import app.crypto2.StringDecoder;
 import oO0oO0OO.o0O0OO0_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkSpan extends ClickableSpan {
     public final oooOOO0o<o0O0OO0_2> action;
 
     public LinkSpan(oooOOO0o<o0O0OO0_2> action) {
         this.action = action;
+    }
+
+    public LinkSpan(final Function0<Unit> callback) {
+        this((oooOOO0o<o0O0OO0_2>) () -> {
+            callback.invoke();
+            return o0O0OO0_2.oooOOO0o;
+        });
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.init.bootstrap.AppHolder;
 import app.init.bootstrap.ScreenUtils2;
 import app.core.common.base.dialog.IntDialogFragment;
 import app.crypto2.StringDecoder;
-import app.text.util.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 
 public final class MenuFragment extends IntDialogFragment {
 
@@ -244,7 +244,7 @@ public final class MenuFragment extends IntDialogFragment {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<LinkTextViewModel> modelClass = LinkTextViewModel.class;
-            String key = ByteStringDecoder.ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             o0o00ooO viewModel = store.oooOOO0o.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof o0O0OO0O.oo00oO) {

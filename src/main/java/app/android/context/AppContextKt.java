@@ -11,7 +11,7 @@ import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class AppContextKt {
     public static final Application getApplication() {

@@ -210,7 +210,7 @@ public final class AnimationViewModel extends BaseViewModel {
      view.setSpeed(1.0F);
      view.setRepeatCount(-1);
      view.setRepeatMode(1);
-     view.oO000O();
+     view.playAnimation();
   }
 
    public final void playOnce(LottieAnimationView view, ValueCallback2<Boolean> callback) {
@@ -224,7 +224,7 @@ public final class AnimationViewModel extends BaseViewModel {
       );
      view.setRepeatCount(0);
      AnimatorEndListener listener = new AnimatorEndListener(view, callback);
-     view.ooooOoOo.oO00Oo00_4.oO0000O.add(listener);
+     view.addAnimatorListener(listener);
   }
 
    public final void setRequest(SessionInfo2 request) {
@@ -275,7 +275,7 @@ public final class AnimationViewModel extends BaseViewModel {
             StringDecoder.decodeString(new byte[]{}, 0x1a)
       );
       // Runs the steps one by one; the last step stays shown for at least three seconds.
-      final class PageRunner extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements oO0oO0OO_2 {
+      final class PageRunner extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements oO0oO0OO_2<Object, Object> {
          public int count;
          public int label;
          public int index;
@@ -286,7 +286,7 @@ public final class AnimationViewModel extends BaseViewModel {
 
          @Override
          public final Object o0O0OO0(Object arg) {
-            oO0oO0OO.oO0O000.oo0ooO completion = (oO0oO0OO.oO0O000.oo0ooO) arg;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg;
             ooOo000_2.oo00oO(completion,
                   StringDecoder.decodeString(new byte[]{}, 0x12));
             return new PageRunner(completion).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
@@ -294,7 +294,7 @@ public final class AnimationViewModel extends BaseViewModel {
 
          @Override
          public final Object oOOOOo0o(Object result) {
-            oO0oO0OO.oO0O000.oO0ooO.oooOOO0o suspended = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             int i = 0;
             List steps;
@@ -410,7 +410,7 @@ public final class AnimationViewModel extends BaseViewModel {
             return suspended;
          }
 
-         public PageRunner(oO0oO0OO.oO0O000.oo0ooO completion) {
+         public PageRunner(kotlin.coroutines.Continuation completion) {
             super(1, completion);
          }
       }
@@ -491,8 +491,8 @@ public final class AnimationViewModel extends BaseViewModel {
            view.setRepeatCount(0);
            view.setRepeatMode(1);
            PlayOnceListener listener = new PlayOnceListener(view, animationRes, range, callback);
-           view.ooooOoOo.oO00Oo00_4.oO0000O.add(listener);
-           view.oO000O();
+           view.addAnimatorListener(listener);
+           view.playAnimation();
            return;
         }
         callback.accept(true);
@@ -520,9 +520,9 @@ public final class AnimationViewModel extends BaseViewModel {
         );
         throw null;
      }
-     oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o<oO0oO0OO.o0O0OO0_2> items = current.getConfig().items;
+     kotlin.jvm.functions.Function0 items = current.getConfig().items;
      if (items != null) {
-        oO0oO0OO.o0O0OO0_2 result = items.oooOOO0o();
+        Object result = items.invoke();
      }
 
      loadAnimation(view, item, callback);

@@ -19,14 +19,14 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
    @Override
    public void onAnimationCancel(Animator animator) {
       super.onAnimationCancel(animator);
-      this.view.oO0ooO();
+      this.view.removeAllAnimatorListeners();
       this.callback.accept(true);
    }
 
    @Override
    public void onAnimationEnd(Animator animator) {
       super.onAnimationEnd(animator);
-      this.view.oO0ooO();
+      this.view.removeAllAnimatorListeners();
       this.callback.accept(true);
    }
 }

@@ -3,16 +3,16 @@ package app.api.model;
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
-    @ooooO0oo("code")
+    @SerializedName("code")
     private int code;
-    @ooooO0oo("data")
+    @SerializedName("data")
     private T data;
-    @ooooO0oo("message")
+    @SerializedName("message")
     private String message = "";
-    @ooooO0oo("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final T getData() {

@@ -123,7 +123,7 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
   @Override
   public void ooOOoO0O(Bundle bundle) {
     super.ooOOoO0O(bundle);
-    final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+    final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
       public int label;
 
       @Override
@@ -310,7 +310,7 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
         o0O0OO0.oooOOO0o.o0Oo0o00 dispatchers = o0O0OO0.oooOOO0o.o0Oo0o00.oo0ooO;
         CoroutineDispatcher dispatcher = o0O0OO0.oooOOO0o.o0Oo0o00.ooooO0oo;
         LoadableListItem target = item;
-        final class LoadSubtitleCoroutine extends SuspendLambda implements Function2 {
+        final class LoadSubtitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
           public int label;
 
           @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs ListItem.load for a single item.
-public final class ItemLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ItemLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public int state;
   public final AbstractItemListFragment.ListItem item;
 
@@ -25,8 +25,8 @@ public final class ItemLoadCoroutine extends SuspendLambda implements Function2 
 
   public ItemLoadCoroutine(AbstractItemListFragment.ListItem item,
       Continuation<? super ItemLoadCoroutine> continuation) {
-    this.item = item;
     super(2, (Continuation) continuation);
+    this.item = item;
   }
 
   @Override

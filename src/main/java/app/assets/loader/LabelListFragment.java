@@ -11,7 +11,7 @@ import app.crypto2.StringDecoder;
 import app.ui.list.binding.LabelBinding;
 import bindings.base.DataBinding;
 import com.rensabex.codec.NativeDecoder;
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.ConstructorMarker;
 
@@ -51,7 +51,7 @@ public final class LabelListFragment extends AbstractItemListFragment {
     }
 
     @Override
-    public Object loadItems(Continuation2<? super ArrayList<AbstractItemListFragment.ListItem>> continuation) {
+    public Object loadItems(Continuation<? super ArrayList<AbstractItemListFragment.ListItem>> continuation) {
         ArrayList<AbstractItemListFragment.ListItem> arrayList = new ArrayList<>();
         Context hostContext = getHostContext();
         Checks.checkNotNullExpressionValue(hostContext, NativeDecoder.decode(new byte[]{}, 218));
@@ -155,7 +155,7 @@ public final class LabelListFragment extends AbstractItemListFragment {
 
         /** Resolves the item's name to a string resource, or an empty string if none exists. */
         @Override
-        public Object getTitle(Continuation2<? super CharSequence> continuation) {
+        public Object getTitle(Continuation<? super CharSequence> continuation) {
             int identifier = context.getResources()
                     .getIdentifier(resourceName.toString(),
                     StringDecoder.decodeString(new byte[]{}, 208), context.getPackageName());

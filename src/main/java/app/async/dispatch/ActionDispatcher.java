@@ -3,11 +3,11 @@ package app.async.dispatch;
 import app.flow.channel.value.Value;
 import app.geo.address.ForecastData;
 import com.rensabex.codec.NativeDecoder;
-import events.channel.Emitter;
-import reactive.core.api.functions.Callback;
+import support.lifecycle.Emitter;
+import io.reactivex.rxjava3.functions.Consumer;
 import support.runtime.checks.Checks;
 
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Consumer {
 
     public static final ActionDispatcher INSTANCE = new ActionDispatcher();
 

@@ -9,9 +9,9 @@ import app.crypto2.StringDecoder;
 import com.rensabex.codec.SpAY;
 import app.json.JsonUtils;
 import app.ui.CrashLogger;
-import reactive.base.api.functions.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ExpiringCacheFunction implements ValueMapper {
+public final class ExpiringCacheFunction implements Function {
    public static final ExpiringCacheFunction INSTANCE = new ExpiringCacheFunction();
 
    @Override

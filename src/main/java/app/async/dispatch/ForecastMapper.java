@@ -29,7 +29,7 @@ import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 import ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo0ooO;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.oO0o000O.oo00oO;
-import oO0oO0OO.ooOOOOo0.oOO0o000;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -93,13 +93,13 @@ public final class ForecastMapper implements oo0ooO {
                     break;
                 }
                 int m = ii + ((mm - ii) >> 1);
-                oOO0o000<Float> range = BeaufortScale.beaufortRanges.get(m);
+                ClosedFloatingPointRange<Float> range = BeaufortScale.beaufortRanges.get(m);
 
-                if (range.oooOOO0o(windDirection)) {
+                if (range.contains(windDirection)) {
                     dirText = ooOo000_2.oO0ooO(BeaufortScale.emptyStringsD.get(m), NativeDecoder.decode(new byte[]{}, 104));
                     break;
                 }
-                if (windDirection < ((Number) range.oOO0o000()).floatValue()) {
+                if (windDirection < ((Number) range.getStart()).floatValue()) {
                     mm = m - 1;
                 } else {
                     ii = m + 1;

@@ -2,9 +2,9 @@ package app.async.dispatch;
 
 import app.geo.address.PlaceAddress;
 import app.json.JsonUtils;
-import stream.rx.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class JsonDecoder implements Mapper {
+public final class JsonDecoder implements Function {
     public static final JsonDecoder INSTANCE;
 
     @Override

@@ -5,7 +5,7 @@ import app.crypto2.StringDecoder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oO0000O.oOOOOo0o.oOooOOO;
 

@@ -6,9 +6,9 @@ import app.weather.model.IpLocation;
 import app.cache.dao.task.KvStore;
 import com.rensabex.codec.NativeDecoder;
 import app.geo.address.PlaceAddress;
-import reactive.core.api.functions.Function;
-import reactive.core.api.internal.operators.result.Result;
-import reactive.core.api.stream.BufferDefaults;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+import io.reactivex.rxjava3.core.Flowable;
 import support.runtime.checks.Checks;
 
 public final class ResponseBuilder implements Function {
@@ -46,7 +46,7 @@ public final class ResponseBuilder implements Function {
         long invMillis = ipLoc.getInvTimeMillis();
         KvStore.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 242), invMillis);
 
-        int bufferSize = BufferDefaults.SIZE;
-        return new Result<>(pa);
+        int bufferSize = Flowable.bufferSize();
+        return new ObservableJust<>(pa);
     }
 }

@@ -6,9 +6,9 @@ import app.geo.address.ForecastData;
 import app.geo.address.WeatherEnvelope;
 import app.geo.address.WeatherResponse;
 import kotlin.jvm.internal.Intrinsics;
-import stream.rx.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ResultUnwrapper implements Mapper {
+public final class ResultUnwrapper implements Function {
     public static final ResultUnwrapper INSTANCE;
 
     @Override

@@ -4,8 +4,8 @@ import app.crypto2.StringDecoder;
 import app.geo.address.PlaceAddress;
 import app.log.logger.LogFacade;
 import com.rensabex.codec.NativeDecoder;
-import reactive.core.api.functions.Function;
-import reactive.core.api.stream.DataStream;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 import support.runtime.checks.Checks;
 
 public final class RouteQueryFunction implements Function {
@@ -34,7 +34,7 @@ public final class RouteQueryFunction implements Function {
         Checks.checkNotEmpty(adCode, StringDecoder.decode(new byte[]{}, 220));
 
         SessionTokenLoader resizeFunction = new SessionTokenLoader(forecast, referenceDate, adCode);
-        DataStream result = dispatcher.loadResource(adCode).flatMap(resizeFunction);
+        Observable result = dispatcher.loadResource(adCode).flatMap(resizeFunction);
         Checks.checkNotNull(result, NativeDecoder.decode(new byte[]{}, 115));
         return result;
     }

@@ -8,10 +8,10 @@ import app.log.logger.LogFacade;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import live.state.Emitter;
-import stream.rx.core.android.schedulers.UiSchedulers;
+import support.lifecycle.Emitter;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import stream.rx.core.extensions.Subscriptions;
-import stream.rx.core.source.Source;
+import io.reactivex.rxjava3.core.Observable;
 import stream.rx.core.util.LazyFactory;
 
 import java.util.List;
@@ -32,32 +32,32 @@ public final class ServiceLocator {
         Objects.requireNonNull(INSTANCE);
         KvStore store = KvStore.INSTANCE;
         // Each stored key is observed on the main thread and handed to its error and value consumers
-        Source builder = store.getManager()
+        Observable builder = store.getManager()
                 .observe(StringDecryptor.decrypt(new byte[]{}, 101))
                 .map(TabHost.INSTANCE)
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(builder,
                 StringDecryptor.decrypt(new byte[]{}, 15));
         Subscriptions.subscribe(builder,
                 ErrorLoggingFunction.INSTANCE,
                 ObjectConsumer.INSTANCE);
         Objects.requireNonNull(INSTANCE);
-        Source builder2 = store.getManager()
+        Observable builder2 = store.getManager()
                 .observe(StringDecryptor.decrypt(new byte[]{}, 32))
                 .map(JsonDecoder.INSTANCE)
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(builder2,
                 StringDecryptor.decrypt(new byte[]{}, 3));
         Subscriptions.subscribe(builder2,
                 ErrorConsumer.INSTANCE,
                 FailureMapper.INSTANCE);
         Objects.requireNonNull(INSTANCE);
-        Source builder3 = store.getManager()
+        Observable builder3 = store.getManager()
                 .observe(
                         StringDecryptor.decrypt(new byte[]{},
                                 75))
                 .map(ClassLookupFunction.INSTANCE)
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(builder3,
                 NativeDecoder.decode(new byte[]{}, 161));
         Subscriptions.subscribe(builder3,

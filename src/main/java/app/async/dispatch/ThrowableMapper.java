@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import live.state.Emitter;
+import support.lifecycle.Emitter;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.cache.dao.task.PrefEntry;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Only checks that the cache entry is not null. */

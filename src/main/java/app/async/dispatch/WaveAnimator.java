@@ -7,7 +7,7 @@ import app.geo.address.ForecastData;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 import app.json.JsonUtils;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 /** Serves the forecast from a fresh cache entry, otherwise loads it from the daily API. */
 public final class WaveAnimator implements ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo0ooO {

@@ -43,7 +43,7 @@ public final class ActivityResultCallback extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decodeString(new byte[]{}, 185));
             ooOo000.oooOOO0o.oooOOO0o.oOO0o000.ooooOoOo_2<Integer> resultObservable = agreementFragment.showForResult(fragmentManager, NativeDecoder.decode(new byte[]{}, 3)).oO0o000O(ooOo000.oooOOO0o.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o());
             Intrinsics.checkNotNullExpressionValue(resultObservable, StringDecoder.decodeString(new byte[]{}, 50));
-            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(resultObservable, null, null, new SuspendFunctions(valueCallback2), 3);
+            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(resultObservable, null, null, new ClickFlagSetter(valueCallback2), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
 import app.net.tracking.EventReporter;
 import app.store.flags.FlagStore;
-import app.store.session.SessionFactory;
+import app.log.logger.LogFacade;
 
 import com.rensabex.codec.NativeDecoder;
 
@@ -13,20 +13,20 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import shared.runtime.stream.Stream;
-import shared.runtime.subscribe.Subscribers;
+import io.reactivex.rxjava3.core.Observable;
 import shared.runtime.util.Helpers;
 
 public final class LoginLauncher {
 
     public static final LoginLauncher instance = new LoginLauncher();
+    public static final LoginLauncher INSTANCE = instance;
 
     static {
         StringDecoder.decodeString(new byte[]{}, 49);
     }
 
-    public final SessionFactory.Session createSession() {
-        SessionFactory.Session session = SessionFactory.create(StringDecoder.decodeString(
+    public final LogFacade.TaggedLogger createSession() {
+        LogFacade.TaggedLogger session = LogFacade.getLogger(StringDecoder.decodeString(
                 new byte[]{}
                 , 25));
         return session;
@@ -44,8 +44,8 @@ public final class LoginLauncher {
                     , 240), true);
             o.accept(Boolean.TRUE);
         } else {
-            Stream<Boolean> result = task.request(Arrays.copyOf(args, args.length));
-            Subscribers.subscribeBy(result,
+            Observable<Boolean> result = task.request(Arrays.copyOf(args, args.length));
+            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(result,
                     new LoginFailureHandler(o),
                     null,
                     new LoginSuccessHandler(o),

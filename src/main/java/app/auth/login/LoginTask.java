@@ -2,17 +2,21 @@ package app.auth.login;
 
 import app.cache.model.ValueCallback2;
 import app.core.support.LogUtil;
-import app.crypto.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.main.databinding.storage.MmkvSettings;
 import app.net.service.SyncRepository;
 import app.transport.calls.RequestConfig;
 
-import async.core.BackgroundJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import com.rensabex.codec.NativeDecoder;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +26,7 @@ import shared.runtime.util.Helpers;
 
 public final class LoginTask {
 
-    public BackgroundJob pendingJob;
+    public Job pendingJob;
     public ValueCallback2<Boolean> callback;
 
     public static final TaskCompanion companion = new TaskCompanion(null);
@@ -69,7 +73,7 @@ public final class LoginTask {
                         new byte[]{}
                         , 104));
 
-        MmkvSettings.getInstance()
+        MmkvSettings.Companion.getInstance()
                 .setStoredId(System.currentTimeMillis());
 
         ValueCallback2<Boolean> cb = callback;
@@ -83,6 +87,12 @@ public final class LoginTask {
         }
         pendingJob = null;
         return true;
+    }
+
+    // Waits for the config; WaveAnimator ends the wait after its delay if the config has not come by then.
+    public final void await(CoroutineScope scope, ValueCallback2<Boolean> callback) {
+        this.callback = callback;
+        this.pendingJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaveAnimator(this, null));
     }
 
     public LoginTask() {}

@@ -25,7 +25,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * 启动延迟等待（实现：WaveAnimator）。
  */
-public final class WaveAnimator extends SuspendLambda implements Function2 {
+public final class WaveAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LoginTask action;
 

@@ -9,12 +9,10 @@ import app.animation.lottie.AnimationViewModel;
 import app.main.common.adapter.BaseListAdapter;
 import app.logging.DelegatingSink;
 import app.crypto2.StringDecoder;
-import app.util.text.params.UnicodeUtilKt;
+import app.ui.text.util.ViewStringUtils;
 import com.rensabex.codec.NativeDecoder;
 import oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2;
 import oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2;
-import oO00Oo00.ooooOoOo.oooOOO0o.oo0ooO;
-import oO00Oo00.ooooOoOo.oooOOO0o.ooOo000_2;
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.oOO0o000.oO0oO0OO_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.o00oo0O_2;
@@ -64,19 +62,8 @@ public static final class Builder
         ItemListAdapter itemListBinder = new ItemListAdapter();
         staticBinder.o0O0OO0(itemListBinder);
         itemListBinder.itemClickListener=new StaticClickListener(itemListBinder,staticBinder,categoryKey,context,viewModel);
-        oo0ooO[] voRow = new oo0ooO[]{bidai, itemListBinder};
-
         // the class linker picks the binder class for each item among the two binders
-        oO00Oo00.ooooOoOo.oooOOO0o.ooooOoOo_2 kotlinLinker = new oO00Oo00.ooooOoOo.oooOOO0o.ooooOoOo_2(classLinker);
-        ooOo000_2 javaLinker = new ooOo000_2(kotlinLinker);
-        oO00Oo00.ooooOoOo.oooOOO0o.oooOOO0o linker = new oO00Oo00.ooooOoOo.oooOOO0o.oooOOO0o<>(javaLinker, voRow, null);
-        // register one type per binder for the item class, all sharing the same linker
-        for (int i = 0; i < 2; i++) {
-            oo0ooO delegate = voRow[i];
-            oO00Oo00.ooooOoOo.oooOOO0o.oO0oO0OO_2 type = new oO00Oo00.ooooOoOo.oooOOO0o.oO0oO0OO_2<>(cmd, delegate, linker);
-            adapter.oo0ooO.oo0ooO(type);
-            type.oOO0o000.oooOOO0o_4 = adapter;
-        }
+        adapter.register(cmd).to(bidai, itemListBinder).withKotlinClassLinker(classLinker);
         return adapter;
     }
     public static final class ViewClickListener implements BaseListAdapter.OnItemClickListener {
@@ -128,13 +115,13 @@ public static final class Builder
     // reports the item click of the animated or the static list, with the category key as parameter
     public static final void bindEntry(final Builder b, final boolean animate, final String key) {
         if (animate) {
-            oO0000O.oO0000O.oooOOO0o target = UnicodeUtilKt.createHolderFrom(new byte[]{}, 61, key);
+            oO0000O.oO0000O.oooOOO0o target = ViewStringUtils.createHolderFrom(new byte[]{}, 61, key);
             target.put(StringDecoder.decode(new byte[]{}, 250), key);
             String eventName = NativeDecoder.decode(new byte[]{}, 14);
             DelegatingSink.lazyInstance.getValue().track(eventName, target);
             target.clear();
         } else {
-            oO0000O.oO0000O.oooOOO0o target = UnicodeUtilKt.createHolderFrom(new byte[]{}, 45, key);
+            oO0000O.oO0000O.oooOOO0o target = ViewStringUtils.createHolderFrom(new byte[]{}, 45, key);
             target.put(NativeDecoder.decode(new byte[]{}, 120), key);
             String eventName = NativeDecoder.decode(new byte[]{}, 73);
             DelegatingSink.lazyInstance.getValue().track(eventName, target);

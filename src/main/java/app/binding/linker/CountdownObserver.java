@@ -23,7 +23,7 @@ public final class CountdownObserver implements DefaultLifecycleObserver {
         this.finishCallback = NoopUnitCallback.instance;
         this.remainingMillis = 3000L;
         // Registers this observer on the owner's lifecycle registry.
-        ((oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2) owner).ooO0O0o0.oooOOO0o(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     public final void cancelTimer() {

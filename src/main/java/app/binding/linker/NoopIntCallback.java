@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoopIntCallback extends Lambda implements Function1<Integer, Unit> {
+public final class NoopIntCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final NoopIntCallback instance = new NoopIntCallback();
 
     public NoopIntCallback() {

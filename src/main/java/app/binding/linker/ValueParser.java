@@ -1,6 +1,6 @@
 package app.binding.linker;
 
-import app.crypto2.builder.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.data.parcel.LoadState;
 import app.log.logger.LogFacade;

@@ -6,7 +6,7 @@ import app.crypto2.StringDecoder;
 import app.ui.base.BaseActivity;
 import app.ui.request.model.ResultCode;
 import com.rensabex.codec.NativeDecoder;
-import common.collection.ParamMap;
+import support.collection.ParamMap;
 
 public final class PlayerActionHandler<T> implements ValueCallback2 {
     public final CountdownDialogFragment controller;

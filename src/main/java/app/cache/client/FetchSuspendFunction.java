@@ -10,19 +10,19 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
-public final class FetchSuspendFunction extends oO00Oo00_2 implements oO0oO0OO_2 {
+public final class FetchSuspendFunction extends oO00Oo00_2 implements oO0oO0OO_2<Object, Object> {
    public int state;
 
    @Override
    public final Object o0O0OO0(Object value) {
-      oO0oO0OO.oO0O000.oo0ooO completion = (oO0oO0OO.oO0O000.oo0ooO) value;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value;
       ooOo000_2.oo00oO(completion, NativeDecoder.decode(new byte[]{}, 104));
       return new FetchSuspendFunction(completion).oOOOOo0o(o0O0OO0_2.oooOOO0o);
    }
 
    @Override
    public final Object oOOOOo0o(Object result) {
-      Object suspended = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.state) {
       case 0:
          ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
@@ -39,7 +39,7 @@ public final class FetchSuspendFunction extends oO00Oo00_2 implements oO0oO0OO_2
       }
    }
 
-   public FetchSuspendFunction(oO0oO0OO.oO0O000.oo0ooO completion) {
+   public FetchSuspendFunction(kotlin.coroutines.Continuation completion) {
       super(1, completion);
    }
 }

@@ -172,7 +172,7 @@ public final class HttpClientSetup {
          oOOo0O00 url = urlBuilder.oOO0o000();
          ooOo000_2.o00oo0O(url, "url");
          oO00OOOo headers = headersBuilder.oo0ooO();
-         byte[] emptyBody = oOoo0o0.O0000O00.ooooO0oo.oooOOO0o_4;
+         byte[] emptyBody = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
          Map immutableTags;
          if (tags.isEmpty()) {
             immutableTags = oO0oO0OO.oO0o000O.ooOo000_2.o00oo0O;

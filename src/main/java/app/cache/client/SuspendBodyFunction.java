@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.coroutine.support.CoroutineBuildersKt;
 
-public final class SuspendBodyFunction extends SuspendLambda implements Function1 {
+public final class SuspendBodyFunction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override

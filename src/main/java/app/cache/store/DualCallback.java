@@ -1,24 +1,24 @@
 package app.cache.store;
 
 import app.player.ui.ListItemHolder;
-import oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o;
+import kotlin.jvm.functions.Function0;
 
 public final class DualCallback implements ListItemHolder.Listener {
-	public final oooOOO0o first;
-	public final oooOOO0o second;
+	public final Function0 first;
+	public final Function0 second;
 
-	public DualCallback(oooOOO0o firstAction, oooOOO0o secondAction) {
+	public DualCallback(Function0 firstAction, Function0 secondAction) {
 		this.first = firstAction;
 		this.second = secondAction;
 	}
 
 	@Override
 	public void onAccept() {
-		first.oooOOO0o();
+		first.invoke();
 	}
 
 	@Override
 	public void onReject() {
-		second.oooOOO0o();
+		second.invoke();
 	}
 }

@@ -3,9 +3,9 @@ package app.cache.store;
 import com.brilevo.ListViewModel;
 
 import app.cache.store.model.CacheRecord;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ClickCallback;
-import runtime.jvm.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelector extends Lambda implements ClickCallback {
     public ItemSelector(ListViewModel listViewModel) {

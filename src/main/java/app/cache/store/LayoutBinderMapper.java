@@ -36,6 +36,8 @@ import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.databinding.mapper.ViewDataBinderMapper;
 import app.view.tag.ViewTagProvider;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import binding.base.BaseViewFactory;
 import binding.base.BindingComponent;
 import binding.base.DataBinding;
@@ -92,7 +94,7 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -230,8 +232,8 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> getDataBinderMappers() {
-        List<BaseViewFactory> result = new ArrayList<BaseViewFactory>(15);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
         result.add(new CommonBindingProvider());
         result.add(new CoreBindingProvider());
         result.add(new BaseBinderMapper());

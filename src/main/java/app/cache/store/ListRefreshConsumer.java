@@ -7,7 +7,7 @@ import java.util.List;
 import app.crypto2.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRefreshConsumer<T> implements reactive.core.Consumer {
+public final class ListRefreshConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
    public final GalleryActivity host;
 
    public ListRefreshConsumer(GalleryActivity host) {

@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.List;
 
 import runtime.jvm.support.Checks;
-import support.live.Consumer;
+import support.lifecycle.Consumer;
 
 public final class ListRefresher<T> implements Consumer {
     public ListRefresher(ListViewModel listViewModel) {

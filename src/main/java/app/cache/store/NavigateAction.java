@@ -5,13 +5,13 @@ import android.view.View;
 import com.rensabex.codec.NativeDecoder;
 
 import app.logging.DelegatingSink;
-import app.route.core.facade.launcher.Router;
-import app.util.event.params.ByteStringDecoder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.support.Checks;
-import runtime.jvm.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.collection.ParamMap;
 
 public final class NavigateAction extends Lambda implements ClickCallback {
@@ -25,7 +25,7 @@ public final class NavigateAction extends Lambda implements ClickCallback {
     public Object invoke(Object o) {
         Checks.checkParameter((View) o, NativeDecoder.decode(new byte[]{}, 120));
         String decode = NativeDecoder.decode(new byte[]{}, 39);
-        ParamMap params = ByteStringDecoder.paramsOf(new byte[]{}, 63, decode);
+        ParamMap params = ViewStringUtils.paramsOf(new byte[]{}, 63, decode);
         params.put(NativeDecoder.decode(new byte[]{}, 37), decode);
         String decode2 = NativeDecoder.decode(new byte[]{}, 184);
         Checks.checkParameter((Object) decode2, NativeDecoder.decode(new byte[]{}, 239));
@@ -33,7 +33,7 @@ public final class NavigateAction extends Lambda implements ClickCallback {
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.instance.getValue().track(decode2, params);
         params.clear();
-        Router.getInstance().build(StringDecoder.decodeString(new byte[]{}, 72)).navigation();
+        ARouter.getInstance().build(StringDecoder.decodeString(new byte[]{}, 72)).navigation();
         return Unit.INSTANCE;
     }
 }

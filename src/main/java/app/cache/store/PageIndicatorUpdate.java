@@ -10,16 +10,16 @@ import com.viewer.GalleryActivity;
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
 import java.util.Collection;
 
-public final class PageIndicatorUpdate extends oO00Oo00_2 implements o00o0OOo_2 {
+public final class PageIndicatorUpdate extends oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
 
     public final GalleryActivity host;
 
-    public PageIndicatorUpdate(GalleryActivity host, oo0ooO completion) {
+    public PageIndicatorUpdate(GalleryActivity host, Continuation completion) {
         super(2, completion);
         this.host = host;
     }
@@ -55,13 +55,13 @@ public final class PageIndicatorUpdate extends oO00Oo00_2 implements o00o0OOo_2 
     }
 
     @Override
-    public final oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oo0ooO<?> completion) {
+    public final Continuation<o0O0OO0_2> oOoo0o0(Object obj, Continuation<?> completion) {
         ooOo000_2.oo00oO(completion, StringDecryptor.decrypt(new byte[]{}, 75));
-        return (oo0ooO<o0O0OO0_2>) (oo0ooO) new PageIndicatorUpdate(this.host, completion);
+        return (Continuation<o0O0OO0_2>) (Continuation) new PageIndicatorUpdate(this.host, completion);
     }
 
     @Override
     public final Object ooooOoOo(Object p1, Object p2) {
-        return ((PageIndicatorUpdate) (Object) this.oOoo0o0(p1, (oo0ooO) p2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
+        return ((PageIndicatorUpdate) (Object) this.oOoo0o0(p1, (Continuation) p2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
     }
 }

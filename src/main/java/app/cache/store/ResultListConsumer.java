@@ -9,10 +9,10 @@ import java.util.Collection;
 import java.util.List;
 
 import app.crypto2.StringDecoder;
-import app.crypto2.views.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultListConsumer<T> implements reactive.core.Consumer {
+public final class ResultListConsumer<T> implements io.reactivex.rxjava3.functions.Consumer {
    public final BrightnessHost owner;
 
    public ResultListConsumer(BrightnessHost owner) {
@@ -30,7 +30,7 @@ public final class ResultListConsumer<T> implements reactive.core.Consumer {
       if (current == null || current.isEmpty()) {
          // Nothing to list: show the empty layout and hide the content views.
          LinearLayout emptyLayout = BrightnessHost.getBinding(this.owner).emptyLayout;
-         ByteStringDecoder.ViewStringUtils.setLayoutVisibility(new byte[0], 123, emptyLayout, 0);
+         ViewStringUtils.setLayoutVisibility(new byte[0], 123, emptyLayout, 0);
          View header = BrightnessHost.getBinding(this.owner).contentHeader;
          Intrinsics.checkNotNullExpressionValue(header, NativeDecoder.decode(new byte[0], 105));
          header.setVisibility(8);
@@ -42,7 +42,7 @@ public final class ResultListConsumer<T> implements reactive.core.Consumer {
          footer.setVisibility(8);
       } else {
          LinearLayout emptyLayout = BrightnessHost.getBinding(this.owner).emptyLayout;
-         ByteStringDecoder.ViewStringUtils.setLayoutVisibility(new byte[0], 225, emptyLayout, 8);
+         ViewStringUtils.setLayoutVisibility(new byte[0], 225, emptyLayout, 8);
          View header = BrightnessHost.getBinding(this.owner).contentHeader;
          Intrinsics.checkNotNullExpressionValue(header, StringDecoder.decodeString(new byte[0], 247));
          header.setVisibility(0);

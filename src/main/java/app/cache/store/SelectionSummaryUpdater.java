@@ -13,7 +13,7 @@ import app.core.media.model.record.SyncRecord;
 import app.android.context.AppContextKt;
 import app.crypto2.StringDecoder;
 import runtime.jvm.support.Checks;
-import support.live.Consumer;
+import support.lifecycle.Consumer;
 
 public final class SelectionSummaryUpdater<T> implements Consumer {
     public SelectionSummaryUpdater(CategoryFragment categoryFragment) {

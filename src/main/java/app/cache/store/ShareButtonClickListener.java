@@ -64,7 +64,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
 		listDialog.setListener(listener);
 
 		// Step 6: Get the fragment manager and display the ListItemHolder
-		oo00O0o fragmentManager = activity.o0o00oO();
+		oo00O0o fragmentManager = oo00O0o.of(activity.getSupportFragmentManager());
 		ooOo000_2.oo0ooO(fragmentManager, NativeDecoder.decode(new byte[]{}, 19)); // Ensure fragment manager is not null
 
 		String tag = StringDecryptor.decrypt(new byte[]{}, 250);

@@ -6,10 +6,10 @@ import app.net.Launcher;
 import app.cache.store.model.CacheKey;
 import app.cache.store.model.CacheRecord;
 import app.crypto2.StringDecoder;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.support.Checks;
-import runtime.jvm.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateChangeHandler extends Lambda implements ClickCallback {
     public StateChangeHandler(ListViewModel listViewModel, CacheRecord cacheRecord) {

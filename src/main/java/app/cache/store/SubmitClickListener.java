@@ -7,9 +7,9 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.logging.DelegatingSink;
 import app.ui.base.core.dialog.BaseDialogFragment;
-import app.util.event.params.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.support.Checks;
 import support.collection.ParamMap;
 import support.fragment.host.DialogHost;
@@ -22,7 +22,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String decode = NativeDecoder.decode(new byte[]{}, 43);
-        ParamMap params = ByteStringDecoder.paramsOf(new byte[]{}, 63, decode);
+        ParamMap params = ViewStringUtils.paramsOf(new byte[]{}, 63, decode);
         params.put(NativeDecoder.decode(new byte[]{}, 37), decode);
         String decode2 = NativeDecoder.decode(new byte[]{}, 184);
         Checks.checkParameter((Object) decode2, NativeDecoder.decode(new byte[]{}, 239));

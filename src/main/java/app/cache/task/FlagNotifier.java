@@ -5,9 +5,9 @@ import app.binding.linker.PairLogger;
 import app.crypto2.StringDecoder;
 
 public final class FlagNotifier<T> implements ValueCallback2 {
-    public final oO0oO0OO.oO0O000.oo0ooO delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public FlagNotifier(oO0oO0OO.oO0O000.oo0ooO delegate) {
+    public FlagNotifier(kotlin.coroutines.Continuation delegate) {
         this.delegate = delegate;
     }
 
@@ -15,6 +15,6 @@ public final class FlagNotifier<T> implements ValueCallback2 {
     public final void accept(Object arg) {
         Boolean value = (Boolean) arg;
         PairLogger.logTagged(StringDecoder.decodeString(new byte[]{}, 103), StringDecoder.decodeString(new byte[]{}, 26) + value);
-        this.delegate.ooOo000(value);
+        this.delegate.resumeWith(value);
     }
 }

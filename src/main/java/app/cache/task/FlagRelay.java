@@ -6,9 +6,9 @@ import app.cache.model.ValueCallback2;
 import app.binding.linker.PairLogger;
 
 public final class FlagRelay<T> implements ValueCallback2 {
-    public final oO0oO0OO.oO0O000.oo0ooO delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public FlagRelay(oO0oO0OO.oO0O000.oo0ooO delegate) {
+    public FlagRelay(kotlin.coroutines.Continuation delegate) {
         this.delegate = delegate;
     }
 
@@ -16,6 +16,6 @@ public final class FlagRelay<T> implements ValueCallback2 {
     public final void accept(Object arg) {
         Boolean value = (Boolean) arg;
         PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 41), NativeDecoder.decode(new byte[]{}, 8) + value);
-        this.delegate.ooOo000(value);
+        this.delegate.resumeWith(value);
     }
 }

@@ -35,7 +35,7 @@ import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.common.text.StringConcat;
@@ -339,7 +339,7 @@ public final class CameraActivity extends BaseBindingFragment {
       Class<CameraViewModel> modelClass = CameraViewModel.class;
       String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
               canonicalName);
-      ViewModel viewModel = store.oooOOO0o.get(key);
+      ViewModel viewModel = store.get(key);
       if (modelClass.isInstance(viewModel)) {
          if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
             ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -349,10 +349,7 @@ public final class CameraActivity extends BaseBindingFragment {
                  ? ((ViewModelProvider.KeyedFactory) (Object) factory)
                  .create(key, CameraViewModel.class)
                  : factory.create(CameraViewModel.class);
-         ViewModel oldViewModel = store.oooOOO0o.put(key, viewModel);
-         if (oldViewModel != null) {
-            oldViewModel.oO0000O();
-         }
+         store.put(key, viewModel);
       }
       return (CameraViewModel) viewModel;
    }
@@ -405,7 +402,7 @@ public final class CameraActivity extends BaseBindingFragment {
    }
 
    public CameraActivity() {
-      final class _CameraActivity extends Lambda
+      final class _CameraActivity extends Lambda<Object>
               implements Function0<Object> {
          @Override
          public Object invoke() {

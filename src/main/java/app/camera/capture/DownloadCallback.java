@@ -12,13 +12,13 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.io.File;
 
-import oO0000O.oo00oO.oOO0o000.oo0O0OO;
-import oO0000O.oo00oO.oOO0o000.ooO000O0;
-import oO0000O.oo00oO.oOO0o000.ooO0o;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.oo0Oo0oO.oO000O_2;
 
-public final class DownloadCallback implements ooO0o.o0O0OO0_2 {
+public final class DownloadCallback implements ImageCapture.OnImageSavedCallback {
     public final CameraActivity activity;
     public final File outputFile;
 
@@ -27,17 +27,17 @@ public final class DownloadCallback implements ooO0o.o0O0OO0_2 {
         this.outputFile = outputFile;
     }
 
-    @Override // oO0000O.oo00oO.oOO0o000.ooO0o.o0O0OO0_2
-    public void oOO0o000(ooO000O0 exc) {
+    @Override // androidx.camera.core.ImageCapture.OnImageSavedCallback
+    public void onError(ImageCaptureException exc) {
         ooOo000_2.oo00oO(exc, NativeDecoder.decode(new byte[]{}, 187));
         LogFacade.warnWithThrowable(this.activity.logTag, StringDecoder.decodeString(new byte[]{}, 252) + exc.getMessage(), exc);
         ToastUtils.show(NativeDecoder.decode(new byte[]{}, 22) + exc.getMessage());
     }
 
-    @Override // oO0000O.oo00oO.oOO0o000.ooO0o.o0O0OO0_2
-    public void oooOOO0o(ooO0o.oO0o000O_2 outputResults) {
+    @Override // androidx.camera.core.ImageCapture.OnImageSavedCallback
+    public void onImageSaved(ImageCapture.OutputFileResults outputResults) {
         ooOo000_2.oo00oO(outputResults, StringDecoder.decodeString(new byte[]{}, 144));
-        Uri uri = outputResults.oooOOO0o;
+        Uri uri = outputResults.getSavedUri();
         if (uri == null) {
             uri = Uri.fromFile(this.outputFile);
         }
@@ -60,12 +60,12 @@ public final class DownloadCallback implements ooO0o.o0O0OO0_2 {
         MediaScannerConnection.scanFile(this.activity.oo0Oo00(), new String[]{o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.Ooo0o0O(uri).getAbsolutePath()}, new String[]{mimeTypeFromExtension}, new MediaScannerConnection.OnScanCompletedListener() {
             @Override // android.media.MediaScannerConnection.OnScanCompletedListener
             public final void onScanCompleted(String str2, Uri uri2) {
-                oo0O0OO cameraControl;
+                CameraControl cameraControl;
                 LogFacade.verboseLegacy(DownloadCallback.this.activity.logTag, NativeDecoder.decode(new byte[]{}, 230) + uri2);
                 CameraActivity.getBinding(DownloadCallback.this.activity).previewView.postInvalidate();
                 cameraControl = DownloadCallback.this.activity.cameraControl;
                 if (cameraControl != null) {
-                    cameraControl.oO0ooO(false);
+                    cameraControl.enableTorch(false);
                 }
                 oO00Oo00.oOO0o000.oooOOO0o.oooOOO0o.oo0ooO.oooOOO0o.oOO0o000().oooOOO0o(NativeDecoder.decode(new byte[]{}, 110)).navigation();
             }

@@ -10,7 +10,8 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import oO0000O.oo00oO.oOO0o000.ooO0o;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class DownloadClickListener implements View.OnClickListener {
@@ -22,9 +23,9 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ooO0o imageCapture;
+        ImageCapture imageCapture;
         File file;
-        ooO0o.oOoo0o0_2 outputOptions;
+        ImageCapture.OutputFileOptions outputOptions;
         String str;
         if (this.activity.hasCameraPermissions()) {
             imageCapture = this.activity.imageCapture;
@@ -43,20 +44,20 @@ public final class DownloadClickListener implements View.OnClickListener {
             } else {
                 file = null;
             }
-            ooO0o.ooooOoOo_2 metadata = new ooO0o.ooooOoOo_2();
+            ImageCapture.Metadata metadata = new ImageCapture.Metadata();
             CameraActivity cameraActivity2 = this.activity;
             boolean z = true;
-            if (cameraActivity2.lensFacing != 0) {
+            if (cameraActivity2.lensFacing != CameraSelector.DEFAULT_FRONT_CAMERA) {
                 z = false;
             }
-            metadata.oooOOO0o = z;
+            metadata.setReversedHorizontal(z);
             if (file != null) {
-                outputOptions = new ooO0o.oOoo0o0_2(file, null, null, null, null, metadata);
+                outputOptions = new ImageCapture.OutputFileOptions.Builder(file).setMetadata(metadata).build();
             } else {
                 outputOptions = null;
             }
             if (outputOptions != null) {
-                imageCapture.ooOOO00O(outputOptions, oO0000O.ooOo000.oOO0o000.oooOOO0o.oo0ooO(cameraActivity2.oo0Oo00()), new DownloadCallback(cameraActivity2, file));
+                imageCapture.takePicture(outputOptions, oO0000O.ooOo000.oOO0o000.oooOOO0o.oo0ooO(cameraActivity2.oo0Oo00()), new DownloadCallback(cameraActivity2, file));
                 return;
             }
             return;

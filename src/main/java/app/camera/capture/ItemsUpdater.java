@@ -14,7 +14,7 @@ import app.flow.channel.SettingsStore;
 import app.log.logger.LogFacade;
 import app.ui.databinding2.PagerHolder;
 import runtime.jvm.internal.Checks;
-import support.live.Consumer;
+import support.lifecycle.Consumer;
 
 public final class ItemsUpdater<T> implements Consumer {
     public final PreviewActivity host;

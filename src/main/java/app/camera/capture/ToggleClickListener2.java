@@ -16,18 +16,18 @@ public final class ToggleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.activity;
         if (cameraActivity.hasStoragePermissions()) {
-            oO0000O.oooOOO0o.oO000O.ooooO0oo<oO0oO0OO.o0O0OO0_2> launcher = this.activity.pickImageLauncher;
+            androidx.activity.result.ActivityResultLauncher<oO0oO0OO.o0O0OO0_2> launcher = this.activity.pickImageLauncher;
             if (launcher != null) {
-                launcher.oooOOO0o(null, null);
+                launcher.launch(null, null);
                 return;
             }
             return;
         }
         CameraActivity cameraActivity2 = this.activity;
         if (cameraActivity2.hasStoragePermissions()) {
-            oO0000O.oooOOO0o.oO000O.ooooO0oo<oO0oO0OO.o0O0OO0_2> launcher2 = cameraActivity2.pickImageLauncher;
+            androidx.activity.result.ActivityResultLauncher<oO0oO0OO.o0O0OO0_2> launcher2 = cameraActivity2.pickImageLauncher;
             if (launcher2 != null) {
-                launcher2.oooOOO0o(null, null);
+                launcher2.launch(null, null);
             }
             AppPrefs.instance.putBoolean(StringDecoder.decodeString(new byte[]{}, 127), true);
             return;

@@ -4,16 +4,16 @@ import app.crypto2.StringDecoder;
 import app.gesture.GestureTouchListener;
 import app.log.logger.LogFacade;
 import com.rensabex.codec.NativeDecoder;
-import oO0000O.oOOOOo0o.oo00O0o;
-import oO0000O.oo00oO.oOO0o000.O00000O;
-import oO0000O.oo00oO.oOO0o000.oo0O0OO;
+import androidx.lifecycle.LiveData;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.CameraControl;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class ZoomGestureCallback implements GestureTouchListener.GestureCallback {
     public final CameraActivity activity;
-    public final oo00O0o emitter;
+    public final LiveData emitter;
 
-    public ZoomGestureCallback(CameraActivity activity, oo00O0o emitter) {
+    public ZoomGestureCallback(CameraActivity activity, LiveData emitter) {
         this.activity = activity;
         this.emitter = emitter;
     }
@@ -24,17 +24,17 @@ public final class ZoomGestureCallback implements GestureTouchListener.GestureCa
 
     @Override // app.gesture.GestureTouchListener.GestureCallback
     public void onScale2(float scale) {
-        O00000O zoomState;
-        oo0O0OO cameraControl;
-        oo00O0o observableEmitter = this.emitter;
-        if (observableEmitter == null || (zoomState = (O00000O) observableEmitter.oo0ooO()) == null) {
+        ZoomState zoomState;
+        CameraControl cameraControl;
+        LiveData observableEmitter = this.emitter;
+        if (observableEmitter == null || (zoomState = (ZoomState) observableEmitter.getValue()) == null) {
             return;
         }
         ooOo000_2.oo0ooO(zoomState, NativeDecoder.decode(new byte[]{-103, -19}, 126));
-        float zoomRatio = zoomState.oooOOO0o();
+        float zoomRatio = zoomState.getZoomRatio();
         cameraControl = this.activity.cameraControl;
         if (cameraControl != null) {
-            cameraControl.o00oo0O(zoomRatio * scale);
+            cameraControl.setZoomRatio(zoomRatio * scale);
         }
         CameraActivity.getBinding(this.activity).zoomProgressBar.setProgress((int) (scale * zoomRatio));
         LogFacade.info(StringDecoder.decodeString(new byte[]{}, 228) + (zoomRatio * scale) + StringDecoder.decodeString(new byte[]{}, 197) + scale + StringDecoder.decodeString(new byte[]{}, 167) + zoomRatio);

@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.ui.layout.GridLayoutManager;
 import app.nav.core.NavigationController;
-import app.nav.vm.NavigationBuilder;
-import app.nav.vm.ViewModel;
-import app.nav.vm.Consumer;
-import app.nav.vm.ViewModelStore;
+import support.lifecycle.NavigationBuilder;
+import androidx.lifecycle.ViewModel;
+import support.lifecycle.Consumer;
+import androidx.lifecycle.ViewModelStore;
 
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
@@ -69,7 +69,7 @@ public final class CameraFragment extends BaseBindingFragment {
         // Reuse the view model kept in the owner's store, or create and store a new one
         String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.map.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof NavigationBuilder.OnRequeryFactory) {
                 ((NavigationBuilder.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -78,10 +78,7 @@ public final class CameraFragment extends BaseBindingFragment {
             viewModel = (Object) factory instanceof NavigationBuilder.KeyedFactory
                     ? ((NavigationBuilder.KeyedFactory) (Object) factory).create(key, ItemListViewModel.class)
                     : factory.create(ItemListViewModel.class);
-            ViewModel previous = store.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         Intrinsics.checkExpressionValueIsNotNull(viewModel, NativeDecoder.decode(new byte[]{}, 18));
         return (ItemListViewModel) viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.async.core.result.CoroutineBuildersKt;
 
 // Suspend lambda that loads the items and publishes them through the view model's live data.
-public final class ResumeWorker extends SuspendLambda implements Function1 {
+public final class ResumeWorker extends SuspendLambda implements Function1<Object, Object> {
 
     public Object savedTarget;
     public int label;

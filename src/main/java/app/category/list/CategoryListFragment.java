@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +35,7 @@ import app.main.feature.category.list.CateListViewModelFactory;
 import app.main.feature.data.bean.CategoryBean;
 import app.main.feature.databinding.FragmentCateListBinding;
 import app.main.feature.model.Corner;
-import app.support.lang.util.LangUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.support.text.codec.impl.StringCodec;
 import app.widget.adapter.MultiTypeAdapter;
 import kotlin.Lazy;
@@ -117,7 +117,7 @@ public final class CategoryListFragment extends BaseVmFragment {
 
 		RecyclerView recyclerView = ((FragmentCateListBinding) getBinding()).recyclerView;
 
-		if (LangUtils.readProperty(new byte[]{}, 208, recyclerView) == null) {
+		if (ViewStringUtils.getRecyclerAdapter(new byte[]{}, 208, recyclerView) == null) {
 			RecyclerView recyclerView2 = ((FragmentCateListBinding) getBinding()).recyclerView;
 			Intrinsics.checkNotNullExpressionValue(recyclerView2, NativeDecoder.decode(new byte[]{}, 62));
 			recyclerView2.setAdapter(getAdapter());
@@ -138,8 +138,8 @@ public final class CategoryListFragment extends BaseVmFragment {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
 		Class<CateListViewModel> viewModelClass = CateListViewModel.class;
-		String key = LangUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-		ViewModel viewModel = store.mMap.get(key);
+		String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+		ViewModel viewModel = store.get(key);
 		if (viewModelClass.isInstance(viewModel)) {
 			if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
 				((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -148,10 +148,7 @@ public final class CategoryListFragment extends BaseVmFragment {
 			viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
 					? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CateListViewModel.class)
 					: factory.create(CateListViewModel.class);
-			ViewModel oldViewModel = store.mMap.put(key, viewModel);
-			if (oldViewModel != null) {
-				oldViewModel.onCleared();
-			}
+			store.put(key, viewModel);
 		}
 		Intrinsics.checkNotNullExpressionValue(viewModel, StringCodec.decode(new byte[]{}, 250));
 		return (CateListViewModel) viewModel;

@@ -7,7 +7,7 @@ import ads.settings.config.AdSlots;
 import ads.settings.config.FieldAlias;
 import ads.settings.config.MessageInfo;
 import ads.settings.config.TaskList;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;

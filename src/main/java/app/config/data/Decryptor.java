@@ -2,7 +2,7 @@ package app.config.data;
 
 import android.util.Base64;
 
-import app.text.StringDecoder;
+import app.main.core.text.codec.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.security.AlgorithmParameters;
@@ -37,7 +37,7 @@ public class Decryptor {
             byte[] encrypted = Base64.decode(cipherText, Base64.DEFAULT);
             byte[] keyPlain = cipherKey.getBytes(StandardCharsets.UTF_8);
             byte[] transformation = {};
-            StringDecoder.decodeString(transformation, 220);
+            StringDecoder.unmask(transformation, 220);
             Cipher cipher = Cipher.getInstance(new String(transformation, Charsets.DEFAULT));
             SecretKeySpec keySpec = new SecretKeySpec(keyPlain, StringDecoder.decode());
             AlgorithmParameters params = AlgorithmParameters.getInstance(StringDecoder.decode());

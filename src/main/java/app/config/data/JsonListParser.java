@@ -22,7 +22,7 @@ public final class JsonListParser {
         if (rawKey.length() == 0) {
             return null;
         }
-        Type type = new app.json.core.reflect.TypeToken<List<? extends String>>() {}.type;
+        Type type = new com.google.gson.reflect.TypeToken<List<? extends String>>() {}.getType();
         runtime.jvm.internal.Checks.checkType(type, StringDecoder.decodeString(new byte[]{}, 79));
         runtime.jvm.internal.Checks.checkNotNull(rawKey, NativeDecoder.decode(new byte[]{}, 161));
         runtime.jvm.internal.Checks.checkType(type, StringDecoder.decodeString(new byte[]{}, 81));

@@ -27,6 +27,6 @@ public final class MsgConfigInit {
 
     public static final Map<String, String> parseMap(String config) {
         runtime.jvm.internal.Checks.checkNotNull(config, StringDecoder.decodeString(new byte[]{}, 83));
-        return BundleMapper.toMap(new runtime.RecordBundle[]{new runtime.RecordBundle(StringDecoder.decodeString(new byte[]{}, 133), config)});
+        return BundleMapper.toMap(new kotlin.Pair[]{new kotlin.Pair(StringDecoder.decodeString(new byte[]{}, 133), config)});
     }
 }

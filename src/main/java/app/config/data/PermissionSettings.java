@@ -1,7 +1,7 @@
 package app.config.data;
 
 import app.crypto2.StringDecoder;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.rensabex.codec.NativeDecoder;
 
 /**

@@ -3,7 +3,7 @@ package app.config.model;
 import runtime.jvm.internal.Checks;
 
 import app.crypto2.StringDecoder;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppId {
 

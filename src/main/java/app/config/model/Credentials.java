@@ -5,7 +5,7 @@ import com.rensabex.codec.NativeDecoder;
 import runtime.jvm.internal.Checks;
 
 import app.crypto2.StringDecoder;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.ui.text.util.ViewStringUtils;
 
 public final class Credentials {

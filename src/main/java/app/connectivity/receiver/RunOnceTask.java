@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.binding5.TickCallback;
 
-import ext.flow.core.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import lib.runtime.internal.Callback;
 

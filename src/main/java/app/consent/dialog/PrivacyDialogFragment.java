@@ -18,7 +18,7 @@ import com.app.client.core.feature.widget.drawable.RoundRectDrawable;
 import app.init.bootstrap.AppHolder;
 import app.core.common.base.dialog.IntDialogFragment;
 import app.core.ui.databinding.PrivacyDialogBinding;
-import app.security.reflect.calls.HiddenCalls;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import com.rensabex.codec.SpAY;
@@ -26,7 +26,7 @@ import com.rensabex.codec.SpAY;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class PrivacyDialogFragment extends IntDialogFragment {
     public static final PrivacyDialogFragment.Companion Companion = new PrivacyDialogFragment.Companion(null);
@@ -48,8 +48,8 @@ public final class PrivacyDialogFragment extends IntDialogFragment {
     public ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup container) {
         Intrinsics.oo00oO(layoutInflater, StringDecoder.decode(new byte[0], 47));
         int bindingId = PrivacyDialogBinding.BINDING_ID;
-        DataBindingComponent defaultComponent = DataBindingUtil.oooOOO0o_4;
-        PrivacyDialogBinding inflated = (PrivacyDialogBinding) ViewDataBinding.oo00O0o(layoutInflater, com.android.client.main.R.layout.dialog_privacy, container, false, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        PrivacyDialogBinding inflated = (PrivacyDialogBinding) DataBindingUtil.inflate(layoutInflater, com.android.client.main.R.layout.dialog_privacy, container, false, null);
         Intrinsics.oo0ooO(inflated, StringDecoder.decode(new byte[0], 13));
         this.binding = inflated;
         Bundle arguments = this.ooooOoOo_3;
@@ -104,7 +104,7 @@ public final class PrivacyDialogFragment extends IntDialogFragment {
         Object provider = AppHolder.host;
         if (provider != null) {
             Resources mApplicationResources = ((AppComponent) provider).applicationProvider.get().getResources();
-            return (int) (HiddenCalls.displayMetrics(new byte[0], 113, mApplicationResources).density * 311.0F + 0.5F);
+            return (int) (ViewStringUtils.getDisplayMetricsFrom(new byte[0], 113, mApplicationResources).density * 311.0F + 0.5F);
         }
         Intrinsics.ooooOoOo(StringDecoder.decode(new byte[0], 193));
         throw null;
@@ -116,7 +116,7 @@ public final class PrivacyDialogFragment extends IntDialogFragment {
         Object provider = AppHolder.host;
         if (provider != null) {
             Resources mApplicationResources = ((AppComponent) provider).applicationProvider.get().getResources();
-            return (int) (HiddenCalls.displayMetrics(new byte[0], 113, mApplicationResources).density * 361.0F + 0.5F);
+            return (int) (ViewStringUtils.getDisplayMetricsFrom(new byte[0], 113, mApplicationResources).density * 361.0F + 0.5F);
         }
         Intrinsics.ooooOoOo(StringDecoder.decode(new byte[0], 193));
         throw null;

@@ -65,7 +65,7 @@ public final class ActivityTracker {
                     null,
                     4,
                     null);
-            foregroundFlag.ooooOoOo(Boolean.TRUE);
+            foregroundFlag.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -77,7 +77,7 @@ public final class ActivityTracker {
                     null,
                     4,
                     null);
-            foregroundFlag.ooooOoOo(Boolean.FALSE);
+            foregroundFlag.setValue(Boolean.FALSE);
         }
 
         public ForegroundCallbacks() {}
@@ -90,7 +90,7 @@ public final class ActivityTracker {
     }
 
     public final boolean isForeground() {
-        return Intrinsics.areEqual(foregroundObservable.oo0ooO(), Boolean.TRUE);
+        return Intrinsics.areEqual(foregroundObservable.getValue(), Boolean.TRUE);
     }
 
     public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {

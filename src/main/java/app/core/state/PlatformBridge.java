@@ -3,7 +3,7 @@ package app.core.state;
 import android.app.Activity;
 import android.content.Context;
 
-import sdk.reactive.Emitter;
+import support.lifecycle.Emitter;
 
 /**
  * One platform bridge for lifecycle hooks and app and device values; SessionHolder keeps the first

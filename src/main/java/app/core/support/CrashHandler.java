@@ -16,9 +16,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.crypto.concat.DecodedConcat;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
-import app.di.provider.DefaultAppComponent;
 import app.init.bootstrap.AppHolder;
 
 import core.runtime.checks.Checks;
@@ -42,10 +41,10 @@ public final class CrashHandler {
         if (!Checks.areEqual(NativeDecoder.decode(new byte[]{}, 227), Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()
         ) { // external storage unavailable and removable: use the internal files dir
-            dir = new File(((DefaultAppComponent) AppHolder.component).appContext.get().getFilesDir(),
+            dir = new File(AppHolder.component.applicationProvider.get().getFilesDir(),
                     NativeDecoder.decode(new byte[]{}, 170));
         } else {
-            dir = new File(((DefaultAppComponent) AppHolder.component).appContext.get().getExternalFilesDir(""),
+            dir = new File(AppHolder.component.applicationProvider.get().getExternalFilesDir(""),
                     NativeDecoder.decode(new byte[]{}, 182));
         }
 
@@ -54,7 +53,7 @@ public final class CrashHandler {
         }
 
         String time = new SimpleDateFormat(NativeDecoder.decode(new byte[]{}, 4), Locale.getDefault()).format(new Date());
-        File file = new File(dir, DecodedConcat.appendAndBuild(new byte[]{}, 87,
+        File file = new File(dir, ViewStringUtils.appendDecodedSuffix(new byte[]{}, 87,
                 new StringBuilder().append(StringDecoder.decode(new byte[]{}, 52)).append(time)));
         LogUtil.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 155),
                 Checks.concat(StringDecoder.decode(new byte[]{}, 16), file));
@@ -86,10 +85,10 @@ public final class CrashHandler {
     }
 
     public final String getDeviceInfo() {
-        final PackageManager packageManager = ((DefaultAppComponent) AppHolder.component).appContext.get().getPackageManager();
+        final PackageManager packageManager = AppHolder.component.applicationProvider.get().getPackageManager();
         final PackageInfo packageInfo;
         try {
-            packageInfo = packageManager.getPackageInfo(((DefaultAppComponent) AppHolder.component).appContext.get().getPackageName(), PackageManager.GET_ACTIVITIES);
+            packageInfo = packageManager.getPackageInfo(AppHolder.component.applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
         } catch (final Exception e) {
             throw sneakyThrow(e);
         }
@@ -111,7 +110,7 @@ public final class CrashHandler {
         Date date = new Date();
         String pattern = StringDecoder.decode(new byte[]{}, 104);
         String time = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-        return DecodedConcat.appendAndFinish(new byte[]{}, 77, builder.append(time));
+        return ViewStringUtils.appendDecodedSuffix(new byte[]{}, 77, builder.append(time));
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,7 +4,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
-import app.router.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import core.runtime.checks.Checks;
 
@@ -29,7 +29,7 @@ public final class RouteHelper {
     public final void openRoute(final ActivityHost activity, final String uri, final int requestCode) {
         Checks.checkParameter(activity, NativeDecoder.decode(new byte[]{}, 102));
         Checks.checkParameter(uri, StringDecoder.decode(new byte[]{}, 135));
-        final Router routerManager = Router.getInstance();
+        final ARouter routerManager = ARouter.getInstance();
         Checks.checkNotNull(routerManager, NativeDecoder.decode(new byte[]{}, 98));
         final Object service = routerManager.build(uri).navigation();
         final AppHost fragment = service instanceof AppHost ? (AppHost) service : null;

@@ -1,11 +1,11 @@
 package app.data.parcel;
 
-import app.crypto.builder.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DownloadTask {
     public final int id;
@@ -17,7 +17,7 @@ public final class DownloadTask {
     public CharSequence note;
     public CharSequence summary;
     public String tag;
-    public runtime.jvm.functions.Function0<Unit> items;
+    public kotlin.jvm.functions.Function0<Unit> items;
     public long sizeBytes;
     public Defaults status;
     public CharSequence label;
@@ -28,7 +28,7 @@ public final class DownloadTask {
     public String language;
     public String extra;
 
-    public DownloadTask(int id, String title, String url, String fileName, String folder, String host, CharSequence note, CharSequence summary, String tag, runtime.jvm.functions.Function0 items, long sizeBytes, Defaults status, CharSequence label, boolean pinned, Long timestamp, String tagline, boolean visible, String language, String extra, int mask) {
+    public DownloadTask(int id, String title, String url, String fileName, String folder, String host, CharSequence note, CharSequence summary, String tag, kotlin.jvm.functions.Function0 items, long sizeBytes, Defaults status, CharSequence label, boolean pinned, Long timestamp, String tagline, boolean visible, String language, String extra, int mask) {
         String empty = "";
         tag = (mask & 256) != 0 ? empty : tag;
         status = (mask & 2048) != 0 ? Defaults.DEFAULT : status;
@@ -138,7 +138,7 @@ public final class DownloadTask {
 
     @Override
     public String toString() {
-        return ByteStringDecoder.finishString(new byte[0], 180, new StringBuilder(StringDecoder.decodeString(new byte[0], 232) + this.id + NativeDecoder.decode(new byte[0], 230) + this.title + NativeDecoder.decode(new byte[0], 119) + this.url + NativeDecoder.decode(new byte[0], 119) + this.fileName + StringDecoder.decodeString(new byte[0], 37) + this.folder + NativeDecoder.decode(new byte[0], 148) + this.host + NativeDecoder.decode(new byte[0], 201) + ((Object) this.note) + StringDecoder.decodeString(new byte[0], 191) + ((Object) this.summary) + NativeDecoder.decode(new byte[0], 67) + this.tag + StringDecoder.decodeString(new byte[0], 239) + this.items + StringDecoder.decodeString(new byte[0], 253) + this.sizeBytes + StringDecoder.decodeString(new byte[0], 193) + this.status + StringDecoder.decodeString(new byte[0], 178) + ((Object) this.label) + NativeDecoder.decode(new byte[0], 228) + this.pinned + StringDecoder.decodeString(new byte[0], 232) + this.timestamp + StringDecoder.decodeString(new byte[0], 161) + this.tagline + NativeDecoder.decode(new byte[0], 236) + this.visible + StringDecoder.decodeString(new byte[0], 45) + this.language + NativeDecoder.decode(new byte[0], 239) + this.extra));
+        return ViewStringUtils.appendDecodedSuffix(new byte[0], 180, new StringBuilder(StringDecoder.decodeString(new byte[0], 232) + this.id + NativeDecoder.decode(new byte[0], 230) + this.title + NativeDecoder.decode(new byte[0], 119) + this.url + NativeDecoder.decode(new byte[0], 119) + this.fileName + StringDecoder.decodeString(new byte[0], 37) + this.folder + NativeDecoder.decode(new byte[0], 148) + this.host + NativeDecoder.decode(new byte[0], 201) + ((Object) this.note) + StringDecoder.decodeString(new byte[0], 191) + ((Object) this.summary) + NativeDecoder.decode(new byte[0], 67) + this.tag + StringDecoder.decodeString(new byte[0], 239) + this.items + StringDecoder.decodeString(new byte[0], 253) + this.sizeBytes + StringDecoder.decodeString(new byte[0], 193) + this.status + StringDecoder.decodeString(new byte[0], 178) + ((Object) this.label) + NativeDecoder.decode(new byte[0], 228) + this.pinned + StringDecoder.decodeString(new byte[0], 232) + this.timestamp + StringDecoder.decodeString(new byte[0], 161) + this.tagline + NativeDecoder.decode(new byte[0], 236) + this.visible + StringDecoder.decodeString(new byte[0], 45) + this.language + NativeDecoder.decode(new byte[0], 239) + this.extra));
     }
 
 }

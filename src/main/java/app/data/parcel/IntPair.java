@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-import app.crypto2.builder.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 

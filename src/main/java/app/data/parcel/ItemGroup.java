@@ -1,8 +1,7 @@
 package app.data.parcel;
 
 import com.rensabex.codec.NativeDecoder;
-import com.strings.builder.util.BuilderFinisher;
-import com.strings.table.core.impl.StringTable;
+import app.ui.text.util.ViewStringUtils;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class ItemGroup {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 73)).append(this.label).append(StringTable.decode(new byte[]{}, 105)).append(this.key).append(NativeDecoder.decode(new byte[]{}, 46)).append(this.items);
-        return BuilderFinisher.appendAndBuild(new byte[]{-37}, 233, builder);
+        StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 73)).append(this.label).append(NativeDecoder.decode(new byte[]{}, 105)).append(this.key).append(NativeDecoder.decode(new byte[]{}, 46)).append(this.items);
+        return ViewStringUtils.appendDecodedSuffix(new byte[]{-37}, 233, builder);
     }
 }

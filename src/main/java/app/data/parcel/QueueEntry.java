@@ -1,6 +1,6 @@
 package app.data.parcel;
 
-import app.crypto.builder.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 import runtime.jvm.internal.Checks;
@@ -61,7 +61,7 @@ public final class QueueEntry implements Comparable {
 
     @Override
     public String toString() {
-        return ByteStringDecoder.finishString(new byte[0], 222, new StringBuilder(NativeDecoder.decode(new byte[0], 16) + this.id + NativeDecoder.decode(new byte[0], 37) + this.name + NativeDecoder.decode(new byte[0], 70) + this.path + NativeDecoder.decode(new byte[0], 191) + this.priority));
+        return ViewStringUtils.appendDecodedSuffix(new byte[0], 222, new StringBuilder(NativeDecoder.decode(new byte[0], 16) + this.id + NativeDecoder.decode(new byte[0], 37) + this.name + NativeDecoder.decode(new byte[0], 70) + this.path + NativeDecoder.decode(new byte[0], 191) + this.priority));
     }
 
 }

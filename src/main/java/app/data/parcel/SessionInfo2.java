@@ -3,7 +3,7 @@ package app.data.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crypto2.builder.ByteStringDecoder.ViewStringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;

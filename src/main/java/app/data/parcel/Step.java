@@ -1,8 +1,7 @@
 package app.data.parcel;
 
 import com.rensabex.codec.NativeDecoder;
-import com.strings.builder.util.BuilderFinisher;
-import com.strings.table.core.impl.StringTable;
+import app.ui.text.util.ViewStringUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class Step {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder().append(StringTable.decode(new byte[]{}, 31)).append(this.tag).append(NativeDecoder.decode(new byte[]{}, 141)).append(this.block);
-        return BuilderFinisher.appendAndBuild(new byte[]{-87}, 100, builder);
+        StringBuilder builder = new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 31)).append(this.tag).append(NativeDecoder.decode(new byte[]{}, 141)).append(this.block);
+        return ViewStringUtils.appendDecodedSuffix(new byte[]{-87}, 100, builder);
     }
 }

@@ -13,7 +13,7 @@ import app.init.bootstrap.AppHolder;
 import app.util.dimen.StringTable;
 import app.common.text.crypto.strings.StringDecryptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo0ooO;
 

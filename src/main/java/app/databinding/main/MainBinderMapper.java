@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import lib.binding.BaseViewFactory;
 import lib.binding.BindingComponent;
 import lib.binding.DataBinding;
@@ -80,7 +83,7 @@ public class MainBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent component, View view, int layoutResId) {
+    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutResId) {
         int localizedLayoutId = layoutIds.get(layoutResId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -168,8 +171,8 @@ public class MainBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> collectMappers() {
-        ArrayList<BaseViewFactory> factories = new ArrayList<>(9);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> factories = new ArrayList<>(9);
         factories.add(new CommonBindingProvider());
         factories.add(new BaseBinderMapper());
         factories.add(new ViewTagChecker());

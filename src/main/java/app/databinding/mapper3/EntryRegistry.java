@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.platform.tracking.entries.store.EntryTracker;
 import app.util.security.strings.decrypt.StringDecryptor;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class EntryRegistry {
     public static final EntryRegistry INSTANCE = new EntryRegistry();

@@ -114,6 +114,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if (view != null && view.length != 0 && layoutIds.get(layoutId) > 0 && view[0].getTag() == null) {

@@ -30,7 +30,7 @@ public final class SnapshotReader {
         }
         versionBytes[0] = (byte) ((byte) 50 ^ versionBytes[0]);
         Charset charset;
-        versionKey = new String(versionBytes, charset = Charsets.oooOOO0o);
+        versionKey = new String(versionBytes, charset = Charsets.UTF_8);
         byte[] timestampBytes = {};
         int timestampIndex = timestampBytes.length - 1;
         if (1 <= timestampIndex) {

@@ -13,13 +13,13 @@ import java.util.Objects;
 
 import app.host.AppHost;
 import app.host.ActivityHost;
-import app.lifecycle.NavigationBuilder;
+import support.lifecycle.NavigationBuilder;
 import app.lifecycle.ViewModel;
 
 import app.auth.login.ViewClicksKt;
 import app.ui.binding3.LoadingItemBinding;
 import app.util.check.Checks;
-import app.util.Unit;
+import kotlin.Unit;
 import app.core.support.LogUtil;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;

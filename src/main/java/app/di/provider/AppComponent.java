@@ -31,4 +31,7 @@ public final class AppComponent implements Provider {
     public Gson getGson() {
         return this.gsonProvider.get();
     }
+
+    public static final class Builder {
+    }
 }

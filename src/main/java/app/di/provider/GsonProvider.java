@@ -15,7 +15,7 @@ public final class GsonProvider implements InstanceProvider {
     @Override // inject.api.InstanceProvider
     public Object get() {
         Objects.requireNonNull(this.holder);
-        Gson create = new app.json.config.GsonBuilderFactory().create();
+        Gson create = new com.google.gson.GsonBuilder().create();
         if (JsonUtils.gson != create) {
             JsonUtils.gson = create;
         }

@@ -13,15 +13,15 @@ public final class LottieHelper {
         lottieAnimationView.setRepeatCount(repeatCount);
         lottieAnimationView.setRepeatMode(1);
         // Registers the end callback on the view's underlying animator.
-        lottieAnimationView.ooooOoOo.oO00Oo00_4.oO0000O.add(new AnimationEndCallback(animationRes, repeatCount, onEnd));
+        lottieAnimationView.addAnimatorListener(new AnimationEndCallback(animationRes, repeatCount, onEnd));
     }
 
     // Resumes an animation that has already progressed, otherwise starts it.
     public final void toggleAnimation(LottieAnimationView lottieAnimationView) {
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.ooOo000();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.oO000O();
+            lottieAnimationView.playAnimation();
         }
     }
 }

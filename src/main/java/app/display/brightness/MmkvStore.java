@@ -10,7 +10,7 @@ public final class MmkvStore {
     public static final Lazy mmkv = LazyUtils.lazy(MmkvFactory.INSTANCE);
 
     public static final void put(String key, String value) {
-        ((MMKV) mmkv.getValue()).ooOo000(key, value);
+        ((MMKV) mmkv.getValue()).encode(key, value);
     }
 
     public static final String get(String key) {

@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import oO0000O.oOOOOo0o.oOooOOO;
 import shared.runtime.support.helpers.KotlinHelpers;
 
@@ -56,7 +56,7 @@ public final class RecordManager {
         Intrinsics.oo00oO(orders, StringDecoder.decodeString(new byte[]{}, 250));
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<OrderRecord> stream = orders.stream();
-            oO0oO0OO.o0o00oO.o00oo0O_2 accountKey = OwnerProperty.INSTANCE;
+            kotlin.reflect.KProperty1 accountKey = OwnerProperty.INSTANCE;
             Object accountKey1 = accountKey;
             if (accountKey1 != null) {
                 accountKey1 = new FunctionAdapter(accountKey);

@@ -52,7 +52,7 @@ public final class VibrationHelper implements DefaultLifecycleObserver {
         this.state = -1;
         final Integer num = -1;
         // Every change of the observed state drives the vibration cycle.
-        this.stateMachine = new ObservableProperty(num) {
+        this.stateMachine = new ObservableProperty<Object>(num) {
             @Override
             public void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
                 int intValue = ((Number) newValue).intValue();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import support.coroutines.bridge.helpers.CoroutineHelpers;
 
-public final class DeleteJob extends SuspendLambda implements Function2 {
+public final class DeleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Limit val$limit;
    public final DocumentDeleter val$owner;
    public final BiCallback<Integer, MediaInfo> val$callback;

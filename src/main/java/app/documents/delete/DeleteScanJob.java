@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import support.coroutines.bridge.helpers.CoroutineHelpers;
 
-public final class DeleteScanJob extends SuspendLambda implements Function2 {
+public final class DeleteScanJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object remainingTallyState;
    public Object delayMillisState;

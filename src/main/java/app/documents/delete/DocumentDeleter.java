@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import o0O0OO0.oooOOO0o.oOOo0O00;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import support.coroutines.bridge.helpers.CoroutineHelpers;
 
@@ -111,7 +111,7 @@ public final class DocumentDeleter {
 
    public final Object clearPages(TriConsumer consumer, Continuation continuation) {
       Dispatchers dispatchers = Dispatchers.INSTANCE;
-      Object result = CoroutineHelpers.withContext(Dispatchers.ooooO0oo, new ClearPagesSuspend(this, consumer, null), continuation);
+      Object result = CoroutineHelpers.withContext(Dispatchers.getIO(), new ClearPagesSuspend(this, consumer, null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -199,7 +199,7 @@ public final class DocumentDeleter {
          }
          remainingBytes.element = total;
          Dispatchers dispatchers = Dispatchers.INSTANCE;
-         oOOo0O00 dispatcher = Dispatchers.ooooO0oo;
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          DeleteScanJob scanJob = new DeleteScanJob(playlist, list, delayMillis, this, deletedBytes, deletedList, remainingBytes, limit, consumer, callback, null);
          frame.self = this;
          progressCallback = callback;

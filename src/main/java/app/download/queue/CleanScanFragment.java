@@ -23,8 +23,8 @@ import app.ui.feature.databinding.CleanScanBinding;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
-import ktlib.Lazy;
-import ktlib.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import ktlib.jvm.internal.Checks;
 import ktlib.jvm.internal.ConstructorMarker;
 
@@ -32,8 +32,8 @@ import runtime.coroutines.core.builders.CoroutineBuildersKt;
 
 import support.fragment.NavigationController;
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 public final class CleanScanFragment extends BaseStateScreen {
 
@@ -61,7 +61,7 @@ public final class CleanScanFragment extends BaseStateScreen {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                    ViewModel viewModel = viewModelStore.mMap.get(key);
+                    ViewModel viewModel = viewModelStore.get(key);
                     if (DownloadQueue.class.isInstance(viewModel)) {
                         if ((Object) factory instanceof NavigationBuilder.OnRequeryFactory) {
                             ((NavigationBuilder.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -70,10 +70,7 @@ public final class CleanScanFragment extends BaseStateScreen {
                         viewModel = (Object) factory instanceof NavigationBuilder.KeyedFactory
                                 ? ((NavigationBuilder.KeyedFactory) (Object) factory).create(key, DownloadQueue.class)
                                 : factory.create(DownloadQueue.class);
-                        ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                        if (previous != null) {
-                            previous.onCleared();
-                        }
+                        viewModelStore.put(key, viewModel);
                     }
                     return (DownloadQueue) viewModel;
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.coroutines.internal.helpers.CoroutineSupport;
 
-public final class DownloadProgressJob extends SuspendLambda implements Function2 {
+public final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEntry batch;
     public final Integer eventCode;
     public long elapsedMs;
@@ -95,6 +95,6 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DownloadProgressJob) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadProgressJob) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import app.data.parcel.ConfigGroup;
 import app.data.parcel.Target2;
 import app.ui.base.mvvm.BaseViewModel;
 import app.util.device.CoroutineUtils;
-import app.binding.mapper.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ public final class DownloadQueue extends BaseViewModel {
       long j2) {
     Objects.requireNonNull(downloadQueue);
     FileUtils fileUtils = FileUtils.NONE;
-    String str2 = ByteStringDecoder.ViewStringUtils.concatPair(fileUtils.formatSizeForLog(j2),
+    String str2 = ViewStringUtils.concatPair(fileUtils.formatSizeForLog(j2),
         fileUtils.formatFileSize(j2));
     String str3 = downloadQueue.title;
     String format = String.format(
@@ -101,7 +101,7 @@ public final class DownloadQueue extends BaseViewModel {
     Intrinsics.checkNotNullParameter(str2, StringDecoder.decodeString(new byte[] {}, 76));
     Intrinsics.checkNotNullParameter(str3, NativeDecoder.decode(new byte[] {}, 146));
     Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[] {}, 210));
-    oO0000O.oO0000O.oooOOO0o map = ByteStringDecoder.ViewStringUtils.createHolder(new byte[] {}, 212, format);
+    oO0000O.oO0000O.oooOOO0o map = ViewStringUtils.createHolder(new byte[] {}, 212, format);
     map.put(StringDecoder.decodeString(new byte[] {}, 226), str2);
     map.put(StringDecoder.decodeString(new byte[] {}, 249), str3);
     map.put(NativeDecoder.decode(new byte[] {}, 131), str);
@@ -121,7 +121,7 @@ public final class DownloadQueue extends BaseViewModel {
 
   // Publishes at most one pending id per second, then continues with the rest
   public final void drain() {
-    final class DrainJob extends SuspendLambda implements Function1 {
+    final class DrainJob extends SuspendLambda implements Function1<Object, Object> {
       public int label;
 
       @Override

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -247,7 +247,7 @@ public final class PracticeFragment extends BaseStateScreen {
         Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -256,10 +256,7 @@ public final class PracticeFragment extends BaseStateScreen {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
                     : factory.create(AnimationViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         return (AnimationViewModel) viewModel;
     }
@@ -756,7 +753,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 Class<DownloadQueue> modelClass = DownloadQueue.class;
                 String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -765,10 +762,7 @@ public final class PracticeFragment extends BaseStateScreen {
                     viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                             ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DownloadQueue.class)
                             : factory.create(DownloadQueue.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    store.put(key, viewModel);
                 }
                 return (DownloadQueue) viewModel;
             }

@@ -8,8 +8,8 @@ import app.cache.model.TriConsumer;
 import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
 
-import async.core.CoroutineScope;
-import async.core.dispatch.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import ktlib.jvm.internal.ScrollState;
 
@@ -43,6 +43,6 @@ public final class ScanProgressCallback<T, O, P> implements TriConsumer {
         sb.append(sizeSource.value);
         logger.info(sb.toString());
         CoroutineScope scope = hostRef.getScope();
-        CoroutineBuildersKt.launch(scope, DispatcherHolder.context, null, new TextUpdateLambda(this, num, mediaInfo, null), 2, null);
+        CoroutineBuildersKt.launch(scope, Dispatchers.getMain(), null, new TextUpdateLambda(this, num, mediaInfo, null), 2, null);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.coroutines.internal.helpers.CoroutineSupport;
 
-public final class TextUpdateLambda extends SuspendLambda implements Function2 {
+public final class TextUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaInfo entry;
     public final Integer limit;
     public final ViewState host;
@@ -60,6 +60,6 @@ public final class TextUpdateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((TextUpdateLambda) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TextUpdateLambda) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -17,17 +17,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class TimedFetchJob extends SuspendLambda implements Function1 {
+public final class TimedFetchJob extends SuspendLambda implements Function1<Object, Object> {
   public final int mode;
 
-  public final oO0oO0OO.o00O0o0O.ooooO0oo.o0OoOoOo parentScope;
+  public final Ref.LongRef parentScope;
 
   public int label;
 
   public final DownloadQueue session;
 
-  public final oO0oO0OO.o00O0o0O.ooooO0oo.o0o00oO repository;
+  public final Ref.IntRef repository;
 
   @Override
   public final Object invoke(Object obj) {
@@ -88,8 +89,8 @@ public final class TimedFetchJob extends SuspendLambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public TimedFetchJob(DownloadQueue downloadQueue, oO0oO0OO.o00O0o0O.ooooO0oo.o0OoOoOo parentScope,
-      oO0oO0OO.o00O0o0O.ooooO0oo.o0o00oO repository, int i, Continuation continuation) {
+  public TimedFetchJob(DownloadQueue downloadQueue, Ref.LongRef parentScope,
+      Ref.IntRef repository, int i, Continuation continuation) {
     super(1, continuation);
     session = downloadQueue;
     this.parentScope = parentScope;

@@ -1,6 +1,6 @@
 package app.download.session;
 
-import adapters.reactive.stream.calls.StreamCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import app.crypto2.StringDecoder;
 import app.data.flow.FlowObserver;
 import app.data.flow.LifecycleObserver;
@@ -9,27 +9,26 @@ import app.net.progress.ProgressDefaults;
 import app.net.progress.ProgressInterceptor;
 import app.net.progress.ProgressListener;
 import com.rensabex.codec.NativeDecoder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import reactive.stream.core.android.schedulers.MainSchedulers;
-import reactive.stream.core.api.IndexPolicy;
-import reactive.stream.core.api.Stream;
-import reactive.stream.core.api.SuspendFunctions;
-import reactive.stream.core.disposables.Cancelable;
-import reactive.stream.core.disposables.DisposableSet;
-import reactive.stream.core.internal.operators.stream.PageLoadController;
-import reactive.stream.core.schedulers.IoSchedulers;
-import rest.RestClient;
-import rest.converter.json.JsonConverterFactory;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import support.binding.LifecycleBinder;
 import support.lifecycle.AdContainer;
-import support.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 public final class BrightnessHost implements LifecycleObserver {
     public ProgressListener listener;
     public final AdContainer owner;
-    public final DisposableSet disposables;
+    public final CompositeDisposable disposables;
     public AtomicBoolean repeat;
 
     static {
@@ -49,14 +48,14 @@ public final class BrightnessHost implements LifecycleObserver {
     }
 
     public final void download(String url, ProgressListener listener) {
-        IndexPolicy observer = new IndexPolicy() {
+        Observer observer = new Observer() {
             @Override
             public void onNext(Object value) {
                 // the response body itself is not used here
             }
 
             @Override
-            public void onSubscribe(Cancelable cancelable) {
+            public void onSubscribe(Disposable cancelable) {
                 BrightnessHost.this.disposables.add(cancelable);
             }
 
@@ -76,24 +75,24 @@ public final class BrightnessHost implements LifecycleObserver {
             }
         };
         ProgressDefaults instance = ProgressDefaults.instance;
-        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         clientBuilder.connectTimeout(10L, unit);
         clientBuilder.readTimeout(300L, unit);
         clientBuilder.writeTimeout(300L, unit);
-        clientBuilder.retryOnFailure = true;
+        clientBuilder.retryOnConnectionFailure(true);
         clientBuilder.addInterceptor(new ProgressInterceptor(listener));
-        HttpClient client = new HttpClient(clientBuilder);
-        RestClient.Builder restBuilder = new RestClient.Builder();
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        Retrofit.Builder restBuilder = new Retrofit.Builder();
         restBuilder.client(client);
         restBuilder.baseUrl(StringDecoder.decodeString(new byte[]{}, 218));
-        SuspendFunctions io = IoSchedulers.IO;
-        restBuilder.callAdapterFactories.add(StreamCallAdapterFactory.withScheduler(io));
-        restBuilder.converterFactories.add(JsonConverterFactory.create());
-        RestClient restClient = restBuilder.build();
-        Stream request = restClient.create(UrlApi.class).fetch(url)
-                .releaseOn(io);
-        new PageLoadController<>(request, io).observeOn(MainSchedulers.mainThread())
+        Scheduler io = Schedulers.io();
+        restBuilder.callAdapterFactories().add(RxJava3CallAdapterFactory.createWithScheduler(io));
+        restBuilder.converterFactories().add(GsonConverterFactory.create());
+        Retrofit restClient = restBuilder.build();
+        Observable request = restClient.create(UrlApi.class).fetch(url)
+                .unsubscribeOn(io);
+        request.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -106,7 +105,7 @@ public final class BrightnessHost implements LifecycleObserver {
 
     public BrightnessHost(AdContainer owner) {
         this.owner = owner;
-        disposables = new DisposableSet();
+        disposables = new CompositeDisposable();
         repeat = new AtomicBoolean(false);
         Lifecycle lifecycle = owner.getLifecycle();
         LifecycleBinder.bind(lifecycle, this);

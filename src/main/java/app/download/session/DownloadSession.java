@@ -16,18 +16,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o0O0OO0.oooOOO0o.o0000O;
+import kotlinx.coroutines.Job;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.oOOo0O00;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import observable.event.Emitter;
+import support.lifecycle.Emitter;
 
 public final class DownloadSession extends BaseViewModel {
     public final Emitter<KeyedValue<Long>> elapsedTime = new Emitter<>();
     public boolean finished;
     public TransferObserver listener;
     public final Emitter<Float> progress = new Emitter<>();
-    public o0000O session;
+    public Job session;
     public final Emitter<Integer> status = new Emitter<>();
 
     static {
@@ -85,7 +85,7 @@ public final class DownloadSession extends BaseViewModel {
                 inputRef.element = ViewStringUtils.appendDecodedText(new byte[]{}, 201, builder, text);
                 callResult = new ObjectRef();
                 callResult.element = null;
-                oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
+                CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
                 LoadTask loadTask = new LoadTask(callResult, inputRef, null);
                 $cont.owner = this;
                 $cont.holder = text;

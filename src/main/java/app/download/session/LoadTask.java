@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Passes the text held by {@code inputRef} to the runner and stores the outcome in {@code resultRef}. */
-public final class LoadTask extends SuspendLambda implements Function2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef resultRef;
     public final ObjectRef inputRef;
 
@@ -38,7 +38,7 @@ public final class LoadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        LoadTask loadTask = (LoadTask) create(value, (Continuation) completion);
+        LoadTask loadTask = (LoadTask) (Object) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         loadTask.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Waits 200 ms, then posts a progress of 100 to the session. */
-public final class ProgressTicker extends SuspendLambda implements Function1 {
+public final class ProgressTicker extends SuspendLambda implements Function1<Object, Object> {
     public final DownloadSession downloadSession;
     public int label;
 

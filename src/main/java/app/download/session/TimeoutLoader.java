@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Waits five seconds, logs, then disposes the session's observer if there is one. */
-public final class TimeoutLoader extends SuspendLambda implements Function1 {
+public final class TimeoutLoader extends SuspendLambda implements Function1<Object, Object> {
     public final DownloadSession downloadSession;
     public int label;
 

@@ -5,7 +5,7 @@ import app.crypto2.StringDecoder;
 import app.net.progress.ProgressListener;
 import app.util.keyed.KeyedValue;
 import com.rensabex.codec.NativeDecoder;
-import lang.callback.Continuation2;
+import kotlin.coroutines.Continuation;
 import lang.internal.ref.ByteTally;
 import support.lifecycle.AdContainer;
 import support.lifecycle.Emitter;
@@ -14,11 +14,11 @@ public final class TransferReporter implements ProgressListener {
 
     public final ByteTally lastUpdate;
     public final long startTime;
-    public final Continuation2 continuation;
+    public final Continuation continuation;
     public final DownloadSession session;
     public final AdContainer owner;
 
-    public TransferReporter(String url, ByteTally lastUpdate, long startTime, Continuation2 continuation, DownloadSession session, AdContainer owner) {
+    public TransferReporter(String url, ByteTally lastUpdate, long startTime, Continuation continuation, DownloadSession session, AdContainer owner) {
         this.lastUpdate = lastUpdate;
         this.startTime = startTime;
         this.continuation = continuation;
@@ -70,6 +70,6 @@ public final class TransferReporter implements ProgressListener {
 
     @Override
     public void onStart() {
-        this.continuation.resume(Boolean.TRUE);
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 }

@@ -2,7 +2,7 @@ package app.download.session;
 
 import app.crypto2.StringDecoder;
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory implements NavigationBuilder.Factory {
     @Override

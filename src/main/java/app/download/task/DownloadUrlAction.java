@@ -8,7 +8,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.io.File;
 
-import o0O0OO0.oooOOO0o.o0000oo0;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 
 import app.cache.dao.task.KvStore;
@@ -86,7 +86,7 @@ public final class DownloadUrlAction extends ooooOoOo_2 implements oO0oO0OO_2 {
             suspendFunctions.getLogger().info(StringDecoder.decodeString(new byte[]{}, 73) + this.title + StringDecoder.decodeString(new byte[]{}, 249) + this.url + NativeDecoder.decode(new byte[]{}, 197) + enqueue);
             // 完成处理
             o0Oo0o00 dispatchers = o0Oo0o00.oo0ooO;
-            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(o0000oo0.o00oo0O, o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2.oOO0o000, null, new ToastNotifier(null), 2, null);
+            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(GlobalScope.INSTANCE, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null, new ToastNotifier(null), 2, null);
         } else {
             Long parseLong = oO000O_2.oOOo0O00(it);
             long mTaskId = parseLong == null ? 0 : parseLong;

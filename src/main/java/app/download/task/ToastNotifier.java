@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.rensabex.codec.NativeDecoder;
 
-import o0O0OO0.oooOOO0o.oo0o0o00;
+import kotlinx.coroutines.CoroutineScope;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
-public final class ToastNotifier extends oO00Oo00_2 implements o00o0OOo_2 {
+public final class ToastNotifier extends oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
     @Override
     public final Object oOOOOo0o(Object result) {
         ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
@@ -24,10 +24,10 @@ public final class ToastNotifier extends oO00Oo00_2 implements o00o0OOo_2 {
 
     @Override
     public Object ooooOoOo(Object scopeArg, Object continuationArg) {
-        oo0o0o00 scope = (oo0o0o00) scopeArg;
-        oo0ooO continuation = (oo0ooO) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         if (continuation != null) {
-            continuation.oo0ooO();
+            continuation.getContext();
         }
         o0O0OO0_2 unit = o0O0OO0_2.oooOOO0o;
         ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(unit);
@@ -38,12 +38,12 @@ public final class ToastNotifier extends oO00Oo00_2 implements o00o0OOo_2 {
     }
 
 
-    public ToastNotifier(oo0ooO<? super ToastNotifier> continuation) {
-        super(2, (oo0ooO) continuation);
+    public ToastNotifier(Continuation<? super ToastNotifier> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oo0ooO<?> continuation) {
-        return (oo0ooO<o0O0OO0_2>) (oo0ooO) new ToastNotifier((oo0ooO) continuation);
+    public final Continuation<o0O0OO0_2> oOoo0o0(Object obj, Continuation<?> continuation) {
+        return (Continuation<o0O0OO0_2>) (Continuation) new ToastNotifier((Continuation) continuation);
     }
 }

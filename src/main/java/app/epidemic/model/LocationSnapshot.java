@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
-import app.strings.decoder.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 
 public final class LocationSnapshot {
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("country")
+    @com.google.gson.annotations.SerializedName("country")
     private Map<String, String> countries;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("city")
+    @com.google.gson.annotations.SerializedName("city")
     private List<ProvinceCaseStats> cities;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("time")
+    @com.google.gson.annotations.SerializedName("time")
     private long timeMillis;
 
     public final Map<String, String> getCountries() {
@@ -48,6 +48,6 @@ public final class LocationSnapshot {
         sb.append(NativeDecoder.decode(new byte[] {}, 248)).append(countries);
         sb.append(NativeDecoder.decode(new byte[] {}, 99)).append(cities);
         sb.append(NativeDecoder.decode(new byte[] {}, 221)).append(timeMillis);
-        return ByteStringDecoder.ViewStringUtils.appendDecodedSuffix(new byte[] {(byte) 0xf9}, 202, sb);
+        return ViewStringUtils.appendDecodedSuffix(new byte[] {(byte) 0xf9}, 202, sb);
     }
 }

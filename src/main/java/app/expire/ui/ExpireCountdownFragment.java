@@ -81,7 +81,7 @@ public final class ExpireCountdownFragment extends BaseBindingFragment {
     @Override
     public BaseViewModel createViewModel() {
         ModelFactory factory = new ModelFactory();
-        ooO0OoO store = getViewModelStore();
+        ooO0OoO store = o00o0OOo();
         String canonicalName = SyncStateHolder.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

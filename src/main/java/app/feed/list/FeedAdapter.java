@@ -18,7 +18,7 @@ import app.cache.model.ValueCallback2;
 import app.ui.screens.home.databinding.ItemFeedBinding;
 import app.crypto2.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class FeedAdapter extends BaseListAdapter {
 

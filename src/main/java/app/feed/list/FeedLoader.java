@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.oOOo0O00;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
@@ -19,11 +19,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import shared.core.runtime.coroutines.CoroutineSupport;
 
-public final class FeedLoader extends SuspendLambda implements Function2 {
+public final class FeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageRepository this$0;
 
@@ -54,8 +54,8 @@ public final class FeedLoader extends SuspendLambda implements Function2 {
             } else {
                 CoroutineSupport.throwOnFailure(result);
                 try {
-                    oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
-                    final class PagesBlock extends SuspendLambda implements Function2 {
+                    CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
+                    final class PagesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override

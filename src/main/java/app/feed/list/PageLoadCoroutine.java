@@ -9,10 +9,10 @@ import app.cache.dao.task.LoadPageCoroutine;
 import app.crypto2.StringDecoder;
 import app.json.JsonUtils;
 
-import kt.Unit;
-import kt.coroutines.Continuation;
-import kt.coroutines.intrinsics.CoroutineSingletons;
-import kt.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kt.jvm.functions.SuspendFunction2;
 import kt.jvm.internal.Checks;
 
@@ -41,7 +41,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageLoadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lib.collection.ParamMap;
+import support.collection.ParamMap;
 import lib.fragment.app.ScreenFragment;
-import lib.lifecycle.Emitter;
+import support.lifecycle.Emitter;
 import lib.lifecycle.EmitterCallback;
 import lib.lifecycle.EmitterHolder;
 import lib.lifecycle.ObservableEmitter;
@@ -29,9 +29,8 @@ import app.cache.dao.task.GetStringCoroutine;
 import app.cache.dao.task.KvStore;
 import app.cache.dao.task.PrefEntry;
 import app.crypto2.StringDecoder;
-import app.crypto2.maps.EncodedMaps;
 import app.json.JsonUtils;
-import app.json.scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.log.logger.LogFacade;
 import app.ui.text.util.ViewStringUtils;
 import app.init.bootstrap.BaseActivity;
@@ -40,14 +39,14 @@ import app.mvvm.lifecycle.LifecycleViewModel;
 import extras.flow.emit.EmitStrategy;
 
 import kt.Pair;
-import kt.collections.EmptyList;
-import kt.coroutines.Continuation;
-import kt.coroutines.intrinsics.CoroutineSingletons;
-import kt.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kt.jvm.internal.Checks;
 
 import kx.coroutines.core.builders.CoroutineBuildersKt;
-import kx.coroutines.core.flow.Flow;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class PageRepository extends LifecycleViewModel {
     public final ValueHolder<List<SearchTerm>> pages = new ValueHolder<>();
@@ -161,7 +160,7 @@ public final class PageRepository extends LifecycleViewModel {
                             }
                             try {
                                 ServiceHolder serviceHolder = ServiceHolder.INSTANCE;
-                                Flow<ApiResponse<HotWordList>> hotSpots = ((HotSpotApi) ServiceHolder.hotSpotApi.getValue())
+                                ObservableSource<ApiResponse<HotWordList>> hotSpots = ((HotSpotApi) ServiceHolder.hotSpotApi.getValue())
                                         .fetchHotSpots();
                                 loadPagesState.repo = repo;
                                 loadPagesState.tag = tag;
@@ -237,7 +236,7 @@ public final class PageRepository extends LifecycleViewModel {
             if (label == null) {
                 label = NativeDecoder.decode(new byte[]{}, 251);
             }
-            ParamMap params = EncodedMaps.mapOf(new byte[]{}, 194, label);
+            ParamMap params = ViewStringUtils.createHolder(new byte[]{}, 194, label);
             params.put(StringDecoder.decode(new byte[]{}, 1), label);
             String eventName = StringDecoder.decode(new byte[]{}, 100);
             Checks.checkParameter(eventName, NativeDecoder.decode(new byte[]{}, 239));

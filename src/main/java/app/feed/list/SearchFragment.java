@@ -27,7 +27,6 @@ import app.init.bootstrap.BaseActivity;
 import app.init.bootstrap.BaseActivity2;
 import app.init.bootstrap.PresenterFragment;
 import app.init.bootstrap.ScreenUtils2;
-import app.strings.codec.ByteStringCodec;
 import app.ui.binding3.SearchScreenBinding;
 import app.ui.recycler.adapter.AsyncDiffAdapter;
 import app.ui.recycler.spacing.FixedSpacing;
@@ -109,7 +108,7 @@ public final class SearchFragment extends PresenterFragment {
             @Override
             public void oo0ooO(Object obj) {
                 FlowResult result = (FlowResult) obj;
-                ooOo000_2.oo0ooO(result, ByteStringCodec.decode(new byte[] {}, 2));
+                ooOo000_2.oo0ooO(result, NativeDecoder.decode(new byte[] {}, 2));
                 if (result instanceof FlowResult.Success) {
                     List list = (List) ((FlowResult.Success) result).data;
                     adapter.commitList(list);
@@ -171,7 +170,7 @@ public final class SearchFragment extends PresenterFragment {
         });
 
         CategoryAdapter adapter = this.adapter;
-        oO0oO0OO.o0o00oO.oOO0o000 type = ooOOO00O.oooOOO0o(SearchTerm.class);
+        kotlin.reflect.KClass type = ooOOO00O.oooOOO0o(SearchTerm.class);
         ValueCallback2 onTermClick = new ValueCallback2() {
             @Override
             public void accept(Object obj) {
@@ -190,7 +189,7 @@ public final class SearchFragment extends PresenterFragment {
         resultsList.setLayoutManager(flexboxLayoutManager);
 
         Context context = getAppContext();
-        oO00Oo00.oOoo0o0.oooOOO0o.oooOOO0o.oo00oO spacing = new oO00Oo00.oOoo0o0.oooOOO0o.oooOOO0o.oo00oO(context);
+        com.google.android.flexbox.FlexboxItemDecoration spacing = new com.google.android.flexbox.FlexboxItemDecoration(context);
 
         ScreenUtils2 screenUtils2 = ScreenUtils2.NULL_CONTEXT;
         if (ScreenUtils2.unusedCache == 0) {
@@ -199,7 +198,7 @@ public final class SearchFragment extends PresenterFragment {
         }
         int safeSpacing = ScreenUtils2.unusedCache;
 
-        spacing.oooOOO0o = new FixedSpacing(safeSpacing);
+        spacing.setDrawable(new FixedSpacing(safeSpacing));
 
         RecyclerView recyclerView = resultsList;
         recyclerView.oO0000O(spacing);
@@ -235,7 +234,7 @@ public final class SearchFragment extends PresenterFragment {
 
                 Object inputMethodService = enhancedSearchInput.getContext().getSystemService(NativeDecoder.decode(new byte[] {}, 218));
                 if (inputMethodService == null) {
-                    throw new NullPointerException(ByteStringCodec.decode(new byte[] {}, 207));
+                    throw new NullPointerException(NativeDecoder.decode(new byte[] {}, 207));
                 }
                 ((InputMethodManager) inputMethodService).showSoftInput(enhancedSearchInput, 0);
             }

@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.rensabex.codec.SpAY;
@@ -84,7 +85,7 @@ public final class WebPageFragment extends PresenterFragment {
 
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        FragmentWebBinding binding = (FragmentWebBinding) ViewDataBinding.inflateInternal(inflater,
+        FragmentWebBinding binding = (FragmentWebBinding) DataBindingUtil.inflate(inflater,
                 com.android.syctszwz.zoctsratio.R.layout.un3, container, false, null);
         return binding;
     }
@@ -144,14 +145,14 @@ public final class WebPageFragment extends PresenterFragment {
         public Object invoke() {
             oO0000O.oooOOO0o.oOO0o000 activity = oo0OooOO();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-            ViewModelStore store = activity.o00o0OOo();
+            ViewModelStore store = activity.getViewModelStore();
             String canonicalName = WebViewController.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {
                 Class<WebViewController> modelClass = WebViewController.class;
                 String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.oooOOO0o.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -164,10 +165,7 @@ public final class WebPageFragment extends PresenterFragment {
                         viewModel = factory.create(WebViewController.class);
                     }
 
-                    ViewModel previous = store.oooOOO0o.put(key, viewModel);
-                    if (previous != null) {
-                        previous.oO0000O();
-                    }
+                    store.put(key, viewModel);
                     return (WebViewController) viewModel;
                 }
             }

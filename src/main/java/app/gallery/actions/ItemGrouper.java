@@ -18,7 +18,7 @@ import app.log.logger.LogFacade;
 import app.ui.adapter.ImageAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ItemGrouper<T> implements Consumer {
    public final HostActivity activity;

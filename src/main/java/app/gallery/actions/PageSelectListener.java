@@ -23,7 +23,7 @@ public final class PageSelectListener implements oO00Oo00.oO000O.oooOOO0o.oOO0o0
     }
 
     @Override
-    public final void oooOOO0o(oO00Oo00.oO000O.oooOOO0o.oOO0o000.oooOOO0o.oOO0o000<?, ?> adapter, View view, int position) {
+    public final void oooOOO0o(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, NativeDecoder.decode(new byte[] {}, 222));
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[] {}, 235));
         SettingsHolder.getInstance().record(NativeDecoder.decode(new byte[] {}, 193) + position);
@@ -37,7 +37,7 @@ public final class PageSelectListener implements oO00Oo00.oO000O.oooOOO0o.oOO0o0
             EntryRegistry.storeEntries(eventName, ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOooO0(new Pair<>(key, value)));
             ((PhotoAdapter)adapter).selectedPosition = position;
             this.owner.lastPosition = position;
-            adapter.oooOOO0o_4.oOO0o000();
+            adapter.notifyDataSetChanged();
             this.owner.getMainViewModel().subtitle.oO0ooO(this.owner.items.get(position).getSubtitle());
             this.owner.getMainViewModel().description.oO0ooO(this.owner.items.get(position).getDescription());
         }

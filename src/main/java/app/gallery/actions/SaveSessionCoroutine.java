@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lib.core.common.result.ResultChecks;
 
-public final class SaveSessionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HostActivity activity;
 
    public SaveSessionCoroutine(HostActivity activity, Continuation completion) {

@@ -28,7 +28,7 @@ import runtime.support.internal.result.ResultChecks;
  * Draws the page view into a bitmap, hands it to the view model and the image saver,
  * then updates the layouts and shows a Toast depending on the save result.
  */
-public final class ScreenshotSaveAction extends SuspendLambda implements Function2 {
+public final class ScreenshotSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScreenshotButtonAction $host;
 

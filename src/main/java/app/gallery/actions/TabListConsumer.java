@@ -30,8 +30,8 @@ public final class TabListConsumer<T> implements oOo00oo0 {
                 ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 33));
                 throw null;
             }
-            TabLayout.oO0000O_2 tab = binding.contentHeader.menuButton.oO000O();
-            tab.oOO0o000(str);
+            TabLayout.Tab tab = binding.contentHeader.menuButton.newTab();
+            tab.setText(str);
             ooOo000_2.oo0ooO(tab, NativeDecoder.decode(new byte[]{}, 108));
             ScreenBaseBinding binding2 = detailActivity.binding;
             if (binding2 == null) {
@@ -39,7 +39,7 @@ public final class TabListConsumer<T> implements oOo00oo0 {
                 throw null;
             }
             TabLayout tabLayout = binding2.contentHeader.menuButton;
-            tabLayout.oOO0o000(tab, tabLayout.o00oo0O_4.isEmpty());
+            tabLayout.addTab(tab);
         }
         ScreenBaseBinding binding3 = detailActivity.binding;
         if (binding3 == null) {
@@ -48,8 +48,6 @@ public final class TabListConsumer<T> implements oOo00oo0 {
         }
         TabLayout tabLayout2 = binding3.contentHeader.menuButton;
         TabSelectionHandler listener = new TabSelectionHandler(detailActivity);
-        if (!tabLayout2.oo00O0o.contains(listener)) {
-            tabLayout2.oo00O0o.add(listener);
-        }
+        tabLayout2.addOnTabSelectedListener(listener);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TabSelectionHandler implements TabLayout.oo0ooO {
+public final class TabSelectionHandler implements TabLayout.OnTabSelectedListener {
     public final DetailActivity owner;
 
     public TabSelectionHandler(DetailActivity detailActivity) {
@@ -24,22 +24,22 @@ public final class TabSelectionHandler implements TabLayout.oo0ooO {
     }
 
     @Override
-    public void oOO0o000(TabLayout.oO0000O_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void ooooO0oo(TabLayout.oO0000O_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         String repository = NativeDecoder.decode(new byte[]{}, 6);
         ooOo000_2.oo00oO(repository, NativeDecoder.decode(new byte[]{}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(repository);
         if (tab != null) {
-            EntryRegistry.storeEntries(NativeDecoder.decode(new byte[]{}, 109), oooOOO0o.oOooO0(new o00oo0O_2<>(NativeDecoder.decode(new byte[]{}, 201), String.valueOf(tab.oOO0o000))));
+            EntryRegistry.storeEntries(NativeDecoder.decode(new byte[]{}, 109), oooOOO0o.oOooO0(new o00oo0O_2<>(NativeDecoder.decode(new byte[]{}, 201), String.valueOf(tab.getText()))));
         }
         this.owner.isLoading = false;
         Integer num = null;
         if (tab != null) {
-            num = Integer.valueOf(tab.oo0ooO);
+            num = Integer.valueOf(tab.getPosition());
         }
         ooOo000_2.ooooO0oo(num);
         int intValue = num.intValue();
@@ -58,11 +58,11 @@ public final class TabSelectionHandler implements TabLayout.oo0ooO {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             SettingsHolder settingsHolder2 = SettingsHolder.instance;
             SettingsHolder.getSettings().info(StringDecoder.decodeString(new byte[]{}, 84) + ((Number) ((List) entry.getValue()).get(0)).intValue());
-            DetailActivity.getBinding(this.owner).contentHeader.pager.o0O0OO0O(((Number) ((List) entry.getValue()).get(0)).intValue());
+            DetailActivity.getBinding(this.owner).contentHeader.pager.setCurrentItem(((Number) ((List) entry.getValue()).get(0)).intValue());
         }
     }
 
     @Override
-    public void oooOOO0o(TabLayout.oO0000O_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -16,7 +16,7 @@ import app.logging.DelegatingSink;
 import app.core.common.base.dialog.BaseDialogFragment;
 import app.ui.dialog2.LottieDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import o0O0OO0.oooOOO0o.o0000oo0;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
@@ -40,13 +40,13 @@ public final class ValueSubmitConsumer<T> implements Observer {
         BaseDialogFragment baseDialogFragment = (LottieDialogFragment) detailActivity.itemFactory.getValue();
         FragmentManager fragmentManager = detailActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 143));
-        baseDialogFragment.showDialog(fragmentManager, StringDecoder.decodeString(new byte[]{}, 242));
+        baseDialogFragment.showDialog(oO0000O.o00o0OOo.oooOOO0o.oo00O0o.of(fragmentManager), StringDecoder.decodeString(new byte[]{}, 242));
         GalleryState mainViewModel = detailActivity.getMainViewModel();
         Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 82));
         String name = str;
         Objects.requireNonNull(mainViewModel);
         Intrinsics.checkNotNullParameter(detailActivity, NativeDecoder.decode(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(name, StringDecoder.decodeString(new byte[]{}, 174));
-        oooOOO0o.oOoo0(o0000oo0.o00oo0O, o0Oo0o00.ooooO0oo, null, new ImageSaver(mainViewModel, detailActivity, name, 0, -1, null), 2, null);
+        oooOOO0o.oOoo0(GlobalScope.INSTANCE, o0Oo0o00.ooooO0oo, null, new ImageSaver(mainViewModel, detailActivity, name, 0, -1, null), 2, null);
     }
 }

@@ -21,17 +21,17 @@ import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.OooOoO0;
 import oO0oO0OO.o00O0o0O.ooooO0oo.o0oo0OOO;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
-public final class ImageSaveJob extends oO00Oo00_2 implements o00o0OOo_2 {
+public final class ImageSaveJob extends oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public final OooOoO0 fileName;
     public final OooOoO0 outFile;
     public final o0oo0OOO success;
 
-    public ImageSaveJob(OooOoO0 objectRef, Bitmap bitmap, Context context, o0oo0OOO booleanRef, OooOoO0 objectRef2, oo0ooO continuation) {
+    public ImageSaveJob(OooOoO0 objectRef, Bitmap bitmap, Context context, o0oo0OOO booleanRef, OooOoO0 objectRef2, Continuation continuation) {
         super(2, continuation);
         this.outFile = objectRef;
         this.bitmap = bitmap;
@@ -92,15 +92,15 @@ public final class ImageSaveJob extends oO00Oo00_2 implements o00o0OOo_2 {
     }
 
     @Override
-    public final oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oo0ooO<?> continuation) {
+    public final Continuation<o0O0OO0_2> oOoo0o0(Object obj, Continuation<?> continuation) {
         String iServiceKey = StringDecoder.decode(new byte[]{}, 252);
         ooOo000_2.oo00oO(continuation, iServiceKey);
-        return (oo0ooO<o0O0OO0_2>) (oo0ooO) new ImageSaveJob(this.outFile, this.bitmap, this.context, this.success, this.fileName, continuation);
+        return (Continuation<o0O0OO0_2>) (Continuation) new ImageSaveJob(this.outFile, this.bitmap, this.context, this.success, this.fileName, continuation);
     }
 
     @Override
     public final Object ooooOoOo(Object obj, Object obj2) {
-        return ((ImageSaveJob) (Object) oOoo0o0(obj, (oo0ooO) obj2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
+        return ((ImageSaveJob) (Object) oOoo0o0(obj, (Continuation) obj2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,7 +17,7 @@ import o0O0OO0.oooOOO0o.o0Oo0o00;
 import oO0oO0OO.o00O0o0O.ooooO0oo.OooOoO0;
 import oO0oO0OO.o00O0o0O.ooooO0oo.o0oo0OOO;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 
 public final class ImageSaver {
     public static final ImageSaver INSTANCE = new ImageSaver();
@@ -26,13 +26,13 @@ public final class ImageSaver {
         StringDecoder.decode(new byte[]{}, 196);
     }
 
-    public final Object saveBitmap(Context context, Bitmap bitmap, oo0ooO<? super Boolean> completion) {
+    public final Object saveBitmap(Context context, Bitmap bitmap, Continuation<? super Boolean> completion) {
         final class ContinuationImpl extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.ooooO0oo {
             public Object result;
             public int label;
             public Object success;
 
-            public ContinuationImpl(oo0ooO continuation) {
+            public ContinuationImpl(Continuation continuation) {
                 super(continuation);
             }
 
@@ -55,7 +55,7 @@ public final class ImageSaver {
             continuationImpl = new ContinuationImpl(completion);
         }
         Object obj = continuationImpl.result;
-        oO0oO0OO.oO0O000.oO0ooO.oooOOO0o coroutineSingletons = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final o0oo0OOO booleanRef;
         switch (continuationImpl.label) {
             case 0:

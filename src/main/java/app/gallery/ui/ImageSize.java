@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.crypto.builder.text.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 
@@ -56,7 +56,7 @@ public final  class ImageSize implements Parcelable {
             .append(StringDecoder.decodeBytes(new byte[]{}, 241)).append(this.width)
             .append(NativeDecoder.decode(new byte[]{}, 229)).append(this.height);
       // Appends the closing text and returns the builder's content.
-      return ByteStringDecoder.appendDecoded(new byte[]{}, 171, builder);
+      return ViewStringUtils.appendDecoded(new byte[]{}, 171, builder);
    }
 
    @Override

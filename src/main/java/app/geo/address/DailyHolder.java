@@ -1,6 +1,6 @@
 package app.geo.address;
 
-import app.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyHolder<T> extends BaseResponse<T> {
 

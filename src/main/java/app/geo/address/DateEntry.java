@@ -1,6 +1,6 @@
 package app.geo.address;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 简单数据基类（含日期字符串）

@@ -9,7 +9,7 @@ import app.ui.items.records.RecordList;
 
 import java.util.List;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 天气预报数据集合

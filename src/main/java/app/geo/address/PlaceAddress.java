@@ -3,7 +3,7 @@ package app.geo.address;
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
-import app.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.text.ByteStringDecoder;
 import runtime.jvm.internal.Checks;
 

@@ -1,6 +1,6 @@
 package app.geo.address;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 带 primary 字段的数据基类

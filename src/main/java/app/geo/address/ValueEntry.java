@@ -1,6 +1,6 @@
 package app.geo.address;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 带 value 字段的数据项

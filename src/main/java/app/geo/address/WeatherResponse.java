@@ -1,6 +1,6 @@
 package app.geo.address;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * API 统一外层

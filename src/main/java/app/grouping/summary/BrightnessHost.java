@@ -64,7 +64,7 @@ public final class BrightnessHost extends BaseFragmentViewModel {
         // Group the records by key; streams need API 24, older devices group by hand
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<OrderRecord> stream = allRecords.stream();
-            oO0oO0OO.o0o00oO.o00oo0O_2 property = ListenerProperty.INSTANCE;
+            kotlin.reflect.KProperty1 property = ListenerProperty.INSTANCE;
             Object classifier = property;
             if (property != null) {
                 classifier = new FunctionAdapter(property);

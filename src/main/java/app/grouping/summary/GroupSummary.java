@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 
@@ -58,7 +58,7 @@ public final class GroupSummary extends BaseViewModel {
         CoroutineBuildersKt.launch(ScopeHelpers.getViewModelScope(this), o0Oo0o00.oooOOO0o, null, new RefreshCoroutine(null), 2, null);
     }
 
-    public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object L$0;
         public int label;
 
@@ -74,7 +74,7 @@ public final class GroupSummary extends BaseViewModel {
 
         @Override
         public final Object invoke(Object value, Object continuation) {
-            return ((RefreshCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

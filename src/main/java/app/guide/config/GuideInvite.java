@@ -5,16 +5,16 @@ import app.ui.text.util.ViewStringUtils;
 
 import com.rensabex.codec.NativeDecoder;
 
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class GuideInvite {
 
-   @ooooO0oo("videoGuideInv")
+   @SerializedName("videoGuideInv")
    private String videoGuide;
 
-   @ooooO0oo("newsGuideInv")
+   @SerializedName("newsGuideInv")
    private String newsGuide;
 
    @Override

@@ -5,8 +5,8 @@ import app.content.page.loader.InsetFragmentSource;
 import app.ui.tabs.model.PersistableTab;
 import app.android.context.AppContextKt;
 import app.crypto2.StringDecoder;
-import host.api.model.AppHost;
-import uikit.core.common.content.ContentSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AboutEntry extends PersistableTab {
     @Override
@@ -25,7 +25,7 @@ public final class AboutEntry extends PersistableTab {
     }
 
     @Override
-    public ContentSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 43));
     }
 
@@ -34,7 +34,7 @@ public final class AboutEntry extends PersistableTab {
     }
 
     @Override
-    public AppHost getHost() {
+    public AppHost getTab() {
         return null;
     }
 }

@@ -7,15 +7,15 @@ import app.content.page.loader.InsetFragmentSource;
 import app.ui.tabs.model.PersistableTab;
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
-import host.core.model.AppHost;
-import paging.api.source.core.PageSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ForumTab extends PersistableTab {
 
     @Override
     public void persistState() {
         String id = NativeDecoder.decode(new byte[]{}, 43);
-        DelegatingSink.instance.getValue().identify(id);
+        DelegatingSink.factory.getValue().identify(id);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ForumTab extends PersistableTab {
     }
 
     @Override
-    public PageSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 94));
     }
 

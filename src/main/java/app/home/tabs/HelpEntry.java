@@ -6,8 +6,8 @@ import app.ui.tabs.model.PersistableTab;
 import app.logging.DelegatingSink;
 import app.android.context.AppContextKt;
 import app.crypto2.StringDecoder;
-import host.api.model.AppHost;
-import uikit.core.common.content.ContentSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class HelpEntry extends PersistableTab {
     @Override
@@ -26,7 +26,7 @@ public final class HelpEntry extends PersistableTab {
     }
 
     @Override
-    public ContentSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 29));
     }
 
@@ -36,7 +36,7 @@ public final class HelpEntry extends PersistableTab {
     }
 
     @Override
-    public AppHost getHost() {
+    public AppHost getTab() {
         return null;
     }
 }

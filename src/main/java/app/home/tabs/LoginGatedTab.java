@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.base.framework.core.di.component.DefaultAppComponent;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
 import app.ui.binding5.RouteNavigator;
@@ -15,8 +14,8 @@ import app.content.page.loader.InsetFragmentSource;
 import app.tabs.TabUtils;
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
-import host.core.model.AppHost;
-import paging.api.source.core.PageSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class LoginGatedTab extends DisclaimerTile {
 
@@ -27,8 +26,8 @@ public final class LoginGatedTab extends DisclaimerTile {
             LogFacade.getLogger(StringDecoder.decodeString(new byte[]{}, 232))
                     .warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 65), null);
         } else {
-            AppComponent appComponent = AppHolder.host;
-            ContextGuard.isSafeContext((Application) ((DefaultAppComponent) appComponent).applicationProvider.get());
+            AppComponent appComponent = (AppComponent) AppHolder.host;
+            ContextGuard.isSafeContext((Application) appComponent.applicationProvider.get());
             TabUtils tabUtils = TabUtils.instance;
             Object tabItem = tabUtils.findItemByTitle(NativeDecoder.decode(new byte[]{}, 10));
             return tabItem != null;
@@ -52,7 +51,7 @@ public final class LoginGatedTab extends DisclaimerTile {
     }
 
     @Override
-    public PageSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         LockReceiverState navigate = (LockReceiverState) RouteNavigator.INSTANCE.navigate(StringDecoder.decodeString(new byte[]{}, 9));
         if (navigate != null) {
             navigate.useSimpleFeedStyle(true);

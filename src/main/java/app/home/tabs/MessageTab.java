@@ -5,8 +5,8 @@ import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
 import app.ui.tabs.model.PersistableTab;
 import com.android.syctszwz.zoctsratio.R;
-import host.core.model.AppHost;
-import paging.api.source.core.PageSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class MessageTab extends PersistableTab {
 
@@ -21,7 +21,7 @@ public final class MessageTab extends PersistableTab {
     }
 
     @Override
-    public PageSource getItems() {
+    public Observable getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 17));
     }
 

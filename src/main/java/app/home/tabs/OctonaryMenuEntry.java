@@ -6,9 +6,9 @@ import app.config.data.ConfigRepository;
 import app.config.data.parser.MapParser;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
-import app.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.logging.DelegatingSink;
-import app.rx.Source;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class OctonaryMenuEntry extends PersistableTab {
     public void persistState() {
         DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
         String symb = StringDecoder.decodeString(new byte[]{}, 86);
-        delegatingSink.getFactory().getValue().identify(symb);
+        DelegatingSink.factory.getValue().identify(symb);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OctonaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 65));
     }
 

@@ -6,9 +6,9 @@ import app.config.data.ConfigRepository;
 import app.config.data.parser.MapParser;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
-import app.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.logging.DelegatingSink;
-import app.rx.Source;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
@@ -23,7 +23,7 @@ public final class PrimaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 248));
     }
 
@@ -37,7 +37,7 @@ public final class PrimaryMenuEntry extends PersistableTab {
     public void persistState() {
         DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
         String symb = StringDecoder.decodeString(new byte[]{}, 124);
-        delegatingSink.getFactory().getValue().identify(symb);
+        DelegatingSink.factory.getValue().identify(symb);
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
 import app.ui.tabs.model.PersistableTab;
 import com.android.syctszwz.zoctsratio.R;
-import host.core.model.AppHost;
-import paging.api.source.core.PageSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ProfileTab extends PersistableTab {
 
@@ -31,7 +31,7 @@ public final class ProfileTab extends PersistableTab {
     }
 
     @Override
-    public PageSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 129));
     }
 

@@ -3,9 +3,9 @@ package app.home.tabs;
 import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
-import app.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.logging.DelegatingSink;
-import app.rx.Source;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
@@ -20,7 +20,7 @@ public final class QuaternaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 28));
     }
 
@@ -34,7 +34,7 @@ public final class QuaternaryMenuEntry extends PersistableTab {
     public void persistState() {
         DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
         String symb = StringDecoder.decodeString(new byte[]{}, 178);
-        delegatingSink.getFactory().getValue().identify(symb);
+        DelegatingSink.factory.getValue().identify(symb);
     }
 
     @Override

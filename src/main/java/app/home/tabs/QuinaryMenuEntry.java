@@ -3,8 +3,8 @@ package app.home.tabs;
 import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
 import app.databinding.mapper3.SdkInitializer;
-import app.host.AppHost;
-import app.rx.Source;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
@@ -19,7 +19,7 @@ public final class QuinaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 67));
     }
 

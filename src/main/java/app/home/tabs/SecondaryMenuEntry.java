@@ -4,9 +4,9 @@ import app.android.context.AppContextKt;
 import app.cache.dao.task.AppPrefs;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
-import app.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.logging.DelegatingSink;
-import app.rx.Source;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class SecondaryMenuEntry extends PersistableTab {
         AppPrefs.INSTANCE.putBoolean(StringDecoder.decodeString(new byte[]{}, 254), true);
         DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
         String symb = StringDecoder.decodeString(new byte[]{}, 204);
-        delegatingSink.getFactory().getValue().identify(symb);
+        DelegatingSink.factory.getValue().identify(symb);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SecondaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         AppPrefs.INSTANCE.putBoolean(StringDecoder.decodeString(new byte[]{}, 180), true);
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 11));
     }

@@ -2,9 +2,9 @@ package app.home.tabs;
 
 import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
-import app.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.logging.DelegatingSink;
-import app.rx.Source;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
@@ -29,7 +29,7 @@ public final class SenaryMenuEntry extends PersistableTab {
     public void persistState() {
         DelegatingSink.Companion delegatingSink = DelegatingSink.Companion;
         String symb = NativeDecoder.decode(new byte[]{}, 191);
-        delegatingSink.getFactory().getValue().identify(symb);
+        DelegatingSink.factory.getValue().identify(symb);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SenaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 113));
     }
 }

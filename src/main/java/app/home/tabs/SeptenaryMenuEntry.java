@@ -4,8 +4,8 @@ import app.android.context.AppContextKt;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
 import app.databinding.mapper3.SdkInitializer;
-import app.host.AppHost;
-import app.rx.Source;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.tabs.model.PersistableTab;
 import com.android.client.app.R;
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class SeptenaryMenuEntry extends PersistableTab {
 
     @NotNull
     @Override
-    public Source<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 64));
     }
 

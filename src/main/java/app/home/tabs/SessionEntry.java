@@ -8,12 +8,12 @@ import app.databinding.mapper3.ContextGuard;
 import app.databinding.mapper3.SdkInitializer;
 import app.content.page.loader.InsetFragmentSource;
 import app.tabs.TabUtils;
-import app.platform.base.common.di.component.AppComponentImpl;
+import app.di.provider.AppComponent;
 import app.init.bootstrap.AppHolder;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
-import host.api.model.AppHost;
-import uikit.core.common.content.ContentSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SessionEntry extends LoginTab {
     @Override
@@ -24,8 +24,8 @@ public final class SessionEntry extends LoginTab {
             hasSession = false;
         } else {
             // Hand the application instance from the component to the SDK before the lookup.
-            SdkInitializer.initialize((Application) ((AppComponentImpl) AppHolder.component).applicationProvider.get());
-            hasSession = TabUtils.INSTANCE.lookup(StringDecoder.decodeString(new byte[]{}, 175)) != null;
+            SdkInitializer.initialize((Application) ((AppComponent) AppHolder.component).applicationProvider.get());
+            hasSession = TabUtils.instance.findItemByTitle(StringDecoder.decodeString(new byte[]{}, 175)) != null;
         }
         return hasSession;
     }
@@ -41,7 +41,7 @@ public final class SessionEntry extends LoginTab {
     }
 
     @Override
-    public ContentSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(NativeDecoder.decode(new byte[]{}, 125));
     }
 }

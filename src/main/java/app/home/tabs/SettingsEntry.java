@@ -7,8 +7,8 @@ import app.ui.tabs.model.PersistableTab;
 import app.logging.DelegatingSink;
 import app.android.context.AppContextKt;
 import app.crypto2.StringDecoder;
-import host.api.model.AppHost;
-import uikit.core.common.content.ContentSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SettingsEntry extends PersistableTab {
     @Override
@@ -27,7 +27,7 @@ public final class SettingsEntry extends PersistableTab {
     }
 
     @Override
-    public ContentSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 190));
     }
 
@@ -37,7 +37,7 @@ public final class SettingsEntry extends PersistableTab {
     }
 
     @Override
-    public AppHost getHost() {
+    public AppHost getTab() {
         return null;
     }
 }

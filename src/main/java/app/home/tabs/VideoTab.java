@@ -6,15 +6,15 @@ import app.logging.DelegatingSink;
 import app.content.page.loader.InsetFragmentSource;
 import app.ui.tabs.model.PersistableTab;
 import com.android.syctszwz.zoctsratio.R;
-import host.core.model.AppHost;
-import paging.api.source.core.PageSource;
+import ui.navigation.host.AppHost;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class VideoTab extends PersistableTab {
 
     @Override
     public void persistState() {
         String id = StringDecoder.decodeString(new byte[]{}, 57);
-        DelegatingSink.instance.getValue().identify(id);
+        DelegatingSink.factory.getValue().identify(id);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class VideoTab extends PersistableTab {
     }
 
     @Override
-    public PageSource<AppHost> getItems() {
+    public Observable<AppHost> getItems() {
         return new InsetFragmentSource(StringDecoder.decodeString(new byte[]{}, 221));
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.adapter.typed.CategoryAdapter;
 import app.auth.login.ViewClicksKt;
-import app.crypto.text.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.epidemic.model.FlowResult;
 import app.history.ListLoadObserver;
@@ -174,7 +174,7 @@ public final class HomeFragment2 extends BaseBindingFragment {
                 .append(StringDecoder.decodeString(new byte[]{}, 25));
         Context context = HomeFragment2.this.requireContext();
         StringBuilder withPackage = prefix.append(context.getPackageName());
-        url.element = ByteStringDecoder.appendDecodedSuffix(new byte[]{}, 146, withPackage);
+        url.element = ViewStringUtils.appendDecodedSuffix(new byte[]{}, 146, withPackage);
         ViewClicksKt.setDebouncedClick(confirmButton, new ConfirmListener(url, this));
         TextView cancelText = binding.cancelText;
         ViewClicksKt.setDebouncedClick(cancelText, new CancelListener(url, this));

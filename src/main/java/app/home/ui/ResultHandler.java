@@ -34,7 +34,7 @@ public final class ResultHandler<T> implements oOo00oo0<T> {
             frag.pendingCallback = new ResetStateTask(fragment);
             frag.footerCallback = UnitResultFunction.INSTANCE;
             FragmentActivity activity = fragment.oo0OooOO();
-            oo00O0o fragmentManager = activity.o0o00oO();
+            oo00O0o fragmentManager = oo00O0o.of(activity.getSupportFragmentManager());
             frag.ooooO00o(fragmentManager, NativeDecoder.decode(new byte[]{}, 15));
         }
     }

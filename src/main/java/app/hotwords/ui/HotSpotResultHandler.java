@@ -6,7 +6,7 @@ import app.ui.animation.lifecycle.LifecycleAnimator;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o0O0OO0.oooOOO0o.o0000O;
+import kotlinx.coroutines.Job;
 
 public final class HotSpotResultHandler<T> implements ValueCallback2 {
     public final ObjectRef resultRef;
@@ -25,7 +25,7 @@ public final class HotSpotResultHandler<T> implements ValueCallback2 {
             animator.stop();
         }
         // Cancel the job, if any.
-        o0000O job = (o0000O) this.resultRef.element;
+        Job job = (Job) this.resultRef.element;
         if (job != null) {
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOOOOo0o(job, null, 1, null);
         }

@@ -61,11 +61,11 @@ import app.ui.text.util.ViewStringUtils;
 import jetpack.binding.ViewBinder;
 import jetpack.broadcast.local.Navigator;
 import jetpack.lifecycle.Consumer;
-import jetpack.lifecycle.Emitter;
+import support.lifecycle.Emitter;
 import jetpack.lifecycle.LifecycleScopes;
-import jetpack.lifecycle.NavigationBuilder;
+import support.lifecycle.NavigationBuilder;
 import jetpack.lifecycle.StateRegistry;
-import jetpack.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import jetpack.lifecycle.ViewOwner;
 import jetpack.pages.host.DialogPage;
 import jetpack.pages.host.Page;
@@ -128,7 +128,7 @@ public final class MainFragment extends BaseBindingFragment {
         StringDecoder.decodeString(new byte[]{}, 148);
     }
 
-    static final class SuspendSplashTask extends SuspendLambda implements Function2 {
+    static final class SuspendSplashTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
         final MainFragment this$0;
 

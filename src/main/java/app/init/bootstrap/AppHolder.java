@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
     public static Provider host;
+    // the same component, under the names its readers use
+    public static Provider provider;
+    public static Provider appProvider;
+    public static AppComponent component;
+    public static AppComponent appComponent;
     public static final AppHolder INSTANCE = new AppHolder();
 
     public final Provider getHost() {

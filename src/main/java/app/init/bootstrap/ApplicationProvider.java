@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.crypto2.StringDecryptor;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +13,12 @@ public final class ApplicationProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AppComponent component = ActivityState.appComponent;
+        AppComponent component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(new byte[]{}, 193));
             throw null;
         }
-        return (Application) ((AppComponentImpl) component).applicationProvider.get();
+        return (Application) component.applicationProvider.get();
     }
 
     public ApplicationProvider() {

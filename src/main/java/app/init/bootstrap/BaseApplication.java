@@ -2,13 +2,10 @@ package app.init.bootstrap;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 import androidx.multidex.MultiDex;
-import app.log.logger.LogFacade;
 import app.plugin.MetaKeyScanner;
 import app.plugin.PluginLifecycle;
-import app.text.ByteStringDecoder;
 import com.app.route.RouteApp;
 import com.rensabex.codec.NativeDecoder;
 import common.kit.core.ext.CoreExt;
@@ -16,9 +13,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.File;
 import java.util.Objects;
-import java.util.Set;
 
 public abstract class BaseApplication extends Application {
 
@@ -37,48 +32,14 @@ public abstract class BaseApplication extends Application {
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
 
-        Set<File> installedApk = MultiDex.installedApk;
-        LogFacade.debugTagged("MultiDex", "Installing application");
-
-
-                if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-                    LogFacade.debugTagged("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
-                } else {
-
-                    try {
-                        ApplicationInfo applicationInfo;
-                        try {
-                            applicationInfo = this.getApplicationInfo();
-                        } catch (RuntimeException e) {
-                            LogFacade.warnTagged("MultiDex",
-                                    "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                                    e);
-                            applicationInfo = null;
-                        }
-                        if (applicationInfo == null) {
-                            LogFacade.debugTagged("MultiDex",
-                                    "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                        } else {
-                            MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "", true);
-
-
-                            LogFacade.debugTagged("MultiDex", "install done");
-                        }
-                    } catch (Exception e) {
-                        LogFacade.errorTagged("MultiDex", "MultiDex installation failure", e);
-                        throw new RuntimeException(ByteStringDecoder.newStringBuilder("MultiDex installation failed (").append(e.getMessage()).append(").").toString());
-                    }
-                }
-
-
-
+        MultiDex.install(this);
         this.getComponent().initialize(context);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.getComponent().startPlugins();
+        this.getComponent().onCreate();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.fragment.app.Fragment;
+import oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseViewFragment extends Fragment {
+public abstract class BaseViewFragment extends o0O0OO0_2 {
 
         public AtomicReference<Object> listenerRef = new AtomicReference<Object>();
         public boolean viewInflated;
@@ -28,7 +28,7 @@ public abstract class BaseViewFragment extends Fragment {
     public abstract int onViewReady();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View oOOOooOo(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 3));
 
         if (rootView == null) {
@@ -73,7 +73,7 @@ public abstract class BaseViewFragment extends Fragment {
 
     @Override
     public void onResume() {
-        mCalled = true;
+        super.onResume();
         Object object = this.listenerRef.get();
         Object candidate = null;
         if (object instanceof ResumeListener) {
@@ -89,7 +89,7 @@ public abstract class BaseViewFragment extends Fragment {
 
     @Override
     public void onPause() {
-        mCalled = true;
+        super.onPause();
 
         Object object = this.listenerRef.get();
         Object candidate = null;
@@ -121,8 +121,8 @@ public abstract class BaseViewFragment extends Fragment {
         }
 
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        mCalled = true;
+    public void ooOOoO0O(Bundle savedInstanceState) {
+        super.ooOOoO0O(savedInstanceState);
         this.onLoadData();
             if (this.viewInflated) {
             this.restoreState(savedInstanceState);
@@ -141,7 +141,7 @@ public abstract class BaseViewFragment extends Fragment {
 
     public final CoroutineScope getLifecycleScope() {
         LifecycleCoroutineScope scope;
-        if (this.mView != null) {
+        if (this.getView() != null) {
             LifecycleOwner owner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, NativeDecoder.decode(new byte[]{}, 175));
             scope = LifecycleOwnerKt.getLifecycleScope(owner);

@@ -21,12 +21,12 @@ public abstract class PresenterFragment<T extends ViewDataBinding> extends Scope
         T created = this.createBinding(inflater, container);
         Intrinsics.checkNotNullParameter(created, NativeDecoder.decode(new byte[]{}, 81));
         this.binding = created;
-        return this.getBinding().mRoot;
+        return this.getBinding().getRoot();
     }
 
     @Override
     public void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         T current = this.getBinding();
         current.unbind();
         current.setLifecycleOwner(null);
@@ -34,7 +34,7 @@ public abstract class PresenterFragment<T extends ViewDataBinding> extends Scope
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        mCalled = true;
+        super.onActivityCreated(savedInstanceState);
         this.onLoadData();
         if (this.viewInflated) {
             this.restoreState(savedInstanceState);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import shared.runtime.support.calls.RuntimeHelpers;
 
-public final class ConnectionInfoCollector extends SuspendLambda implements Function2 {
+public final class ConnectionInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntRef signalLevel;
     public final ObjectRef ssid;
     public final ObjectRef status;

@@ -4,13 +4,13 @@ import app.crypto2.StringDecoder;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 
-public final class DelayCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2 {
+public final class DelayCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
    public int label;
 
    // Waits briefly and always reports success.
    @Override
    public final Object oOOOOo0o(Object result) {
-      Object suspended = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       if(state != 0) {
          if(state != 1) {
@@ -29,17 +29,17 @@ public final class DelayCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00
       return Boolean.valueOf(true);
    }
 
-   public DelayCheck(oO0oO0OO.oO0O000.oo0ooO completion) {
+   public DelayCheck(kotlin.coroutines.Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, oO0oO0OO.oO0O000.oo0ooO<?> completion) {
-      return (oO0oO0OO.oO0O000.oo0ooO) new DelayCheck(completion);
+   public final kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) new DelayCheck(completion);
    }
 
    @Override
    public final Object ooooOoOo(Object scope, Object completion) {
-      return ((DelayCheck) (Object) oOoo0o0(scope, (oO0oO0OO.oO0O000.oo0ooO) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
+      return ((DelayCheck) (Object) oOoo0o0(scope, (kotlin.coroutines.Continuation) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
    }
 }

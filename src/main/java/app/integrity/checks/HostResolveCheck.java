@@ -11,13 +11,13 @@ import java.util.Arrays;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 
-public final class HostResolveCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2 {
+public final class HostResolveCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
    public int label;
 
    // Waits, then resolves the host and compares its sorted addresses with the expected ones.
    @Override
    public final Object oOOOOo0o(Object result) {
-      Object suspended = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       if(state != 0) {
          if(state != 1) {
@@ -76,17 +76,17 @@ public final class HostResolveCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO
       return Boolean.valueOf(matches);
    }
 
-   public HostResolveCheck(oO0oO0OO.oO0O000.oo0ooO completion) {
+   public HostResolveCheck(kotlin.coroutines.Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, oO0oO0OO.oO0O000.oo0ooO<?> completion) {
-      return (oO0oO0OO.oO0O000.oo0ooO) new HostResolveCheck(completion);
+   public final kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) new HostResolveCheck(completion);
    }
 
    @Override
    public final Object ooooOoOo(Object scope, Object completion) {
-      return ((HostResolveCheck) (Object) oOoo0o0(scope, (oO0oO0OO.oO0O000.oo0ooO) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
+      return ((HostResolveCheck) (Object) oOoo0o0(scope, (kotlin.coroutines.Continuation) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
    }
 }

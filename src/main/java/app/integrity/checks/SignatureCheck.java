@@ -17,13 +17,13 @@ import java.security.cert.CertificateFactory;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 
-public final class SignatureCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2 {
+public final class SignatureCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
    public int label;
 
    // Waits, then compares the digest of the first signing certificate with the expected value (API 28+ only).
    @Override
    public final Object oOOOOo0o(Object result) {
-      Object suspended = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       boolean matches = true;
       if(state != 0) {
@@ -69,17 +69,17 @@ public final class SignatureCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00
       return Boolean.valueOf(matches);
    }
 
-   public SignatureCheck(oO0oO0OO.oO0O000.oo0ooO completion) {
+   public SignatureCheck(kotlin.coroutines.Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, oO0oO0OO.oO0O000.oo0ooO<?> completion) {
-      return (oO0oO0OO.oO0O000.oo0ooO) new SignatureCheck(completion);
+   public final kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) new SignatureCheck(completion);
    }
 
    @Override
    public final Object ooooOoOo(Object scope, Object completion) {
-      return ((SignatureCheck) (Object) oOoo0o0(scope, (oO0oO0OO.oO0O000.oo0ooO) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
+      return ((SignatureCheck) (Object) oOoo0o0(scope, (kotlin.coroutines.Continuation) completion)).oOOOOo0o(oO0oO0OO.o0O0OO0_2.oooOOO0o);
    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.android.display.ratio.R;
@@ -42,7 +42,7 @@ public final class BrightnessHost extends BaseBindingFragment {
         }
         Class<ItemsViewModel> modelClass = ItemsViewModel.class;
         String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -51,10 +51,7 @@ public final class BrightnessHost extends BaseBindingFragment {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ItemsViewModel.class)
                     : factory.create(ItemsViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 235));
         return (ItemsViewModel) viewModel;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyIdSource extends Lambda implements Function0<ArrayList<Integer>> {
+public final class EmptyIdSource extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final EmptyIdSource INSTANCE = new EmptyIdSource();
 
     public EmptyIdSource() {

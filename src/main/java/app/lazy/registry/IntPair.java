@@ -1,6 +1,5 @@
 package app.lazy.registry;
 
-import app.util.crypt.strings.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 import com.rensabex.codec.NativeDecoder;
 
@@ -34,7 +33,7 @@ public final class IntPair {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(StringDecryptor.decrypt(new byte[]{}, 193)).append(first)
+                .append(NativeDecoder.decode(new byte[]{}, 193)).append(first)
                 .append(NativeDecoder.decode(new byte[]{}, 154))
                 .append(second);
         return ViewStringUtils.appendDecodedPrefix(new byte[]{}, 60, builder);

@@ -3,7 +3,7 @@ package app.lazy.registry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyHolderFactory extends Lambda implements Function0<LazyHolder> {
+public final class LazyHolderFactory extends Lambda<LazyHolder> implements Function0<LazyHolder> {
     public static final LazyHolderFactory INSTANCE = new LazyHolderFactory();
 
     public LazyHolderFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * ID对源数据
  * 定义不同分组的ID映射关系
  */
-public final class PairSource extends Lambda implements Function0<ArrayList<IntPair>> {
+public final class PairSource extends Lambda<ArrayList<IntPair>> implements Function0<ArrayList<IntPair>> {
     public static final PairSource INSTANCE = new PairSource();
 
     public PairSource() {

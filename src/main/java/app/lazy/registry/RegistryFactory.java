@@ -3,7 +3,7 @@ package app.lazy.registry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RegistryFactory extends Lambda implements Function0<ServiceRegistry> {
+public final class RegistryFactory extends Lambda<ServiceRegistry> implements Function0<ServiceRegistry> {
     public static final RegistryFactory INSTANCE = new RegistryFactory();
 
     public RegistryFactory() {

@@ -3,7 +3,7 @@ package app.lazy.registry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RegistryLookup extends Lambda implements Function0<ServiceRegistry> {
+public final class RegistryLookup extends Lambda<ServiceRegistry> implements Function0<ServiceRegistry> {
     public static final RegistryLookup INSTANCE = new RegistryLookup();
 
     public RegistryLookup() {

@@ -20,7 +20,7 @@ import app.ui.databinding2.CountBinding;
 import app.cache.key.CacheKey;
 import app.ads.placement.PermissionDialogBase;
 import app.auth.login.ViewClicksKt;
-import app.protect.reflect.invoke.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.protect.strings.codec.impl.StringDecryptor;
 import oO0oO0OO.o0O0OO0_2;
 import oO0oO0OO.ooooO0oo;
@@ -86,7 +86,7 @@ public final class AnimatedListAdapter
                 lottieView.setAnimation(com.android.syctszwz.zoctsratio.R.raw.vle);
                 lottieView.setRepeatCount(-1);
                 lottieView.setRepeatMode(1);
-                lottieView.oO000O();
+                lottieView.playAnimation();
                 ooOo000_2.oo0ooO(lottieView, StringDecryptor.decrypt(new byte[]{}, 79));
             } else {
                 TextView descriptionView = binding.descriptionView;
@@ -102,7 +102,7 @@ public final class AnimatedListAdapter
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
                 Resources system = Resources.getSystem();
                 params.bottomMargin = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0000oo0(32
-                        * ByteStringDecoder.getDisplayMetrics(new byte[]{}, 141, system).density);
+                        * ViewStringUtils.getDisplayMetricsFrom(new byte[]{}, 141, system).density);
                 ViewGroup containerView = binding.container;
                 ooOo000_2.oo0ooO(containerView, NativeDecoder.decode(new byte[]{}, 32));
                 containerView.setLayoutParams(params);

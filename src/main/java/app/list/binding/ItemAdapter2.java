@@ -15,7 +15,7 @@ import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.base.OnItemClickListener;
 import app.ads.placement.PermissionDialogBase;
 import app.ui.databinding2.ItemBinding3;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ItemAdapter2 extends BindingListAdapter<PermissionDialogBase> {
     @NonNull

@@ -20,7 +20,7 @@ import app.ads.placement.FeatureFlags;
 import app.data.parcel.SimpleVersionInfo;
 import app.auth.login.ViewClicksKt;
 import app.crypto2.StringDecoder;
-import app.util.res.access.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -85,7 +85,7 @@ public final class ListItemAdapter extends BindingListAdapter<SimpleVersionInfo>
                 if (isItem) {
                     AppComponent appComponent = AppHolder.host;
                     Resources resources = ((AppComponentImpl) appComponent).applicationProvider.get().getResources();
-                    defMarginTop = (int) (ByteStringDecoder.getDisplayMetricsFrom(new byte[]{}, 113, resources).density * 8.0F + 0.5F);
+                    defMarginTop = (int) (ViewStringUtils.getDisplayMetricsFrom(new byte[]{}, 113, resources).density * 8.0F + 0.5F);
                 }
 
                 lParams.topMargin = defMarginTop;

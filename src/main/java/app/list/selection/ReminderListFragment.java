@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -241,17 +241,14 @@ public final class ReminderListFragment extends BaseBindingFragment {
         }
         Class<SelectionViewModel> clazz = SelectionViewModel.class;
         String keyId = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonical);
-        ViewModel result = store.mMap.get(keyId);
+        ViewModel result = store.get(keyId);
         if (clazz.isInstance(result)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(result);
             }
         } else {
             result = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(keyId, SelectionViewModel.class) : factory.create(SelectionViewModel.class);
-            ViewModel previous = store.mMap.put(keyId, result);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(keyId, result);
         }
         Intrinsics.checkNotNullExpressionValue(result, StringDecryptor.decodeString(new byte[]{}, 245));
         return (SelectionViewModel) result;
@@ -274,7 +271,7 @@ public final class ReminderListFragment extends BaseBindingFragment {
                     recyclerView2.setAdapter(getListAdapter());
                 }
                 getListAdapter().setItems(items);
-                getListAdapter().mObservable.notifyChanged();
+                getListAdapter().notifyDataSetChanged();
             }
         });
         ((SelectionViewModel) getViewModel()).selectedSizeLiveData.observe(getViewLifecycleOwner(), new Observer() {

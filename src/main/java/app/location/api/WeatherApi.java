@@ -7,18 +7,18 @@ import app.epidemic.model.IpLocationInfo;
 import app.epidemic.model.LocationSnapshot;
 import app.epidemic.model.NewsListData;
 
-import oO0O000.oOooOOO.o00oo0O_2;
+import retrofit2.http.GET;
 
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 
 public interface WeatherApi {
 
-    @o00oo0O_2("wx/windSariWebNews/v1")
-    Object fetchWindNews(oo0ooO<? super ApiResponse<List<NewsListData>>> continuation);
+    @GET("wx/windSariWebNews/v1")
+    Object fetchWindNews(Continuation<? super ApiResponse<List<NewsListData>>> continuation);
 
-    @o00oo0O_2("cy/getIpAddr")
-    Object getIpAddress(oo0ooO<? super ApiResponse<IpLocationInfo>> continuation);
+    @GET("cy/getIpAddr")
+    Object getIpAddress(Continuation<? super ApiResponse<IpLocationInfo>> continuation);
 
-    @o00oo0O_2("wx/windSariWeb/v1")
-    Object fetchWindWeather(oo0ooO<? super ApiResponse<LocationSnapshot>> continuation);
+    @GET("wx/windSariWeb/v1")
+    Object fetchWindWeather(Continuation<? super ApiResponse<LocationSnapshot>> continuation);
 }

@@ -1,20 +1,20 @@
 package app.lock.screen;
 
-import o0O0OO0.oooOOO0o.oo0o0o00;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.binding5.RouteNavigator;
 import app.core.security.service.receiver.LockReceiverState;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o0O0OO0_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
 import app.crypto2.StringDecoder;
 
-public final class LockWatcherCoroutine extends oO00Oo00_2 implements o00o0OOo_2 {
-    public LockWatcherCoroutine(oo0ooO<? super LockWatcherCoroutine> au) {
-        super(2, (oo0ooO) au);
+public final class LockWatcherCoroutine extends oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
+    public LockWatcherCoroutine(Continuation<? super LockWatcherCoroutine> au) {
+        super(2, (Continuation) au);
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class LockWatcherCoroutine extends oO00Oo00_2 implements o00o0OOo_2
     }
 
     @Override
-    public final oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oo0ooO<?> continuation) {
-        return (oo0ooO<o0O0OO0_2>) (oo0ooO) new LockWatcherCoroutine((oo0ooO) continuation);
+    public final Continuation<o0O0OO0_2> oOoo0o0(Object obj, Continuation<?> continuation) {
+        return (Continuation<o0O0OO0_2>) (Continuation) new LockWatcherCoroutine((Continuation) continuation);
     }
 
     @Override
     public Object ooooOoOo(Object obj, Object continuationObj) {
-        oo0o0o00 coroutineScope = (oo0o0o00) obj;
-        oo0ooO<o0O0OO0_2> continuation = (oo0ooO<o0O0OO0_2>) continuationObj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation<o0O0OO0_2> continuation = (Continuation<o0O0OO0_2>) continuationObj;
         if (continuation != null) {
-            continuation.oo0ooO();
+            continuation.getContext();
         }
         o0O0OO0_2 unit = o0O0OO0_2.oooOOO0o;
         ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(unit);

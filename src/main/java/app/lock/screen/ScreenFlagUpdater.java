@@ -7,9 +7,9 @@ import com.rensabex.codec.NativeDecoder;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import o0O0OO0.oooOOO0o.o0000oo0;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import oO0000O.oOOOOo0o.oOo00oo0;
 import oO0000O.oOOOOo0o.oOooOOO;
@@ -37,9 +37,9 @@ public final class ScreenFlagUpdater implements oOo00oo0 {
 
         if (!isLocked) {
             LogFacade.warnMessage(StringDecoder.decode(new byte[]{}, 232));
-            o0000oo0 globalScope = o0000oo0.o00oo0O;
+            GlobalScope globalScope = GlobalScope.INSTANCE;
             o0Oo0o00 dispatchers = o0Oo0o00.oo0ooO;
-            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(globalScope, oO0oO0OO_2.oOO0o000, null, new LockWatcherCoroutine(null), 2, null);
+            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(globalScope, MainDispatcherLoader.dispatcher, null, new LockWatcherCoroutine(null), 2, null);
         }
 
         WeakReference<Activity> weakActivity = SdkInitializer.INSTANCE.getActivityTracker().pendingInit;

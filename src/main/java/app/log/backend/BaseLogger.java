@@ -54,6 +54,39 @@ public class BaseLogger {
         logger.error(tag, message, null);
     }
 
+    // The calls above under the other names the callers use; log writes at the info level.
+    public static void info$default(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void infoDefault$default(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void debug$default(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        debugDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void log(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void logDefault(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void logWithDefaults(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public static void logWithDefaults$default(BaseLogger logger, String tag, String message, Throwable throwable, int mask, Object unused) {
+        infoDefault(logger, tag, message, throwable, mask, unused);
+    }
+
+    public void log(String tag, String message, Throwable throwable) {
+        info(tag, message, throwable);
+    }
+
     public void info(String tag, String message, Throwable throwable) {
         ooOo000_2.oo00oO((Object) tag, StringDecoder.decode(new byte[]{}, 244));
         ooOo000_2.oo00oO((Object) message, StringDecoder.decode(new byte[]{}, 99));

@@ -4,7 +4,7 @@ import com.rensabex.codec.NativeDecoder;
 import com.tencent.mars.xlog.Log;
 
 import app.log.backend.LogSink;
-import app.support.lang.errors.trace.format.StackTraces;
+import app.log.logger.LogFacade;
 import app.util.crypto.strings.decode.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 
@@ -37,7 +37,7 @@ public final class XlogLogger implements LogSink {
         Throwable th = throwable;
         if (th != null) {
             StringBuilder append = ViewStringUtils.newStringBuilder(msg).append(StringDecryptor.decrypt(new byte[]{}, 73));
-            String stringBuilder = StackTraces.stackTraceToString(th);
+            String stringBuilder = LogFacade.stackTraceToString(th);
             msg = append.append(stringBuilder).toString();
         }
 

@@ -146,6 +146,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     @Override
     public List<DataBinderMapper> collectDependencies() {
         final ArrayList<DataBinderMapper> result = new ArrayList<>(6);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 // Suspend lambda that loads the folders through the view model's repository.
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ListViewModel this$0;
     public final Context context;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.oOOo0O00;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
@@ -85,7 +85,7 @@ public final class MediaRepository {
                 oooOOO0o.o0Ooo0Oo($result);
 
                 items = new ArrayList();
-                final oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
+                final CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
                 final MediaTypeCoroutine func = new MediaTypeCoroutine(
                         mediaType, ctx, bucketId, pageNumber, pageSize, items, null);
                 continuation2.owner = this;
@@ -150,7 +150,7 @@ public final class MediaRepository {
                 oooOOO0o.o0Ooo0Oo($result);
 
                 list = new ArrayList();
-                final oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
+                final CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
                 final MediaScanCoroutine func = new MediaScanCoroutine(
                         ctx, list, null);
                 continuation2.owner = this;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 /** Coroutine for scanning gallery folders. */
-public final class MediaScanCoroutine extends SuspendLambda implements Function2 {
+public final class MediaScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final Context context;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 /** Coroutine that loads the items of a folder for the requested media type into the target list. */
-public final class MediaTypeCoroutine extends SuspendLambda implements Function2 {
+public final class MediaTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public Object pendingList;
     public int label;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 // Suspend lambda that loads media items through the view model's repository.
-public final class PageLoadJob extends SuspendLambda implements Function2 {
+public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ListViewModel this$0;
     public final Context context;

@@ -394,7 +394,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
     Intrinsics.checkNotNullExpressionValue(recyclerView, NativeDecoder.decode(new byte[]{}, 6));
     Context context = this.oo0Oo00();
     o00O0o0O_2 layoutManager = new o00O0o0O_2(context, 3, 1, false);
-    layoutManager.oOOOoOoO = new CategorySpanSizeLookup(this);
+    layoutManager.setSpanSizeLookup(new CategorySpanSizeLookup(this));
     recyclerView.setLayoutManager(layoutManager);
     Context spacingContext = this.oo0Oo00();
     Intrinsics.checkNotNullExpressionValue(spacingContext, NativeDecoder.decode(new byte[]{}, 55));

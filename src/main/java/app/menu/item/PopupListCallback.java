@@ -7,7 +7,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.List;
 
-import observe.data.Consumer;
+import support.lifecycle.Consumer;
 
 import app.crypto2.StringDecoder;
 import app.ui.adapter.ItemListAdapter;

@@ -26,7 +26,6 @@ import app.gallery.media.images.GalleryState;
 import app.gallery.save.SettingsHolder;
 import app.image.io.file.save.BitmapFileWriter;
 import app.ui.text.util.ViewStringUtils;
-import app.util.text.crypt.StringDecryptor;
 
 import oO0000O.o0O0OO0.o0O0OO0_2;
 import oO0000O.oOOOOo0o.o0O0OO0O;
@@ -124,7 +123,7 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 				ScreenshotDialogFragment.saveScreenshot(ScreenshotDialogFragment.this, 0);
 				SettingsHolder holder = SettingsHolder.INSTANCE;
 				Settings settings = SettingsHolder.getSettings();
-				String s1 = StringDecryptor.decrypt(new byte[]{}, 205);
+				String s1 = NativeDecoder.decode(new byte[]{}, 205);
 				settings.loggers.log("", s1, null);
 			}
 		});

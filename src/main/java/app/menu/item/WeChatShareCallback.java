@@ -11,11 +11,11 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.HashMap;
 import java.util.Objects;
 
-import reactive.core.stream.functions.Callback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import runtime.internal.checks.Checks;
 
-public final class WeChatShareCallback<T> implements Callback {
+public final class WeChatShareCallback<T> implements Consumer {
     public final int scene;
 
     public WeChatShareCallback(int i) {

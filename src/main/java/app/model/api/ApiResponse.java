@@ -6,18 +6,18 @@ import java.util.List;
 
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class ApiResponse {
 
-    @ooooO0oo("ret")
+    @SerializedName("ret")
     private List<String> results;
-    @ooooO0oo("data")
+    @SerializedName("data")
     private TextValue data;
-    @ooooO0oo("v")
+    @SerializedName("v")
     private String value;
-    @ooooO0oo("api")
+    @SerializedName("api")
     private String apiName;
 
     @Override

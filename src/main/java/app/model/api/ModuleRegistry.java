@@ -78,6 +78,12 @@ public class ModuleRegistry extends DataBinderMapper {
         return num != null ? num.intValue() : 0;
     }
 
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class NameIdMap {
         public static final HashMap<String, Integer> nameToId = new HashMap<>(0);
     }

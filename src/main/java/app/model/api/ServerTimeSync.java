@@ -41,8 +41,8 @@ public final class ServerTimeSync {
     public ServerTimeSync() {
         OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        httpClientBuilder2.oo0ooO(3000L, unit);
-        httpClientBuilder2.oo00oO(3000L, unit);
+        httpClientBuilder2.readTimeout(3000L, unit);
+        httpClientBuilder2.writeTimeout(3000L, unit);
         this.httpClientBuilder = httpClientBuilder2;
         this.httpClient = new OkHttpClient(httpClientBuilder2);
         StringDecoder.decodeString(new byte[]{}, 201);

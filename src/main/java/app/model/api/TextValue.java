@@ -3,12 +3,12 @@ package app.model.api;
 import com.rensabex.codec.NativeDecoder;
 
 import app.ui.text.util.ViewStringUtils;
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class TextValue {
 
-    @ooooO0oo("t")
+    @SerializedName("t")
     private String text;
 
     @Override

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class CacheExpiry {
 

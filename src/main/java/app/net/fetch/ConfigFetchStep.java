@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.support.shared.coroutines.CoroutineHelpers;
 
-public final class ConfigFetchStep extends SuspendLambda implements Function2 {
+public final class ConfigFetchStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
 

@@ -14,7 +14,7 @@ import runtime.support.shared.coroutines.CoroutineHelpers;
 /**
  * 在 IO 调度器上执行 {@link ConfigFetchStep}。
  */
-public final class ConfigFetcher extends SuspendLambda implements Function1 {
+public final class ConfigFetcher extends SuspendLambda implements Function1<Object, Object> {
 
     public int state;
 

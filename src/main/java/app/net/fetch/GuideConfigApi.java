@@ -16,10 +16,9 @@ import app.request.signing.ParamSigner;
 import app.crypto2.StringDecoder;
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oO0oO0OO.oO0o000O.oo00oO;
 import okhttp3.Headers;
@@ -62,49 +61,24 @@ public final class GuideConfigApi {
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Intrinsics.oo00oO(chain, StringDecoder.decodeString(new byte[]{}, 51));
             Request request = chain.request();
-            String host = request.url.oOO0o000_3;
+            String host = request.url().scheme();
             StringDecoder.decodeString(new byte[]{}, 204);
-            String path = request.url.oo00oO;
+            String path = request.url().host();
             List params = oo00oO.oO0O000(new Pair[]{new Pair(StringDecoder.decodeString(new byte[]{}, 72), SdkInitializer.instance.getRegion()), new Pair(NativeDecoder.decode(new byte[]{}, 5), SdkInitializer.instance.getChannelName()), new Pair(StringDecoder.decodeString(new byte[]{}, 96), SdkInitializer.instance.getSessionId()), new Pair(StringDecoder.decodeString(new byte[]{}, 163), NativeDecoder.decode(new byte[]{}, 93)), new Pair(StringDecoder.decodeString(new byte[]{}, 128), SdkInitializer.instance.getUserId()), new Pair(StringDecoder.decodeString(new byte[]{}, 200), SdkInitializer.instance.getAndroidId()), new Pair(NativeDecoder.decode(new byte[]{}, 21), SdkInitializer.instance.getToken()), new Pair(StringDecoder.decodeString(new byte[]{}, 82), String.valueOf(System.currentTimeMillis()))});
-            Iterator<String> it = request.url.oO00Oo00().iterator();
-            HttpUrl.Builder urlBuilder = request.url.newBuilder();
+            Iterator<String> it = request.url().queryParameterNames().iterator();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             while (it.hasNext()) {
                 String name = it.next();
-                String value = request.url.queryParameterValues(name).get(0);
+                String value = request.url().queryParameterValues(name).get(0);
                 if (value != null) {
                     params.add(new Pair(name, value));
                 }
-                urlBuilder.o00oo0O(name);
+                urlBuilder.removeAllQueryParameters(name);
             }
             String sign = ParamSigner.sign(params);
-            urlBuilder.oooOOO0o(StringDecoder.decodeString(new byte[]{}, 167), sign);
-            LogFacade.warnMessage(StringDecoder.decodeString(new byte[]{}, 240) + urlBuilder.build().ooooOoOo());
-            Intrinsics.o00oo0O(request, "request");
-            new LinkedHashMap();
-            String method = request.method;
-            RequestBody body = request.body;
-            Map mutableTags;
-            if (request.tags.isEmpty()) {
-                mutableTags = new LinkedHashMap();
-            } else {
-                Map sourceTags = request.tags;
-                Intrinsics.oo00oO(sourceTags, "$this$toMutableMap");
-                mutableTags = new LinkedHashMap(sourceTags);
-            }
-            Headers.Builder headersBuilder = request.headers.newBuilder();
-            HttpUrl url = urlBuilder.build();
-            Intrinsics.o00oo0O(url, "url");
-            Headers headers = headersBuilder.build();
-            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            Intrinsics.o00oo0O(mutableTags, "$this$toImmutableMap");
-            Map immutableTags;
-            if (mutableTags.isEmpty()) {
-                immutableTags = EmptyMap.INSTANCE;
-            } else {
-                immutableTags = Collections.unmodifiableMap(new LinkedHashMap(mutableTags));
-                Intrinsics.oOO0o000(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
-            }
-            return chain.proceed(new Request(url, method, headers, body, immutableTags));
+            urlBuilder.addQueryParameter(StringDecoder.decodeString(new byte[]{}, 167), sign);
+            LogFacade.warnMessage(StringDecoder.decodeString(new byte[]{}, 240) + urlBuilder.build().toString());
+            return chain.proceed(request.newBuilder().url(urlBuilder.build()).build());
         }
     }
 

@@ -3,9 +3,8 @@ package app.net.progress;
 import java.io.IOException;
 
 import app.support.crypto.strings.codec.StringDecryptor;
-import app.support.text.format.StringConcat;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import okhttp3.Handshake;
 import okhttp3.Headers;
@@ -33,40 +32,10 @@ public final class ProgressInterceptor implements Interceptor {
         Intrinsics.o00oo0O(response, "response");
 
         // Copy the response, swapping in a body that reports read progress
-        final Request request = response.request;
-        final Protocol protocol = response.protocol;
-        final int code = response.code;
-        final String message = response.message;
-        final Handshake handshake = response.handshake;
-        final Headers.Builder headersBuilder = response.headers.newBuilder();
-        final Response networkResponse = response.networkResponse;
-        final Response cacheResponse = response.cacheResponse;
-        final Response priorResponse = response.priorResponse;
-        final long sentRequestAtMillis = response.sentRequestAtMillis;
-        final long receivedResponseAtMillis = response.receivedResponseAtMillis;
-        final Exchange exchange = response.exchange;
-        final ResponseBody body = response.body;
+        final ResponseBody body = response.body();
         Intrinsics.checkNotNull(body);
         final ProgressListener listener = this.listener;
         final ProgressResponseBody progressBody = new ProgressResponseBody(body, listener);
-        if (code < 0) {
-            final String s = StringConcat.concat("code < 0: ", code).toString();
-            throw new IllegalStateException(s);
-        }
-        if (request == null) {
-            final String s = "request == null".toString();
-            throw new IllegalStateException(s);
-        }
-        if (protocol == null) {
-            final String s = "protocol == null".toString();
-            throw new IllegalStateException(s);
-        }
-        if (message == null) {
-            final String s = "message == null".toString();
-            throw new IllegalStateException(s);
-        }
-        final Headers headers = headersBuilder.build();
-        return new Response(request, protocol, message, code, handshake, headers, progressBody, networkResponse,
-                cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+        return response.newBuilder().body(progressBody).build();
     }
 }

@@ -2,7 +2,7 @@ package app.net.progress;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -42,7 +42,7 @@ public final class ProgressResponseBody extends ResponseBody {
             Intrinsics.o00oo0O(progressSource, "$this$buffer");
             final RealBufferedSource realBufferedSource = new RealBufferedSource(progressSource);
             bufferedSource = realBufferedSource;
-            realBufferedSource.oo00oO(Long.MAX_VALUE);
+            realBufferedSource.request(Long.MAX_VALUE);
             this.bufferedSource = bufferedSource;
         }
         return bufferedSource;

@@ -21,7 +21,7 @@ import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 /**
  * Converts parsed image metadata into parcel-row models for the page grid.

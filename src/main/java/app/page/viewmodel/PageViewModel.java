@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import runtime.shared.internal.functions.CoroutineBuildersKt;
 
@@ -44,7 +44,7 @@ public final class PageViewModel extends ViewModelFragment {
     public final MutableLiveData<List<String>> titles = new MutableLiveData<>();
 
     public final void loadPages() {
-        final class LoadPagesContinuation extends SuspendLambda implements Function2 {
+        final class LoadPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
             public int label;
 
@@ -62,7 +62,7 @@ public final class PageViewModel extends ViewModelFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadPagesContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPagesContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -107,7 +107,7 @@ public final class PageViewModel extends ViewModelFragment {
                         }
                         try {
                             ImageList imageList = (ImageList) obj2;
-                            PageViewModel.this.currentPage.oO0ooO(imageList);
+                            PageViewModel.this.currentPage.postValue(imageList);
                             if (!imageList.getImages().isEmpty()) {
                                 SettingsHolder settingsHolder = SettingsHolder.instance;
                                 SettingsHolder.getSettings()
@@ -135,7 +135,7 @@ public final class PageViewModel extends ViewModelFragment {
                 return Unit.INSTANCE;
             }
         }
-        ViewModelFragment.launchLoad(this, Dispatchers.ooooO0oo, null, new LoadPagesContinuation(null), 2, null);
+        ViewModelFragment.launchLoad(this, Dispatchers.getIO(), null, new LoadPagesContinuation(null), 2, null);
     }
 
     public PageViewModel() {
@@ -158,6 +158,6 @@ public final class PageViewModel extends ViewModelFragment {
         while (iterator.hasNext()) {
             list.add(((ImageItem) iterator.next()).getType());
         }
-        this.titles.oO0ooO(list);
+        this.titles.postValue(list);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,7 +113,7 @@ public final class ProgressListFragment extends BaseStateScreen {
                         return;
                     }
                     ProgressListFragment fragment = ProgressListFragment.this;
-                    List entriesCopy = CollectionsKt.ooOOO00O(entries);
+                    List entriesCopy = CollectionsKt.toMutableList(entries);
                     RotateAnimation animation = fragment.createRotateAnimation();
                     animation.setAnimationListener(new SpinnerAnimationListener(fragment));
                     ImageView imageView = (((ProgressListBinding) fragment.getBinding()).spinnerView);
@@ -139,7 +139,7 @@ public final class ProgressListFragment extends BaseStateScreen {
         }
         Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -148,10 +148,7 @@ public final class ProgressListFragment extends BaseStateScreen {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
                     : factory.create(AnimationViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         return (AnimationViewModel) viewModel;
     }
@@ -197,7 +194,7 @@ public final class ProgressListFragment extends BaseStateScreen {
                     (((ProgressListBinding) page.getBinding()).recyclerView).setAdapter(page.getAdapter());
                 }
                 page.getAdapter().setItems(entries);
-                page.getAdapter().mObservable.notifyChanged();
+                page.getAdapter().notifyDataSetChanged();
             }
         });
         getViewModel5().progress.observe(oOOOoOoO(), new Observer() {

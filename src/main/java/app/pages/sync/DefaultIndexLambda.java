@@ -3,8 +3,8 @@ package app.pages.sync;
 import com.rensabex.codec.NativeDecoder;
 
 import app.cache.model.ValueCallback2;
-import app.core.lang.Unit;
-import app.core.lang.runtime.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
 import app.ui.request.Tagged;

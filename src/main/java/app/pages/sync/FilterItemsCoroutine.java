@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import oO0oO0OO.oo0Oo0oO.oO000O_2;
 import runtime.support.result.checks.Results;
 
-public final class FilterItemsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public int label;
     public final PageSyncController controller;

@@ -3,8 +3,8 @@ package app.pages.sync;
 import com.android.casereport.app.R;
 
 import runtime.base.internal.Checks;
-import runtime.base.internal.Lambda;
-import runtime.base.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.adapter.multitype.CategoryAdapter;
 

@@ -17,12 +17,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.Consumer;
 
 import support.host.core.AppHost;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.base.internal.Checks;
 
 import app.ui.base.mvvm.BaseBindingFragment;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.support.coroutine.result.ResultSupport;
 
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CacheEntry owner;
 
@@ -62,7 +62,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             Object result;
 
             // Reloads the pages through the owner when no fresh snapshot can be used.
-            final class SyncRetry extends SuspendLambda implements Function1 {
+            final class SyncRetry extends SuspendLambda implements Function1<Object, Object> {
                 public int label;
 
                 @Override

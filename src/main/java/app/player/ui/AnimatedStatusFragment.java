@@ -90,26 +90,26 @@ public final class AnimatedStatusFragment extends IntDialogFragment {
     public final void playLottieAnimation() {
         BaseScreenBinding baseScreenBinding = this.binding;
         final LottieAnimationView lottieAnimationView = baseScreenBinding.animation;
-        if (lottieAnimationView.oO0000O()) {
-            lottieAnimationView.ooooO0oo();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.ooooOoOo.oO00Oo00_4.oO0000O.add(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
-                lottieAnimationView.oO0ooO();
+                lottieAnimationView.removeAllAnimatorListeners();
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                lottieAnimationView.oO0ooO();
+                lottieAnimationView.removeAllAnimatorListeners();
             }
         });
         lottieAnimationView.setAnimation(getState() != 0 ? R.raw.tl2 : R.raw.n4b);
-        lottieAnimationView.oO000O();
+        lottieAnimationView.playAnimation();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NextClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       oO00Oo00.oOO0o000.oooOOO0o.oooOOO0o.oo0ooO.oooOOO0o.oOO0o000().oooOOO0o(StringDecoder.decodeString(new byte[]{}, 128)).navigation();
       AnimatedStatusFragment host = this.fragment;
-      oO0oO0OO.o0o00oO.oO0000O_2[] properties = AnimatedStatusFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = AnimatedStatusFragment.delegatedProperties;
       int nextState = host.getState() + 1;
       host.stateDelegate.setValue(host, AnimatedStatusFragment.delegatedProperties[0], nextState);
       KvStore.instance().setVersion(this.fragment.getState());

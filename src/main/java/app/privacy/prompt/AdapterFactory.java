@@ -1,8 +1,8 @@
 package app.privacy.prompt;
 
 import app.ui.adapter.item.ItemSelectProvider;
-import base.runtime.functions.Function0;
-import base.runtime.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdapterFactory extends Lambda implements Function0 {
 	public static final AdapterFactory INSTANCE = new AdapterFactory();

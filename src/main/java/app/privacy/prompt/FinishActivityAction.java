@@ -1,8 +1,8 @@
 package app.privacy.prompt;
 
-import base.Unit;
-import base.runtime.functions.Function0;
-import base.runtime.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FinishActivityAction extends Lambda implements Function0 {
 	public final RecordListFragment fragment;

@@ -3,24 +3,24 @@ package app.privacy.prompt;
 import app.applist.loader.AppListRepository;
 import app.crypto2.StringDecoder;
 import runtime.coroutines.builders.jvm.CoroutineBuildersKt;
-import base.Unit;
+import kotlin.Unit;
 import base.runtime.functions.SuspendFunction2;
 import base.runtime.internal.Checks;
-import base.coroutines.Continuation2;
-import base.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadRecordsCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class LoadRecordsCoroutine extends SuspendLambda implements SuspendFunction2 {
 	
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) (Object) create(scope, (Continuation2) continuation);
+		LoadRecordsCoroutine coroutine = (LoadRecordsCoroutine) (Object) create(scope, (Continuation) continuation);
 		Unit result = Unit.INSTANCE;
 		CoroutineBuildersKt.throwOnFailure(result);
 		AppListRepository.instance.reloadApps();
 		return result;
 	}
 	
-	public LoadRecordsCoroutine(Continuation2 completion) {
+	public LoadRecordsCoroutine(Continuation completion) {
 		super(2, completion);
 	}
 	
@@ -32,8 +32,8 @@ public final class LoadRecordsCoroutine extends ContinuationImpl implements Susp
 	}
 	
 	@Override
-	public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 		Checks.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 163));
-		return (Continuation2<Unit>) (Continuation2) new LoadRecordsCoroutine(completion);
+		return (Continuation<Unit>) (Continuation) new LoadRecordsCoroutine(completion);
 	}
 }

@@ -9,7 +9,7 @@ import com.android.app.main.R;
 import com.rensabex.codec.NativeDecoder;
 import com.views.ActionBarView;
 
-import async.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import support.binding.DataBinding;
 import support.lifecycle.Emitter;
@@ -28,12 +28,12 @@ import app.ui.databinding2.RecordListBinding;
 
 public final class RecordListFragment extends PresenterFragment<RecordListBinding> {
 
-	public final LazyValue adapter = CoroutineBuildersKt.lazy(AdapterFactory.INSTANCE);
+	public final kotlin.Lazy adapter = CoroutineBuildersKt.lazy(AdapterFactory.INSTANCE);
 	
 	@Override
 	public void onViewReady() {
 		// Reload the app list in the background
-		CoroutineBuildersKt.launch(getLifecycleScope(), Dispatchers.background, null, new LoadRecordsCoroutine(null), 2, null);
+		CoroutineBuildersKt.launch(getLifecycleScope(), Dispatchers.getIO(), null, new LoadRecordsCoroutine(null), 2, null);
 		RecordListBinding binding = getPresenter();
 		ActionBarView.setTitle(binding.actionBar, StringDecoder.decode(new byte[]{}, 200), 0, 2);
 		ActionBarView.setTextColor(binding.actionBar, R.color.colorActionBarTextEnable, false, 2);

@@ -69,7 +69,7 @@ public final class DialogPromoChannelConfig extends PermissionDialogBase {
         privacyPromptFragment.containerId = containerView.getId();
         RouteHelper.attachFragment$default(
                 RouteHelper.INSTANCE,
-                activity.o0o00oO(),
+                oo00O0o.of(activity.getSupportFragmentManager()),
                 privacyPromptFragment,
                 containerView.getId(),
                 null,
@@ -85,7 +85,7 @@ public final class DialogPromoChannelConfig extends PermissionDialogBase {
 
         RouteHelper.attachFragment$default(
                         RouteHelper.INSTANCE,
-                        activity.o0o00oO(),
+                        oo00O0o.of(activity.getSupportFragmentManager()),
                         new SplashFragment(),
                         containerView.getId(),
                         null,

@@ -57,14 +57,14 @@ public final class PromoBannerTwo extends PermissionDialogBase {
         DialogController controller = new DialogController();
         controller.callback = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        oo00O0o manager = activity.o0o00oO();
+        oo00O0o manager = oo00O0o.of(activity.getSupportFragmentManager());
         RouteHelper.navigate(routeHelper, manager, controller, container.getId(), null, 8);
     }
 
     @Override
     public void showFragment(FragmentActivity activity, ViewGroup container, PageListener listener) {
         RouteHelper routeHelper = RouteHelper.INSTANCE;
-        oo00O0o manager = activity.o0o00oO();
+        oo00O0o manager = oo00O0o.of(activity.getSupportFragmentManager());
         OnboardingFragment.Companion companion = OnboardingFragment.Companion;
         RouteHelper.navigate(routeHelper, manager, new OnboardingFragment(), container.getId(), null, 8);
     }

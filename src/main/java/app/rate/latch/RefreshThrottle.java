@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import platform.reflect.ClassMapping;
+import com.google.gson.internal.Primitives;
 
 import app.databinding.mapper3.SdkInitializer;
 import app.cache.dao.task.AppPrefs;
@@ -195,7 +195,7 @@ public final class RefreshThrottle {
                Object parsed;
                try {
                   Object value = new Gson().fromJson(stored, RefreshThrottle.Record.class);
-                  parsed = ClassMapping.objectTypeOf(RefreshThrottle.Record.class).cast(value);
+                  parsed = Primitives.wrap(RefreshThrottle.Record.class).cast(value);
                } catch (Exception e) {
                   e.printStackTrace();
                   parsed = null;
@@ -278,7 +278,7 @@ public final class RefreshThrottle {
          Object parsed;
          try {
             Object value = new Gson().fromJson(stored, RefreshThrottle.Record.class);
-            parsed = ClassMapping.objectTypeOf(RefreshThrottle.Record.class).cast(value);
+            parsed = Primitives.wrap(RefreshThrottle.Record.class).cast(value);
          } catch (Exception e) {
             e.printStackTrace();
             parsed = null;

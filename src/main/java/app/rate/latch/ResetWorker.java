@@ -2,7 +2,7 @@ package app.rate.latch;
 
 import app.cache.worker.DefaultPlugin;
 
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ResetWorker extends DefaultPlugin {
    public long delayMillis = -1L;
@@ -18,7 +18,7 @@ public final class ResetWorker extends DefaultPlugin {
    }
 
    @Override
-   public Object awaitPermit(Continuation2<? super Boolean> continuation) {
+   public Object awaitPermit(Continuation<? super Boolean> continuation) {
       RefreshThrottle throttle = RefreshThrottle.INSTANCE;
       throttle.refreshAll(true);
       this.delayMillis = throttle.getNextDelay();

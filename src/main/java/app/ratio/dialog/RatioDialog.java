@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
-
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
 
@@ -27,9 +25,8 @@ public final class RatioDialog {
         }
         Button button = (Button) findViewById;
         DefaultIndexLambda.Builder builder = new DefaultIndexLambda.Builder(context);
-        AlertController.oOO0o000 params = builder.params;
-        params.oO0o000O = inflate;
-        params.ooOo000 = true;
+        builder.setView(inflate);
+        builder.setCancelable(true);
         DefaultIndexLambda create = builder.create();
         Checks.requireValue(create, StringDecryptor.decrypt(new byte[]{}, 147));
         create.show();

@@ -9,7 +9,7 @@ import app.util.crypto.strings.StringDecryptor;
 import app.ratio.model.RatioItem;
 import app.traffic.stats.data.TrafficRepository;
 
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class RatioItemRepository implements TrafficRepository {
 
@@ -18,7 +18,7 @@ public final class RatioItemRepository implements TrafficRepository {
     }
 
     @Override // app.traffic.stats.data.TrafficRepository
-    public Object saveUsage(List<RatioItem> usage, Continuation2<? super Boolean> continuation) {
+    public Object saveUsage(List<RatioItem> usage, Continuation<? super Boolean> continuation) {
 
         return Boolean.FALSE;
     }
@@ -71,7 +71,7 @@ public final class RatioItemRepository implements TrafficRepository {
     }
 
     @Override // app.traffic.stats.data.TrafficRepository
-    public Object loadUsage(boolean clear, Continuation2<? super List<RatioItem>> continuation) {
+    public Object loadUsage(boolean clear, Continuation<? super List<RatioItem>> continuation) {
         List<RatioItem> apps = new ArrayList<>();
 
         apps.add(new RatioItem(211, 0L, false, false, 0, 30));

@@ -7,17 +7,17 @@ import app.net.model.UserSync;
 
 import java.util.List;
 
-import o0O0OO0.oooOOO0o.oOo00oo0;
-import oO0O000.oOooOOO.o00oo0O_2;
-import oO0O000.oOooOOO.ooOOOOo0;
+import kotlinx.coroutines.Deferred;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ConfigApi {
-    @o00oo0O_2("getAppVersions/V1")
-    oOo00oo0<ApiResponse<List<UserSync>>> fetchAppVersions(@ooOOOOo0("value") String signed);
+    @GET("getAppVersions/V1")
+    Deferred<ApiResponse<List<UserSync>>> fetchAppVersions(@Query("value") String signed);
 
-    @o00oo0O_2("advanceCfg/V1")
-    oOo00oo0<ApiResponse<PermissionSettings>> fetchAdvanceConfig(@ooOOOOo0("value") String signed);
+    @GET("advanceCfg/V1")
+    Deferred<ApiResponse<PermissionSettings>> fetchAdvanceConfig(@Query("value") String signed);
 
-    @o00oo0O_2("appCfg/v36")
-    oOo00oo0<ApiResponse<AppConfig>> fetchAppConfig(@ooOOOOo0("value") String signed);
+    @GET("appCfg/v36")
+    Deferred<ApiResponse<AppConfig>> fetchAppConfig(@Query("value") String signed);
 }

@@ -6,19 +6,19 @@ import app.image.net.model.ImageApi;
 import app.image.net.model.ImageList;
 import app.request.signing.ParamSigner;
 
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.ooooO0oo;
 
 public final class SettingsLoader {
 
     public final ooooO0oo settingsLazy = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(SettingsInitializer.INSTANCE);
 
-    public final Object loadSettings(oo0ooO<? super ImageList> completion) {
+    public final Object loadSettings(Continuation<? super ImageList> completion) {
         final class ContinuationImpl extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.ooooO0oo {
             public Object result;
             public int label;
 
-            public ContinuationImpl(oo0ooO continuation) {
+            public ContinuationImpl(Continuation continuation) {
                 super(continuation);
             }
 
@@ -41,7 +41,7 @@ public final class SettingsLoader {
             continuationImpl = new ContinuationImpl(completion);
         }
         Object obj = continuationImpl.result;
-        oO0oO0OO.oO0O000.oO0ooO.oooOOO0o coroutineSingletons = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuationImpl.label) {
             case 0:
                 ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);

@@ -31,7 +31,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         boolean enabled = !host.visible;
         o00O0o0O_2<BaseResponse> observable = ApiClient.instance.service()
                 .updateSwitch(StringDecoder.decodeString(new byte[]{}, 174), enabled)
-                .oo0ooO(ooOo000.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o());
+                .oo0ooO(ooOo000.oooOOO0o.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o());
         ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.oO0000O(observable, null, new SwitchResultHandler(enabled, host), 1);
         ImageView imageView;
         int n;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +173,7 @@ public final class HomeFragment extends BaseFragment {
         Class<ActionHandler> viewModelClass = ActionHandler.class;
         String key = StringHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -182,10 +182,7 @@ public final class HomeFragment extends BaseFragment {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ActionHandler.class)
                     : factory.create(ActionHandler.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 StringDecoder.decode(new byte[]{}, 48));

@@ -2,10 +2,10 @@ package app.sticker.function;
 
 import app.crypto2.StringDecoder;
 import app.ui.request.model.ResultCode;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.functions.ClickCallback;
 import runtime.core.internal.Checks;
-import runtime.core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionFunction extends Lambda implements ClickCallback {
     public static final ActionFunction INSTANCE = new ActionFunction();
@@ -20,6 +20,6 @@ public final class ActionFunction extends Lambda implements ClickCallback {
         ResultCode resultCode = (ResultCode) obj;
         Checks.checkNotNullParameter(resultCode, StringDecoder.decodeString(new byte[]{}, 78));
         resultCode.ordinal();
-        return Unit.UnitValue;
+        return Unit.INSTANCE;
     }
 }

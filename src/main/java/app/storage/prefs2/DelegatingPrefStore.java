@@ -10,7 +10,7 @@ import app.crypto2.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class DelegatingPrefStore extends LazyValue implements PrefStore {
    public static final Lazy<DelegatingPrefStore> lazyShared$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00((Function0)(InstanceFactory.INSTANCE));

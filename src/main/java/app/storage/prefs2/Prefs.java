@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.crypto2.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class Prefs {
    public static final String getString(String k, String defaultValue) {

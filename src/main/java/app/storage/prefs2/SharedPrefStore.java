@@ -16,7 +16,7 @@ import app.crypto2.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SharedPrefStore implements PrefStore {
@@ -116,8 +116,8 @@ public final class SharedPrefStore implements PrefStore {
       Intrinsics.oo00oO(c, StringDecoder.decodeString(new byte[]{}, 24));
 
       try {
-         Object parsed = (new Gson()).oo0ooO(str, c);
-         result = o0oo0OOO.oo0o0OOO(c).cast(parsed);
+         Object parsed = (new Gson()).fromJson(str, c);
+         result = com.google.gson.internal.Primitives.wrap(c).cast(parsed);
       } catch (Exception e) {
          e.printStackTrace();
       }

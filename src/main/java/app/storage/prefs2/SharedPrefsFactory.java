@@ -7,7 +7,7 @@ import app.net.AppHolder;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SharedPrefsFactory extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class PageRef {
     public final int pageNumber;

@@ -16,7 +16,7 @@ import oO0000O.oOOOOo0o.ooO0O0o0;
 import oO0000O.oOOOOo0o.ooOOO00O;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 /**
  * Tracks the loading, active and counter state and drives it with timers.

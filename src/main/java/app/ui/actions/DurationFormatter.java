@@ -5,7 +5,7 @@ import app.crypto2.StringDecoder;
 import app.ui.base.mvvm.BaseViewModel;
 import com.android.system.tools.R;
 import com.rensabex.codec.NativeDecoder;
-import events.stream.Emitter;
+import support.lifecycle.Emitter;
 import runtime.jvm.checks.Checks;
 
 import java.util.Arrays;

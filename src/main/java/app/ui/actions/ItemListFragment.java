@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +54,7 @@ public final class ItemListFragment extends BaseBindingFragment {
       Class<AnimationViewModel> modelClass = AnimationViewModel.class;
       // Same lookup as ViewModelProvider.get with the default key
       String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-      ViewModel viewModel = store.mMap.get(key);
+      ViewModel viewModel = store.get(key);
       if (modelClass.isInstance(viewModel)) {
          if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
             ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -63,10 +63,7 @@ public final class ItemListFragment extends BaseBindingFragment {
          viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
                : factory.create(AnimationViewModel.class);
-         ViewModel previous = store.mMap.put(key, viewModel);
-         if (previous != null) {
-            previous.onCleared();
-         }
+         store.put(key, viewModel);
       }
       Intrinsics.checkNotNullExpressionValue(viewModel, StringDecryptor.decrypt(new byte[]{}, 122));
       return (AnimationViewModel) viewModel;

@@ -65,7 +65,7 @@ public final class LottieFragment extends BaseVmFragment {
         lottieAnimationView.setAnimation(com.android.client.main.R.raw.anim_progress);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(1);
-        lottieAnimationView.oO000O();
+        lottieAnimationView.playAnimation();
         TextView titleView = ((FragmentLottieBinding) getBinding()).titleView;
         titleView.setText(((DetailViewModel) getViewModel()).getConfigDetails().note);
         TextView summaryView = ((FragmentLottieBinding) getBinding()).summaryView;

@@ -29,16 +29,16 @@ import app.animation.lottie.ViewModelFactory;
 import app.logging.DelegatingSink;
 import app.splash.LoadingOverlay;
 import lib.core.base.lang.LangUtils;
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.core.view.IndexPolicy;
 import support.fragment.NavigationController;
 import support.lifecycle.Consumer;
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 public final class StatsFragment extends BaseBindingFragment {
 
@@ -87,7 +87,7 @@ public final class StatsFragment extends BaseBindingFragment {
         Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.map.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof NavigationBuilder.RequeryFactory) {
                 ((NavigationBuilder.RequeryFactory) (Object) factory).onRequery(viewModel);
@@ -96,10 +96,7 @@ public final class StatsFragment extends BaseBindingFragment {
             viewModel = (Object) factory instanceof NavigationBuilder.KeyedFactory
                     ? ((NavigationBuilder.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
                     : factory.create(AnimationViewModel.class);
-            ViewModel previous = store.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, viewModel);
         }
         return (AnimationViewModel) viewModel;
     }

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
 import app.splash.LoadingOverlay;
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
 

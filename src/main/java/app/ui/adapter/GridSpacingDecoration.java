@@ -30,7 +30,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         o00O0o0O_2 layoutManager = (o00O0o0O_2) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.oO00OOOo;
-            RecyclerView.ViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
             int layoutPosition;
             if (viewHolder != null) {
                 layoutPosition = viewHolder.getLayoutPosition();

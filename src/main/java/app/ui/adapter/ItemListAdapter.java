@@ -89,7 +89,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
                 String name = item.name;
                 String firstPath = list.get(0).path;
                 if (firstPath != null) {
-                    parts = StringsKt.o0OoOoOo(firstPath, new String[]{name}, false, 0, 6);
+                    parts = StringsKt.split(firstPath, new String[]{name}, false, 0);
                 }
                 StringBuilder builder = new StringBuilder();
                 String prefix;

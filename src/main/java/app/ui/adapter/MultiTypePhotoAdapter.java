@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.android.syctszwz.zoctsratio.R;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import com.bumptech.glide.util.Preconditions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -38,10 +39,10 @@ public final class MultiTypePhotoAdapter extends BaseMultiItemQuickAdapter {
             ImageView image = (ImageView) holder.getView(R.id.b3j);
             GlideRequests requests = GlideApp.with(image);
             GlideRequest<Drawable> request = requests.load(item.url);
-            oO00Oo00.oO00Oo00.oooOOO0o.oO0oo0OO.ooOo000.oooOOO0o factory = GlideTransitions.DEFAULT_FACTORY;
+            TransitionFactory factory = GlideTransitions.DEFAULT_FACTORY;
             TransitionOptions options = new DrawableTransitionOptions();
             Preconditions.checkNotNull(factory);
-            options.o00oo0O = factory;
+            options.transition(factory);
             GlideRequest<Drawable> transitionRequest = request.transition(options);
             transitionRequest.oo0ooO().into(image);
         } else {

@@ -3,7 +3,7 @@ package app.ui.animation;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
 import base.runtime.functions.ValueFactory;
-import base.runtime.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetupFactory extends Lambda implements ValueFactory {
     public static final SetupFactory INSTANCE = new SetupFactory();

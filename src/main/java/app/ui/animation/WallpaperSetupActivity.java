@@ -21,15 +21,15 @@ import app.ui.report.event.tracking.EventReporter;
 import app.lazy.LazyValue;
 import base.runtime.functions.ValueFactory;
 import base.runtime.support.Checks;
-import base.runtime.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import host.ui.flow.ActivityHost;
 import host.ui.flow.FlowLauncher;
 import support.core.util.lazy.LazyFactory;
 
 public final class WallpaperSetupActivity extends ScopedFragment {
 
-    public final LazyValue viewModel = LazyFactory.lazyOf(SetupFactory.INSTANCE);
-    public final LazyValue stateHolder = LazyFactory.lazyOf(new SetupProvider());
+    public final kotlin.Lazy viewModel = LazyFactory.lazyOf(SetupFactory.INSTANCE);
+    public final kotlin.Lazy stateHolder = LazyFactory.lazyOf(new SetupProvider());
 
     public boolean needsCheck = true;
     // Set after the live wallpaper picker was opened; consumed on the next resume.

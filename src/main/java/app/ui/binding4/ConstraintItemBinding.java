@@ -62,4 +62,9 @@ public class ConstraintItemBinding extends ConstraintBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
 }

@@ -73,4 +73,9 @@ public class ExtendedItemBinding extends PartialBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
 }

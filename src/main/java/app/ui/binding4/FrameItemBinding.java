@@ -59,4 +59,9 @@ public class FrameItemBinding extends FrameBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
 }

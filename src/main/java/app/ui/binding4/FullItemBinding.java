@@ -76,4 +76,9 @@ public class FullItemBinding extends ContentBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
 }

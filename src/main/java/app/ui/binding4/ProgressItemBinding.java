@@ -65,4 +65,9 @@ public class ProgressItemBinding extends ProgressBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
 }

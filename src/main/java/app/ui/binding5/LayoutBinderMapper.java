@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import support.binding.BaseViewFactory;
 import support.binding.BindingComponent;
 import support.binding.DataBinding;
@@ -70,7 +73,7 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(final BindingComponent component, final View view, final int currentView) {
+    public ViewDataBinding getDataBinder(final BindingComponent component, final View view, final int currentView) {
         final int code = codeToLayout.get(currentView);
         if (code > 0) {
             Object tag = view.getTag();
@@ -108,7 +111,7 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(final BindingComponent bindingComponent, final View[] views, final int layoutModelId) {
+    public DataBinding getDataBinders(final BindingComponent bindingComponent, final View[] views, final int layoutModelId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -123,8 +126,8 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> getDataBinderMappers() {
-        ArrayList<BaseViewFactory> result = new ArrayList<BaseViewFactory>(5);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new CommonBindingProvider());
         result.add(new BaseBinderMapper());
         result.add(new ViewTagChecker());

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import base.binding.BaseViewFactory;
 import base.binding.BindingComponent;
 import base.binding.DataBinding;
@@ -121,7 +124,7 @@ public class LayoutDataBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int i) {
         int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         if (i2 <= 0) {
             return null;
@@ -302,8 +305,8 @@ public class LayoutDataBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> getMappers() {
-        ArrayList<BaseViewFactory> arrayList = new ArrayList<>(16);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(16);
         arrayList.add(new CommonBindingProvider());
         arrayList.add(new CoreBindingProvider());
         arrayList.add(new BaseBinderMapper());

@@ -94,15 +94,15 @@ public final class DetailFragment extends IntDialogFragment {
   @Override
   public void onViewCreated(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, StringDecoder.decodeString(new byte[]{}, 169));
-    Dialog dialog = this.mDialog;
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       dialog.setCancelable(false);
     }
-    Dialog dialog1 = this.mDialog;
+    Dialog dialog1 = this.getDialog();
     if (dialog1 != null) {
       dialog1.setCanceledOnTouchOutside(false);
     }
-    Dialog dialog2 = this.mDialog;
+    Dialog dialog2 = this.getDialog();
     if (dialog2 != null) {
       dialog2.setOnKeyListener(new DialogKeyListener());
     }
@@ -267,7 +267,7 @@ public final class DetailFragment extends IntDialogFragment {
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 130));
       throw null;
     }
-    RequestBuilder<Drawable> requestBuilder = requestManager.oOOOOo0o(null);
+    RequestBuilder<Drawable> requestBuilder = requestManager.load((String) null);
     DetailBinding detailBinding2 = this.binding;
     if (detailBinding2 == null) {
       Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 216));
@@ -299,7 +299,7 @@ public final class DetailFragment extends IntDialogFragment {
     TextView textView = detailBinding5.subtitleText;
     Intrinsics.checkNotNullExpressionValue(textView, NativeDecoder.decode(new byte[]{}, 157));
     arrayOfView[2] = textView;
-    CollectionsKt.oOO0o000(arrayOfView);
+    CollectionsKt.arrayListOf(arrayOfView);
     DetailBinding detailBinding6 = this.binding;
     if (detailBinding6 == null) {
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 55));
@@ -328,15 +328,15 @@ public final class DetailFragment extends IntDialogFragment {
       getSecondAdapter().setItems(linkedList);
       adapter = getSecondAdapter();
     }
-    adapter.mObservable.notifyChanged();
+    adapter.notifyDataSetChanged();
   }
   
   @Override
   public ViewDataBinding createPresenter(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
     Intrinsics.checkNotNullParameter(paramLayoutInflater, NativeDecoder.decode(new byte[]{}, 184));
     int expLevel = DetailBinding.layoutId;
-    DataBindingComponent expCounter = DataBindingUtil.oooOOO0o_4;
-    DetailBinding expName = (DetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.dialog_detail, paramViewGroup, false, null);
+    DataBindingComponent expCounter = DataBindingUtil.getDefaultComponent();
+    DetailBinding expName = (DetailBinding)DataBindingUtil.inflate(paramLayoutInflater, R.layout.dialog_detail, paramViewGroup, false, null);
     Intrinsics.checkNotNullExpressionValue(expName, StringDecoder.decodeString(new byte[]{}, 155));
     this.binding = expName;
     return expName;

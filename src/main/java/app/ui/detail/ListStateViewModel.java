@@ -5,7 +5,7 @@ import app.config.model.Payload;
 import com.rensabex.codec.NativeDecoder;
 import java.util.List;
 import support.lifecycle.Emitter;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ListStateViewModel extends ViewModel {
 

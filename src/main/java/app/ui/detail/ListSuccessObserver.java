@@ -4,7 +4,7 @@ import app.cache.model.Response;
 import app.config.model.Payload;
 import app.crypto2.StringDecoder;
 import java.util.List;
-import support.lifecycle.Consumer;
+import jetpack.lifecycle.Consumer;
 
 public final class ListSuccessObserver<T> implements Consumer {
 

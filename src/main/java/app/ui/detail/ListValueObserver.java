@@ -4,7 +4,7 @@ import app.cache.model.Response;
 import app.config.model.Payload;
 import com.rensabex.codec.NativeDecoder;
 import java.util.List;
-import support.lifecycle.Consumer;
+import jetpack.lifecycle.Consumer;
 
 public final class ListValueObserver<T> implements Consumer {
 

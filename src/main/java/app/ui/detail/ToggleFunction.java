@@ -4,11 +4,11 @@ import android.view.View;
 import app.crypto2.StringDecoder;
 import app.logging.DelegatingSink;
 import com.rensabex.codec.NativeDecoder;
-import runtime.Unit;
-import runtime.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import support.collection.ParamMap;
 
-public final class ToggleFunction extends runtime.jvm.internal.Lambda implements runtime.jvm.functions.ClickCallback {
+public final class ToggleFunction extends kotlin.jvm.internal.Lambda implements runtime.jvm.functions.ClickCallback {
 
     public final DetailFragment owner;
 

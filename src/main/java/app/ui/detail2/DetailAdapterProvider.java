@@ -18,6 +18,6 @@ public final class DetailAdapterProvider extends Lambda implements Function0 {
 
     @Override public Object invoke() {
         oO00Oo00_2 categoryAdapter = new oO00Oo00_2(null,0,null,7);
-        categoryAdapter.oOOoo0OO(Reflection.oooOOO0o(Step.class), new StatusListAdapter());
+        categoryAdapter.oOOoo0OO(Reflection.getOrCreateKotlinClass(Step.class), new StatusListAdapter());
         return categoryAdapter;}
 }

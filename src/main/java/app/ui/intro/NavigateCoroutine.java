@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.oOOo0O00;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.crypto2.StringDecoder;
 
-public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public NavigateCoroutine(Continuation continuation) {
@@ -36,7 +36,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2 
         switch (this.label) {
             case 0:
                 ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
-                oOOo0O00 dispatcher = o0Oo0o00.ooooO0oo;
+                CoroutineDispatcher dispatcher = o0Oo0o00.ooooO0oo;
                 StartDelayCoroutine startDelayCoroutine = new StartDelayCoroutine(null);
                 this.label = 1;
                 if (ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o00OoOO0(dispatcher, startDelayCoroutine, this) == coroutineSuspended) {

@@ -9,9 +9,9 @@ import android.view.animation.AnimationUtils;
 import com.rensabex.codec.NativeDecoder;
 
 import o0O0OO0.oooOOO0o.o0Oo0o00;
-import o0O0OO0.oooOOO0o.oOOo0O00;
-import o0O0OO0.oooOOO0o.oo0o0o00;
-import o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import oO0000O.o0O0OO0.o0O0OO0_2;
 import oO0000O.o0O0OO0.oO0000O_2;
@@ -41,10 +41,10 @@ public final class SplashFragment extends PresenterFragment {
         loadAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                oo0o0o00 scope = SplashFragment.this.getViewScope();
+                CoroutineScope scope = SplashFragment.this.getViewScope();
                 // read kept for class initialization
-                oOOo0O00 defaultDispatcher = o0Oo0o00.oooOOO0o;
-                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, oO0oO0OO_2.oOO0o000, null, new NavigateCoroutine(null), 2, null);
+                CoroutineDispatcher defaultDispatcher = o0Oo0o00.oooOOO0o;
+                ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, MainDispatcherLoader.dispatcher, null, new NavigateCoroutine(null), 2, null);
                 View secondaryView = ((SplashBinding) SplashFragment.this.getPresenter()).secondaryView;
                 Intrinsics.checkNotNullExpressionValue(secondaryView, NativeDecoder.decode(new byte[]{}, 96));
                 Animation animation2 = loadAnimation;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Suspends for 200 ms.
-public final class StartDelayCoroutine extends SuspendLambda implements Function2 {
+public final class StartDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public StartDelayCoroutine(Continuation continuation) {

@@ -11,7 +11,7 @@ import com.rensabex.codec.SpAY;
 
 import app.popup.config.PopupLayoutProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class ClickableIconItem implements PopupLayoutProvider {
     public final View.OnClickListener clickListener;

@@ -19,7 +19,7 @@ import app.crypto2.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClickableImageItem implements PopupLayoutProvider {

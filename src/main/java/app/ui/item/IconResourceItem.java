@@ -10,7 +10,7 @@ import app.crypto2.StringDecoder;
 
 import app.popup.config.PopupLayoutProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class IconResourceItem implements PopupLayoutProvider {
     public final int iconResId;

@@ -11,7 +11,7 @@ import com.rensabex.codec.SpAY;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import oO0000O.o0o00oO.oooOOO0o.o0OoOoOo;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.rensabex.codec.SpAY;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import app.protect.strings.StringDecryptor;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import shared.runtime.coroutine.helper.CoroutineHelper;
 
 // Coroutine launched by prepareData; runs the queued steps.
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue $queue;
 

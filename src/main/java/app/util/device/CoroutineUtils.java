@@ -4,7 +4,7 @@ import app.crypto2.StringDecoder;
 
 import com.rensabex.codec.NativeDecoder;
 
-import o0O0OO0.oooOOO0o.o0000O;
+import kotlinx.coroutines.Job;
 
 import oO0000O.oOOOOo0o.o0o00ooO;
 
@@ -14,32 +14,32 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
 
 public final class CoroutineUtils {
-    public static final <T> o0000O launchCoroutine(o0o00ooO viewModel,
-            oO0oO0OO_2<? super oO0oO0OO.oO0O000.oo0ooO<? super T>, ? extends Object> block) {
+    public static final <T> Job launchCoroutine(o0o00ooO viewModel,
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
         ooOo000_2.oo00oO(viewModel, StringDecoder.decode(new byte[]{}, 143));
         ooOo000_2.oo00oO(block, NativeDecoder.decode(new byte[]{}, 252));
         // Runs the block once; failures are printed instead of being passed on.
-        final class LaunchBlock extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2 {
+        final class LaunchBlock extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
             public int label;
 
-            public LaunchBlock(oO0oO0OO.oO0O000.oo0ooO<? super LaunchBlock> completion) {
-                super(2, (oO0oO0OO.oO0O000.oo0ooO) completion);
+            public LaunchBlock(kotlin.coroutines.Continuation<? super LaunchBlock> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oO0oO0OO.oO0O000.oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oO0oO0OO.oO0O000.oo0ooO<?> continuation) {
-                return (oO0oO0OO.oO0O000.oo0ooO<o0O0OO0_2>) (oO0oO0OO.oO0O000.oo0ooO) new LaunchBlock((oO0oO0OO.oO0O000.oo0ooO) continuation);
+            public final kotlin.coroutines.Continuation<o0O0OO0_2> oOoo0o0(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<o0O0OO0_2>) (kotlin.coroutines.Continuation) new LaunchBlock((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public Object ooooOoOo(Object obj, Object obj2) {
-                oO0oO0OO.oO0O000.oo0ooO continuation = (oO0oO0OO.oO0O000.oo0ooO) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 return new LaunchBlock(continuation).oOOOOo0o(o0O0OO0_2.oooOOO0o);
             }
 
             @Override
             public final Object oOOOOo0o(Object obj) {
-                oO0oO0OO.oO0O000.oO0ooO.oooOOO0o coroutineSingletons = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
                     if (i == 1) {
@@ -54,9 +54,9 @@ public final class CoroutineUtils {
                 } else {
                     ((ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o) null).o0Ooo0Oo(obj);
                     try {
-                        oO0oO0OO_2 callback = block;
+                        kotlin.jvm.functions.Function1 callback = block;
                         this.label = 1;
-                        if (callback.o0O0OO0(this) == coroutineSingletons) {
+                        if (callback.invoke(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } catch (Throwable th2) {

@@ -5,14 +5,14 @@ import android.view.View;
 
 import app.ui.text.util.ViewStringUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.internal.checks.Checks;
 
-import reactive.stream.core.observable.Observer;
-import reactive.stream.core.observable.Observable;
-import reactive.stream.core.disposable.Disposable;
-import reactive.stream.core.disposables.MainThreadDisposable;
-import reactive.stream.core.internal.functions.FunctionStubs;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * View点击事件的Observable，将点击事件转换为Unit数据流发射。
@@ -28,8 +28,8 @@ public final class ViewClickObservable extends Observable<Unit> {
 
         boolean isMainThread = Checks.areEqual(Looper.myLooper(), Looper.getMainLooper());
         if (!isMainThread) {
-            Runnable stub = FunctionStubs.EMPTY_RUNNABLE;
-            observer.onSubscribe(new MainThreadDisposable(stub));
+            Runnable stub = Functions.EMPTY_RUNNABLE;
+            observer.onSubscribe(Disposable.fromRunnable(stub));
 
             StringBuilder builder = ViewStringUtils.newStringBuilder("Expected to be called on the main thread but was ");
             Thread thread = Thread.currentThread();
@@ -49,7 +49,7 @@ public final class ViewClickObservable extends Observable<Unit> {
         this.view = view;
     }
 
-    public static final class ClickListener extends Disposable implements View.OnClickListener {
+    public static final class ClickListener extends MainThreadDisposable implements View.OnClickListener {
 
         public final View view;
         public final Observer<? super Unit> observer;

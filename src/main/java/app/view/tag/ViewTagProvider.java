@@ -49,6 +49,12 @@ public class ViewTagProvider extends DataBinderMapper {
         Integer id = TypeIds.ids.get(tag);
         return id != null ? id.intValue() : 0;
     }
+
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
     
      @Override
      public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

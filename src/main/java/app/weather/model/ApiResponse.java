@@ -4,7 +4,7 @@ import app.crypto.StringDecryptor;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * API 通用响应外层，泛型包装具体数据体

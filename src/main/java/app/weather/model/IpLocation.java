@@ -10,7 +10,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.List;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.lang.internal.Checks;
 import runtime.text.StringUtils;

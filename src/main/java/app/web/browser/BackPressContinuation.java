@@ -4,18 +4,18 @@ import app.init.bootstrap.BaseActivity;
 
 public final class BackPressContinuation
 extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2
-implements oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2 {
+implements oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2<Object, Object, Object> {
     public final BaseActivity $activity;
 
-    public BackPressContinuation(BaseActivity baseActivity, oO0oO0OO.oO0O000.oo0ooO<? super BackPressContinuation> continuation) {
-        super(2, (oO0oO0OO.oO0O000.oo0ooO) continuation);
+    public BackPressContinuation(BaseActivity baseActivity, kotlin.coroutines.Continuation<? super BackPressContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$activity = baseActivity;
     }
 
     @Override
-    public final oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object object, oO0oO0OO.oO0O000.oo0ooO<?> continuation) {
-        return (oO0oO0OO.oO0O000.oo0ooO<oO0oO0OO.o0O0OO0_2>) (oO0oO0OO.oO0O000.oo0ooO) new BackPressContinuation(this.$activity,
-                (oO0oO0OO.oO0O000.oo0ooO) continuation);
+    public final kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2> oOoo0o0(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<oO0oO0OO.o0O0OO0_2>) (kotlin.coroutines.Continuation) new BackPressContinuation(this.$activity,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -27,10 +27,10 @@ implements oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2 {
 
     @Override
     public Object ooooOoOo(Object object, Object object2) {
-        oO0oO0OO.oO0O000.oo0ooO continuation = (oO0oO0OO.oO0O000.oo0ooO) object2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object2;
         BaseActivity baseActivity = this.$activity;
         if (continuation != null) {
-            continuation.oo0ooO();
+            continuation.getContext();
         }
         oO0oO0OO.o0O0OO0_2 unit = oO0oO0OO.o0O0OO0_2.oooOOO0o;
         ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(unit);

@@ -36,8 +36,8 @@ public final class DatabaseFactory extends Lambda implements Function0 {
         RoomDatabase.Builder $this$apply = DbHelper.createDatabaseBuilder(
                 (Application) ((AppComponentImpl) host).applicationProvider.get(), WorkDatabase.class,
                 NativeDecoder.decode(new byte[]{}, 193));
-        $this$apply.oO000O = $this$apply.oOO0o000 != null;
-        $this$apply.ooooO0oo();
+        $this$apply.enableMultiInstanceInvalidation();
+        $this$apply.fallbackToDestructiveMigration();
         RoomDatabase build = $this$apply.build();
         Intrinsics.checkNotNullExpressionValue(build, NativeDecoder.decode(new byte[]{}, 139));
         return (WorkDatabase) build;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import ktsupport.kotlin.runtime.util.KotlinUtils;
 
-public final class FirstWorkLoader extends SuspendLambda implements Function2 {
+public final class FirstWorkLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FirstWorkLoader(Continuation<? super FirstWorkLoader> continuation) {
         super(2, (Continuation) continuation);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import ktsupport.kotlin.runtime.util.KotlinUtils;
 
-public final class GroupWorkLoader extends SuspendLambda implements Function2 {
+public final class GroupWorkLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $groupId;
     public final int $scale;
 

@@ -4,9 +4,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import com.common.text.TextDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
-import lib.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Opens the target route when the received result is true.
 public final class NavigateOnResult<T> implements Consumer {

@@ -2,19 +2,13 @@ package com.app.route;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.alibaba.android.arouter.facade.service.InterceptorService;
-import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.launcher._ARouter;
-import com.alibaba.android.arouter.utils.DefaultLogger;
 import com.base.core.common.app.base.TabHost;
 import com.base.core.common.url.codec.UrlCodec;
 import com.base.core.common.util.crash.ErrorReporter;
 import com.base.core.common.util.log.AppLog;
-import com.codec.builder.util.StringAppender;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import com.common.text.TextDecoder;
 import com.net.http.cache.policy.RequestCachePolicy;
@@ -23,7 +17,7 @@ import app.lifecycle2.BaseViewModel;
 import com.platform.sdk.base.vm.LaunchTimeStore;
 import app.intent.IntentHandler;
 import app.facade.DefaultKeyPrefReader;
-import app.facade.IntPair;
+import app.lazy.registry.IntPair;
 import app.facade.LoaderConfig;
 import app.lifecycle2.SettingsStore;
 import com.platform.sdk.core.AppManager;
@@ -37,9 +31,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
-import lib.loader.ContextInstaller;
 import lib.setup.SetupConfig;
 import lib.setup.core.IntlDateFormatter;
 import lib.setup.core.provider.DefaultProvider;
@@ -51,7 +44,7 @@ public final class RouteApp extends TabHost {
     public static final class RouteAppLike extends BaseViewModel {
 
         @Override
-        public LoaderConfig createTask() {
+        public LoaderConfig getConfig() {
             return new LoaderConfig(false, new IntPair(com.android.shell.app.R.drawable.v26, com.android.shell.app.R.drawable.y_j), ClassProviderCallable.INSTANCE, null, false, false, new DefaultKeyPrefReader(this.application, null, 2), 40);
         }
 
@@ -63,8 +56,6 @@ public final class RouteApp extends TabHost {
         @Override
         public void verifyPath(String uri, boolean hasVip) {
             Intrinsics.oo00oO(uri, StringDecoder.decode(new byte[]{}, 235));
-            Class<ARouter> routerClass = ARouter.class;
-            Class<_ARouter> routerCoreClass = _ARouter.class;
             Intrinsics.oo00oO(uri, TextDecoder.decode(new byte[]{}, 211));
             try {
                 Application app = this.application;
@@ -91,26 +82,15 @@ public final class RouteApp extends TabHost {
                 TextDecoder.decode(new byte[]{}, 95);
                 BuildEnv buildEnv = BuildEnv.INSTANCE;
                 if (buildEnv.isDebug()) {
-                    synchronized (routerClass) {
-                        ILogger logger = _ARouter.logger;
-                        synchronized (routerCoreClass) {
-                            DefaultLogger.isShowLog = true;
-                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openLog");
-                        }
-                    }
-                    synchronized (routerClass) {
-                        synchronized (routerCoreClass) {
-                            _ARouter.debuggable = true;
-                            ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter openDebug");
-                        }
-                    }
+                    ARouter.openLog();
+                    ARouter.openDebug();
                 } else {
                     AppManager manager = AppManager.INSTANCE;
                     String storedEndpoint = UrlCodec.INSTANCE.normalize(manager.getHost());
                     // the stored data belongs to another endpoint, so it is dropped
                     if (!Intrinsics.areEqual(storedEndpoint, this.endpoint)) {
                         StringBuilder builder = new StringBuilder();
-                        StringAppender.appendDecoded(new byte[]{}, 185, builder, storedEndpoint);
+                        ViewStringUtils.appendDecoded(new byte[]{}, 185, builder, storedEndpoint);
                         AppLog.debug(builder.append(TextDecoder.decode(new byte[]{}, 215)).append(this.endpoint).toString());
                         this.application.getSharedPreferences(TextDecoder.decode(new byte[]{}, 110), 0).edit()
                                 .putString(TextDecoder.decode(new byte[]{}, 166), "")
@@ -120,22 +100,7 @@ public final class RouteApp extends TabHost {
 
                 TextDecoder.decode(new byte[]{}, 183);
                 Application app = this.application;
-                if (!ARouter.hasInit) {
-                    ((DefaultLogger) (ARouter.logger = _ARouter.logger)).info("ARouter::", "ARouter init start.");
-                    synchronized (routerCoreClass) {
-                        _ARouter.mContext = app;
-                        ContextInstaller.install(app, _ARouter.executor);
-                        ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter init success!");
-                        _ARouter.hasInit = true;
-                        _ARouter.mHandler = new Handler(Looper.getMainLooper());
-                    }
-                    ARouter.hasInit = true;
-                    if (ARouter.hasInit) {
-                        _ARouter.interceptorService = (InterceptorService) ARouter.getInstance()
-                                .build("/arouter/service/interceptor").navigation();
-                    }
-                    ((DefaultLogger) _ARouter.logger).info("ARouter::", "ARouter init over.");
-                }
+                ARouter.init(app);
 
                 TextDecoder.decode(new byte[]{}, 21);
                 long savedAt = SessionStore.INSTANCE.load().savedAt;
@@ -169,13 +134,13 @@ public final class RouteApp extends TabHost {
                     TextDecoder.decode(new byte[]{}, 194);
                     AppManager.INSTANCE.reportLaunch();
                 }
-                ActivityTracker.Companion.getInstance().register(this.application);
+                ActivityTracker.Companion.getCurrentInstance().register(this.application);
             }
 
             if (!hasVip) {
                 SettingsStore.Companion settings = SettingsStore.Companion;
                 if (settings.getInstance().getMode() == 0) {
-                    settings.getInstance().prefs.putInt(StringDecoder.decode(new byte[]{}, 112), 2);
+                    settings.getInstance().kv.putInt(StringDecoder.decode(new byte[]{}, 112), 2);
                 }
                 RequestCachePolicy cachePolicy = RequestCachePolicy.Companion.getInstance();
                 Objects.requireNonNull(cachePolicy);
@@ -191,8 +156,8 @@ public final class RouteApp extends TabHost {
         }
 
         public RouteAppLike(Application host) {
-            Intrinsics.oo00oO(host, TextDecoder.decode(new byte[]{}, 9));
             super(host);
+            Intrinsics.oo00oO(host, TextDecoder.decode(new byte[]{}, 9));
         }
 
         @Override

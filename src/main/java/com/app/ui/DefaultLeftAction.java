@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultLeftAction extends Lambda implements Function0<Unit> {
+public final class DefaultLeftAction extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultLeftAction INSTANCE = new DefaultLeftAction();
 
     public DefaultLeftAction() {

@@ -23,4 +23,9 @@ public class NativeDecoder {
         byte[] result = a(input, key);
         return new String(result, StandardCharsets.UTF_8);
     }
+
+    /** 同 decode：供以此名调用的代码使用 */
+    public static String oooOOO0o(byte[] input, int key) {
+        return decode(input, key);
+    }
 }

@@ -24,21 +24,21 @@ import app.ui.base.mvvm.BaseViewModel;
 import app.context.coroutine.CoroutineUtilsKt;
 import app.flow.channel.TaskQueue;
 
-import arch.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import arch.lifecycle.ViewModelFactories;
-import arch.lifecycle.ViewModelKt;
-import arch.lifecycle.ViewModelScope;
-import arch.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStore;
 
 import async.coroutines.core.builders.CoroutineBuildersKt;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kt.Unit;
-import kt.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kt.jvm.functions.ClickCallback;
 import kt.jvm.internal.Checks;
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeActivity extends BaseBindingActivity {
 
@@ -66,7 +66,7 @@ public final class HomeActivity extends BaseBindingActivity {
         // reuse the view model stored under the default key, else create and store a new one
         String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.map.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelFactories.RequeryFactory) {
                 ((ViewModelFactories.RequeryFactory) (Object) factory).onRequery(viewModel);
@@ -76,10 +76,7 @@ public final class HomeActivity extends BaseBindingActivity {
                     ? ((ViewModelFactories.KeyedFactory) (Object) factory)
                     .create(key, AnimationViewModel.class)
                     : factory.create(AnimationViewModel.class);
-            ViewModel previous = store.map.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
+            store.put(key, viewModel);
         }
         Checks.requireValue(viewModel,
                 StringDecoder.decode(new byte[]{},
@@ -94,7 +91,7 @@ public final class HomeActivity extends BaseBindingActivity {
                 28));
         ((AnimationViewModel) getViewModel2()).setRequest(network);
 
-        final ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final TaskQueue taskQueue = new TaskQueue(null);
         taskQueue.onCancel = new Runnable() {
             @Override
@@ -112,7 +109,7 @@ public final class HomeActivity extends BaseBindingActivity {
         final class ShowAnimationStep extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
-                Continuation2 callback = (Continuation2) value;
+                Continuation callback = (Continuation) value;
                 Checks.requireParameter(callback,
                         NativeDecoder.decode(new byte[]{},
                                 162));
@@ -139,7 +136,7 @@ public final class HomeActivity extends BaseBindingActivity {
         final class DownloadAnimationStep extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
-                Continuation2 callback = (Continuation2) value;
+                Continuation callback = (Continuation) value;
                 Checks.requireParameter(callback,
                         NativeDecoder.decode(new byte[]{},
                                 201));

@@ -6,26 +6,26 @@ import async.coroutines.core.builders.CoroutineBuildersKt;
 
 import com.rensabex.codec.NativeDecoder;
 
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kt.Unit;
-import kt.coroutines.Continuation2;
-import kt.coroutines.intrinsics.CoroutineSingletons;
-import kt.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kt.jvm.functions.SuspendFunction2;
 
-public final class InitDataContinuation extends ContinuationImpl implements SuspendFunction2 {
+public final class InitDataContinuation extends SuspendLambda implements SuspendFunction2 {
     public int label;
     public final TaskQueue taskQueue;
 
     @Override
     public Object invoke(Object scopeValue, Object completionValue) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        Continuation2 completion = (Continuation2) completionValue;
+        Continuation completion = (Continuation) completionValue;
         return new InitDataContinuation(taskQueue, completion).invokeSuspend(Unit.INSTANCE);
     }
 
-    public InitDataContinuation(TaskQueue taskQueue, Continuation2 completion) {
+    public InitDataContinuation(TaskQueue taskQueue, Continuation completion) {
         super(2, completion);
         this.taskQueue = taskQueue;
     }
@@ -51,7 +51,7 @@ public final class InitDataContinuation extends ContinuationImpl implements Susp
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2<Unit>) (Continuation2) new InitDataContinuation(taskQueue, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new InitDataContinuation(taskQueue, completion);
     }
 }

@@ -40,7 +40,7 @@ import app.common.data.track.placement.PlacementPreloader;
 import app.common.data.track.placement.PlacementStore;
 import app.common.data.track.placement.PlacementTracker;
 import app.common.data.track.report.EventReporter;
-import app.common.mvvm.base.core.BaseActivity;
+import app.ui.base.mvvm.BaseBindingActivity;
 import app.ui.base.mvvm.BaseViewModel;
 import app.common.popup.core.guide.flow.GuideDialog;
 import app.common.popup.core.guide.flow.screen.GuidePrefs;
@@ -56,52 +56,36 @@ import app.common.util.browser.BrowserLauncher;
 import app.common.util.log.Logger;
 import app.common.util.view.dialog.ConfirmDialog;
 import app.common.util.view.dialog.ContentLoader;
-import app.core.ui.base.data.live.ObserverWrapper;
 import app.core.ui.base.data.log.writer.LogWriter;
-import app.core.ui.base.task.app.AppProvider;
-import app.core.ui.base.task.app.WeakAppProvider;
-import app.core.ui.base.task.gate.SuspendGate;
-import app.core.ui.base.task.runtime.AppRuntime;
+import app.di.provider.AppComponent;
+import app.di.provider.Provider;
+import app.flow.channel.TaskQueue;
+import app.init.bootstrap.AppHolder;
 import app.core.ui.base.task.runtime.lifecycle.LifecycleTasks;
-import app.core.ui.base.view.ResultDialog;
+import app.core.common.base.dialog.IntDialogFragment;
 import app.core.ui.base.view.ViewState;
 import app.home.tab.core.config.TabConfig;
 import app.home.tab.core.config.TabConfigItem;
-import app.home.tab.core.pages.TabPage01;
-import app.home.tab.core.pages.TabPage02;
-import app.home.tab.core.pages.TabPage03;
-import app.home.tab.core.pages.TabPage04;
-import app.home.tab.core.pages.TabPage05;
-import app.home.tab.core.pages.TabPage06;
-import app.home.tab.core.pages.TabPage07;
-import app.home.tab.core.pages.TabPage08;
-import app.home.tab.core.pages.TabPage09;
-import app.home.tab.core.pages.TabPage10;
-import app.home.tab.core.pages.TabPage11;
-import app.home.tab.core.pages.TabPage12;
-import app.home.tab.core.pages.TabPage13;
-import app.home.tab.core.pages.TabPage14;
-import app.home.tab.core.pages.TabPage15;
-import app.home.tab.core.pages.TabPage16;
-import app.home.tab.core.pages.TabPage17;
-import app.home.tab.core.pages.TabPage18;
-import app.home.tab.core.pages.TabPage19;
-import app.home.tab.core.pages.TabPage20;
-import app.home.tab.core.pages.TabPage21;
-import app.home.tab.core.pages.TabPage22;
-import app.home.tab.core.pages.TabPage23;
-import app.home.tab.core.pages.TabPage24;
-import app.home.tab.core.pages.TabPage25;
-import app.home.tab.core.pages.TabPage26;
-import app.home.tab.core.pages.TabPage27;
-import app.home.tab.core.pages.TabPage28;
-import app.home.tab.core.pages.TabPage29;
-import app.home.tab.core.pages.TabPage30;
-import app.home.tab.core.pages.TabPage31;
-import app.home.tab.core.pages.TabPage32;
-import app.home.tab.core.pages.TabPage33;
-import app.home.tab.core.pages.TabPage34;
-import app.home.tab.core.pages.TabPage35;
+import app.home.tabs.AboutEntry;
+import app.home.tabs.FeedbackEntry;
+import app.home.tabs.ForumTab;
+import app.home.tabs.HelpEntry;
+import app.home.tabs.HomeTab;
+import app.home.tabs.LoginGatedTab;
+import app.home.tabs.MessageTab;
+import app.home.tabs.OctonaryMenuEntry;
+import app.home.tabs.PrimaryMenuEntry;
+import app.home.tabs.ProfileTab;
+import app.home.tabs.QuaternaryMenuEntry;
+import app.home.tabs.QuinaryMenuEntry;
+import app.home.tabs.SecondaryMenuEntry;
+import app.home.tabs.SenaryMenuEntry;
+import app.home.tabs.SeptenaryMenuEntry;
+import app.home.tabs.SessionEntry;
+import app.home.tabs.SettingsEntry;
+import app.home.tabs.ShopTab;
+import app.home.tabs.TertiaryMenuEntry;
+import app.home.tabs.VideoTab;
 import app.main.home.ui.binding.ActivityMainBinding;
 import app.main.home.ui.loader.LoadListenerAdapter;
 import app.main.home.ui.loader.LoadResultCallback;
@@ -115,15 +99,15 @@ import app.main.launch.report.LaunchLogger;
 import app.main.launch.report.LaunchStats;
 import app.main.ui.config.FeatureFlags;
 import app.main.ui.config.settings.SettingsRepository;
-import app.main.ui.tab.host.SettingsChangeObserver;
-import app.main.ui.tab.host.TabEvents;
+import app.tabs.SwitchListener;
+import app.tabs.TabUtils;
 import app.tabs.TabPagerController;
 import app.tabs.TabView;
 import app.ui.tabs.model.PersistableTab;
-import app.main.ui.tab.host.page.TabTextStyle;
+import app.ui.tabs.model.TabDefaults;
 import app.main.ui.tab.route.RouteFragmentBuilder;
 import app.main.ui.tab.system.SystemBars;
-import app.text.builder.util.StringUtils;
+import app.ui.text.util.ViewStringUtils;
 import app.text.codec.impl.core.StringCodec;
 
 import kotlin.Lazy;
@@ -142,7 +126,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class MainActivity extends BaseActivity implements TabView, ViewState, GuideScreenManager.ScreenState {
+public final class MainActivity extends BaseBindingActivity implements TabView, ViewState, GuideScreenManager.ScreenState {
   public static final int UNUSED_REQUEST_CODE;
   public boolean firstRun;
   public String dataUrl;
@@ -153,11 +137,6 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
   static {
     UNUSED_REQUEST_CODE = 0;
     NativeDecoder.decode(new byte[]{}, 178);
-  }
-  
-  @Override
-  public o00O0o0O_2 getLifecycle() {
-    return this.oO00Oo00_4;
   }
   
   @Override
@@ -172,7 +151,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
     Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 42));
     EventReporter.Companion companion = EventReporter.Companion;
     EventReporter.instance.getValue().report(str);
-    oO0000O.oooOOO0o.oo00oO dispatcher = ooooOoOo;
+    androidx.activity.OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
     oO0000O.oooOOO0o.oo0ooO callback = new oO0000O.oooOOO0o.oo0ooO(true) {
       @Override
       public void oooOOO0o() {
@@ -183,8 +162,8 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
         LifecycleTasks.of(MainActivity.this).post(new Runnable() {
           @Override
           public final void run() {
-            ResultDialog<Integer> dialog = new BackPressDialog();
-            oo00O0o fragmentManager = MainActivity.this.getSupportFragmentManager();
+            IntDialogFragment dialog = new BackPressDialog();
+            oo00O0o fragmentManager = MainActivity.this.o0o00oO();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 48));
             // Runs when the back-press dialog returns its result.
             final class BackResultLambda extends Lambda implements Function1 {
@@ -192,9 +171,9 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
               public Object invoke(Object o) {
                 if (((Number) o).intValue() == -1) {
                   String placementId = NativeDecoder.decode(new byte[]{}, 209);
-                  oo00O0o manager = MainActivity.this.getSupportFragmentManager();
+                  oo00O0o manager = MainActivity.this.o0o00oO();
                   Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 235));
-                  LoadCallback loadCallback = new LoadCallback(this);
+                  LoadCallback loadCallback = new LoadCallback(MainActivity.this);
                   Intrinsics.checkNotNullParameter(placementId, NativeDecoder.decode(new byte[]{}, 178));
                   Intrinsics.checkNotNullParameter(manager, NativeDecoder.decode(new byte[]{}, 145));
                   Intrinsics.checkNotNullParameter(loadCallback, StringCodec.decode(new byte[]{}, 156));
@@ -209,12 +188,12 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
                   }
                   PlacementTracker.Companion.getInstance().track(placementId);
                   ContentLoader loader = ContentLoader.INSTANCE;
-                  AppProvider provider = AppRuntime.appProvider;
+                  Provider provider = AppHolder.host;
                   if (provider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 193));
                     throw null;
                   }
-                  loader.load((Application) ((WeakAppProvider) provider).appRef.get(), placementId, true,
+                  loader.load((Application) ((AppComponent) provider).applicationProvider.get(), placementId, true,
                       new LoadResultCallback<>(listenerAdapter));
                 }
                 return Unit.INSTANCE;
@@ -224,15 +203,13 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
                 super(1);
               }
             }
-            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(dialog.showForResult(fragmentManager, StringCodec.decode(new byte[]{}, 240)), null, null,
+            ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(dialog.showDialog(fragmentManager, StringCodec.decode(new byte[]{}, 240)), null, null,
                 new BackResultLambda(), 3);
           }
         });
       }
     };
-    dispatcher.oOO0o000_3.add(callback);
-    oO0000O.oooOOO0o.oo00oO.oOO0o000 cancellable = dispatcher.new oOO0o000(callback);
-    callback.oOO0o000_3.add(cancellable);
+    dispatcher.addCallback(callback);
   }
   
   public final void handleDeepLink() {
@@ -245,7 +222,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
         Objects.requireNonNull(BrowserLauncher.Companion);
         BrowserLauncher.instance.getValue().open(this);
       } else if (oO0oO0OO.oo0Oo0oO.oO000O_2.ooooO0oo(url, StringCodec.decode(new byte[]{}, 160), false, 2)) {
-        getMainViewModel().select(800);
+        getMainViewModel().selectTab(800);
       }
     }
   }
@@ -269,12 +246,12 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
     Logger logger = Logger.INSTANCE;
     String tag = NativeDecoder.decode(new byte[]{}, 56);
     StringBuilder builder = new StringBuilder();
-    StringUtils.appendDecoded(new byte[]{}, 240, builder, paramInt);
+    ViewStringUtils.appendDecoded(new byte[]{}, 240, builder, paramInt);
     logger.d(tag, builder.append(StringCodec.decode(new byte[]{}, 17)).append(paramPersistableTab).toString());
     if (paramPersistableTab == null)
       return; 
     o0oo0OOO scope = oO00o0o0.oooOOO0o(this);
-    SuspendGate gate = new SuspendGate(null);
+    TaskQueue gate = new TaskQueue(null);
     // Lets the first selection through and asks for confirmation on later ones.
     final class ConfirmLambda extends Lambda implements Function1 {
       @Override
@@ -294,7 +271,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
           ConfirmDialog dialog = new ConfirmDialog();
           dialog.options = options;
           dialog.callback = callback;
-          oo00O0o fragmentManager = MainActivity.this.getSupportFragmentManager();
+          oo00O0o fragmentManager = MainActivity.this.o0o00oO();
           Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 76));
           dialog.show(fragmentManager, StringCodec.decode(new byte[]{}, 194)
               + RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -307,22 +284,22 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
       }
     }
     LifecycleTasks.bind(this, gate, new ConfirmLambda(paramPersistableTab));
-    gate.setAction(new SuspendGate.Action() {
+    gate.enqueue(new TaskQueue.Step() {
       @Override
-      public Object run(Continuation<? super Boolean> continuation) {
+      public Object execute(Continuation<? super Boolean> continuation) {
         SafeContinuation safeContinuation = new SafeContinuation<>(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOOoO0OO(continuation));
-        new SuspendGate.Resumer(safeContinuation);
-        TabEvents.INSTANCE.post(MainActivity.this, paramPersistableTab.getId(), false);
+        new TaskQueue.OnceContinuation(safeContinuation);
+        TabUtils.instance.sendTabUpdate(MainActivity.this, paramPersistableTab.getTabId(), false);
         MainActivity activity = MainActivity.this;
         if (activity.needsUrlHandling) {
           activity.needsUrlHandling = false;
           activity.handleDeepLink();
         }
         TabRepository repository = TabRepository.Companion.getInstance();
-        int id = paramPersistableTab.getId();
+        int id = paramPersistableTab.getTabId();
         PersistableTab page = (PersistableTab) ((Map) repository.pages.getValue()).get(id);
         if (page != null) {
-          page.onSelected();
+          page.persistState();
         }
         if (Build.VERSION.SDK_INT >= 23) {
           Window window = MainActivity.this.getWindow();
@@ -339,7 +316,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
         return result;
       }
     });
-    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, null, null, new MainActivity$TaskRunner(gate, null), 3, null);
+    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, null, null, new SuspendingTask(gate, null), 3, null);
   }
   
   @Override
@@ -351,7 +328,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     Class<MainViewModel> modelClass = MainViewModel.class;
-    String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+    String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
     o0o00ooO viewModel = store.oooOOO0o.get(key);
     if (modelClass.isInstance(viewModel)) {
       if ((Object) factory instanceof o0O0OO0O.oo00oO) {
@@ -386,7 +363,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
     Intrinsics.checkNotNullParameter(viewPager, StringCodec.decode(new byte[]{}, 202));
     Intrinsics.checkNotNullParameter(tabLayout, StringCodec.decode(new byte[]{}, 23));
     logger.d(NativeDecoder.decode(new byte[]{}, 124), StringCodec.decode(new byte[]{}, 151));
-    TabEvents.INSTANCE.post(this, 800, true);
+    TabUtils.instance.sendTabUpdate(this, 800, true);
     TabConfig value = (TabConfig) TabRepository.Companion.getInstance().config.getValue();
     int b;
     if (value == null) {
@@ -398,7 +375,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
       b = value.getDefaultTab();
     }
     if (b >= 0)
-      getMainViewModel().select(b); 
+      getMainViewModel().selectTab(b); 
   }
   
   @Override
@@ -432,7 +409,6 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
             Analytics.log(params1);
             PlacementPreloader.INSTANCE.preload();
             Objects.requireNonNull((Placement) CollectionsKt.random(candidates, Random.Default));
-            throw null;
           }
         }
       }
@@ -447,69 +423,53 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
       layoutParams.layoutInDisplayCutoutMode = 1;
       window.setAttributes(layoutParams);
     } 
-    TabTextStyle tabTextStyle = TabTextStyle.INSTANCE;
-    TabTextStyle.selectedColorRes = com.android.syctszwz.zoctsratio.R.color.ii5;
-    TabTextStyle.textSize = 15.0F;
-    TabTextStyle.textStyle = 1;
+    TabDefaults tabTextStyle = TabDefaults.placeholder;
+    TabDefaults.selectedColor = com.android.syctszwz.zoctsratio.R.color.ii5;
+    TabDefaults.textSize = 15.0F;
+    TabDefaults.selectedIndex = 1;
     ViewPager viewPager = ((ActivityMainBinding) getBinding()).viewPager;
     Intrinsics.checkNotNullExpressionValue(viewPager, NativeDecoder.decode(new byte[]{}, 61));
     viewPager.setOffscreenPageLimit(10);
     TabRepository repository = TabRepository.Companion.getInstance();
     Objects.requireNonNull(repository);
     ArrayList list = new ArrayList<>();
-    list.add(new TabPage01());
-    list.add(new TabPage02());
-    list.add(new TabPage03());
-    list.add(new TabPage04());
-    list.add(new TabPage05());
-    list.add(new TabPage06());
-    list.add(new TabPage07());
-    list.add(new TabPage08());
-    list.add(new TabPage09());
-    list.add(new TabPage10());
-    list.add(new TabPage11());
-    list.add(new TabPage12());
-    list.add(new TabPage13());
-    list.add(new TabPage14());
-    list.add(new TabPage15());
-    list.add(new TabPage16());
-    list.add(new TabPage17());
-    list.add(new TabPage18());
-    list.add(new TabPage19());
-    list.add(new TabPage20());
-    list.add(new TabPage21());
-    list.add(new TabPage22());
-    list.add(new TabPage23());
-    list.add(new TabPage24());
-    list.add(new TabPage25());
-    list.add(new TabPage26());
-    list.add(new TabPage27());
-    list.add(new TabPage28());
-    list.add(new TabPage29());
-    list.add(new TabPage30());
-    list.add(new TabPage31());
-    list.add(new TabPage32());
-    list.add(new TabPage33());
-    list.add(new TabPage34());
-    list.add(new TabPage35());
-    list.add(new TabPage35());
+    list.add(new SenaryMenuEntry());
+    list.add(new PrimaryMenuEntry());
+    list.add(new OctonaryMenuEntry());
+    list.add(new HomeTab());
+    list.add(new VideoTab());
+    list.add(new HelpEntry());
+    list.add(new SettingsEntry());
+    list.add(new LoginGatedTab());
+    list.add(new SessionEntry());
+    list.add(new ForumTab());
+    list.add(new TertiaryMenuEntry());
+    list.add(new QuinaryMenuEntry());
+    list.add(new SeptenaryMenuEntry());
+    list.add(new ProfileTab());
+    list.add(new SecondaryMenuEntry());
+    list.add(new AboutEntry());
+    list.add(new MessageTab());
+    list.add(new FeedbackEntry());
+    list.add(new ShopTab());
+    list.add(new QuaternaryMenuEntry());
     for (PersistableTab page : (ArrayList<PersistableTab>) list) {
       Intrinsics.checkNotNullParameter(page, NativeDecoder.decode(new byte[]{}, 218));
-      int pageId = page.getId();
+      int pageId = page.getTabId();
       Intrinsics.checkNotNullParameter(page, NativeDecoder.decode(new byte[]{}, 65));
       ((Map) repository.pages.getValue()).put(pageId, page);
     }
     TabPagerController controller = getMainViewModel();
-    controller.tabView.getTabLayout().oooOOO0o(controller.tabSelectedListener);
-    controller.tabView.getTabLayout().setupWithViewPager(controller.tabView.getViewPager());
-    controller.refresh();
-    if (controller.observeChanges) {
+    controller.view.getTabLayout().addOnTabSelectedListener(controller.tabListener);
+    controller.view.getTabLayout().setupWithViewPager(controller.view.getViewPager());
+    controller.populateTabs();
+    if (controller.attached) {
       SettingsRepository.INSTANCE.getChanges()
-          .o00oo0O(controller.activity, new ObserverWrapper<>(new SettingsChangeObserver(controller)));
+          .o00oo0O(controller.host, new SwitchListener(controller));
     }
-    oO0000O.oOOOOo0o.oO00OOOo lifecycleRegistry = controller.activity.oO00Oo00_4;
+    androidx.lifecycle.Lifecycle lifecycleRegistry = controller.host.getLifecycle();
     Intrinsics.checkNotNullExpressionValue(lifecycleRegistry, StringCodec.decode(new byte[]{}, 195));
-    oO0000O.ooOOO00O.o0oo0OOO.o0O000O0(lifecycleRegistry, controller);
+    lifecycleRegistry.addObserver(controller);
     IntentFilter intentFilter = new IntentFilter();
     intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 12));
     intentFilter.addAction(StringCodec.decode(new byte[]{}, 254));
@@ -557,9 +517,9 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
     NativeDecoder.decode(new byte[]{}, 69);
     if (!GuideScreenManager.dismissed) {
       GuidePrefs.Companion prefsCompanion = GuidePrefs.Companion;
-      if (((MMKV) GuidePrefs.mmkv.getValue()).ooooO0oo(StringCodec.decode(new byte[]{}, 58), false)) {
+      if (((MMKV) GuidePrefs.mmkv.getValue()).decodeBool(StringCodec.decode(new byte[]{}, 58), false)) {
         GuideDialog.Companion guideCompanion = GuideDialog.Companion;
-        oo00O0o fragmentManager = getSupportFragmentManager();
+        oo00O0o fragmentManager = o0o00oO();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 139));
         guideCompanion.show(fragmentManager, 1);
         GuidePrefs.setPending(false);
@@ -600,9 +560,9 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
       if (pager != null) {
         String str = item.getTitle();
         if (str == null)
-          str = pager.getDefaultTitle(); 
+          str = pager.getKey(); 
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 191));
-        pager.title = str;
+        pager.tag = str;
         arrayList.add(pager);
       }
     } 
@@ -611,12 +571,12 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
   
   @Override
   public void onShowGuide() {
-    oo00O0o fragmentManager = getSupportFragmentManager();
+    oo00O0o fragmentManager = o0o00oO();
     Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 180));
-    if (!fragmentManager.ooOOO00O) {
+    if (!fragmentManager.real.isStateSaved()) {
       o0oo0OOO scope = oO00o0o0.oooOOO0o(this);
-      o0O0OO0.oooOOO0o.oOOo0O00 dispatcher = o0Oo0o00.oooOOO0o;
-      final class ShowGuideBlock extends SuspendLambda implements Function2 {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = o0Oo0o00.oooOOO0o;
+      final class ShowGuideBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         public ShowGuideBlock(Continuation continuation) {
           super(2, continuation);
         }
@@ -625,7 +585,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
         public final Object invokeSuspend(Object o) {
           ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(o);
           GuideDialog.Companion guideCompanion = GuideDialog.Companion;
-          oo00O0o manager = MainActivity.this.getSupportFragmentManager();
+          oo00O0o manager = MainActivity.this.o0o00oO();
           Intrinsics.checkNotNullExpressionValue(manager, NativeDecoder.decode(new byte[]{}, 175));
           guideCompanion.show(manager, 1);
           return Unit.INSTANCE;
@@ -645,7 +605,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
           return unit;
         }
       }
-      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, o0O0OO0.oooOOO0o.ooOo00O0.oO0oO0OO_2.oOO0o000, null,
+      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null,
           new ShowGuideBlock(null), 2, null);
     } 
   }
@@ -673,9 +633,9 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
           return; 
         Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 172));
         Logger.INSTANCE.d(StringCodec.decode(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 170) + str);
-        oO0000O.oOOOOo0o.oO00OOOo lifecycleRegistry = MainActivity.this.oO00Oo00_4;
+        androidx.lifecycle.Lifecycle lifecycleRegistry = MainActivity.this.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycleRegistry, StringCodec.decode(new byte[]{}, 149));
-        if (lifecycleRegistry.ooooO0oo != o00O0o0O_2.oOO0o000.RESUMED)
+        if (lifecycleRegistry.getCurrentState() != androidx.lifecycle.Lifecycle.State.RESUMED)
           MainActivity.this.startActivity(new Intent(MainActivity.this, MainActivity.class)); 
         int hashCode = str.hashCode();
         TabPagerController controller;
@@ -707,7 +667,7 @@ public final class MainActivity extends BaseActivity implements TabView, ViewSta
           controller = activity.getMainViewModel();
           tabId = 801;
         }
-        controller.select(tabId);
+        controller.selectTab(tabId);
       }
     };
   }

@@ -20,7 +20,7 @@ public final class SwitchListener implements Consumer {
         TabPagerController pager = this.target;
         Boolean enabled = (Boolean) value;
         Checks.checkNotNull(pager, NativeDecoder.decode(new byte[]{}, 161));
-        LogHelper logHelper = LogHelper.instance;
+        LogHelper logHelper = LogHelper.INSTANCE;
         LogHelper.debug(NativeDecoder.decode(new byte[]{}, 207), Checks.formatArg(NativeDecoder.decode(new byte[]{}, 49), enabled));
         pager.populateTabs();
     }

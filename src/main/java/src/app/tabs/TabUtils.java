@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.config.data.AppConfig;
 import app.config.data.ConfigRepository;
-import app.main.core.data.config.third.ThirdConfig;
+import ads.settings.config.AdSlots;
 import app.reflect.LogHelper;
 import app.ui.tabs.model.PersistableTab;
 import app.ui.text.util.ViewStringUtils;
@@ -20,7 +20,7 @@ import app.util.text.crypt.impl.StringDecryptor;
 
 import runtime.jvm.internal.Checks;
 
-import support.broadcast.local.BrightnessHost;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * 标签栏工具类
@@ -58,40 +58,40 @@ public final class TabUtils {
             position++;
         }
         if (position < 0) {
-            LogHelper logHelper = LogHelper.instance;
+            LogHelper logHelper = LogHelper.INSTANCE;
             LogHelper.debug(NativeDecoder.decode(new byte[]{}, 73), Checks.formatArg(StringDecryptor.decrypt(new byte[]{}, 116), key));
             return null;
         }
         return tabLayout.getTabAt(position);
     }
 
-    public final ThirdConfig.SdkSlot findItemByTitle(String title) {
+    public final AdSlots.SdkSlot findItemByTitle(String title) {
         Checks.checkNotNull(title, StringDecryptor.decrypt(new byte[]{}, 186));
-        List<ThirdConfig.SdkSlot> buildList = new ArrayList<>();
+        List<AdSlots.SdkSlot> buildList = new ArrayList<>();
         ConfigRepository bannerRepository = ConfigRepository.INSTANCE;
-        ThirdConfig sdkConfig;
+        AdSlots sdkConfig;
         AppConfig bannerState = bannerRepository.getConfig();
         buildList.add(bannerState != null && (sdkConfig = bannerState.getThirdConfig()) != null ? sdkConfig.getFirstTab() : null);
-        ThirdConfig sdkConfig2;
+        AdSlots sdkConfig2;
         AppConfig bannerState2 = bannerRepository.getConfig();
         buildList.add(bannerState2 != null && (sdkConfig2 = bannerState2.getThirdConfig()) != null ? sdkConfig2.getSecondTab() : null);
-        ThirdConfig sdkConfig3;
+        AdSlots sdkConfig3;
         AppConfig bannerState3 = bannerRepository.getConfig();
         buildList.add(bannerState3 != null && (sdkConfig3 = bannerState3.getThirdConfig()) != null ? sdkConfig3.getThirdTab() : null);
-        ThirdConfig sdkConfig4;
+        AdSlots sdkConfig4;
         AppConfig bannerState4 = bannerRepository.getConfig();
         buildList.add(bannerState4 != null && (sdkConfig4 = bannerState4.getThirdConfig()) != null ? sdkConfig4.getFourthTab() : null);
-        List<ThirdConfig.SdkSlot> sdkItems = buildList;
+        List<AdSlots.SdkSlot> sdkItems = buildList;
         Checks.checkNotNull(sdkItems, StringDecryptor.decrypt(new byte[]{}, 157));
         Checks.checkNotNull(title, NativeDecoder.decode(new byte[]{}, 207));
-        Iterator<ThirdConfig.SdkSlot> iterator = sdkItems.iterator();
-        ThirdConfig.SdkSlot foundItem = null;
+        Iterator<AdSlots.SdkSlot> iterator = sdkItems.iterator();
+        AdSlots.SdkSlot foundItem = null;
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
-            ThirdConfig.SdkSlot el = iterator.next();
-            ThirdConfig.SdkSlot item = el;
+            AdSlots.SdkSlot el = iterator.next();
+            AdSlots.SdkSlot item = el;
             String currentTitle = item == null ? null : item.getType();
             if (Checks.areEqual(currentTitle, title)) {
                 foundItem = el;
@@ -103,7 +103,7 @@ public final class TabUtils {
 
     public final void sendTabUpdate(Context context, int key, boolean show) {
         Checks.checkNotNull(context, StringDecryptor.decrypt(new byte[]{}, 210));
-        LogHelper logHelper = LogHelper.instance;
+        LogHelper logHelper = LogHelper.INSTANCE;
         String str = StringDecryptor.decrypt(new byte[]{}, 205);
         StringBuilder sb = new StringBuilder();
         ViewStringUtils.appendDecodedInt(new byte[]{}, 176, sb, key);
@@ -111,6 +111,6 @@ public final class TabUtils {
         Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 196));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, 73), key);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, 99), show);
-        BrightnessHost.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

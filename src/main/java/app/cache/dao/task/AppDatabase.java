@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import o0O0OO0.oooOOO0o.ooOOOOo0;
+import kotlinx.coroutines.Job;
 
 import ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2;
 
@@ -169,13 +169,13 @@ public final class AppDatabase {
 
    public static final class ScopeHolder {
       public final CoroutineDispatcher dispatcher;
-      public final ooOOOOo0 job;
+      public final Job job;
       public final CoroutineContext scope;
       public final CoroutineScope coroutineScope;
 
       public ScopeHolder() {
          Dispatchers dispatchers = Dispatchers.INSTANCE;
-         this.dispatcher = Dispatchers.ooooO0oo;
+         this.dispatcher = Dispatchers.getIO();
          this.job = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOO0o000(null, 1, null);
          this.scope = this.dispatcher.plus(this.job);
          this.coroutineScope = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oooOOO0o(this.scope);

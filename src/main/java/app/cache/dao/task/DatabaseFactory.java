@@ -27,8 +27,8 @@ public final class DatabaseFactory extends Lambda implements Function0 {
       Application application = ((AppComponent)host).applicationProvider.get();
       byte[] encodedName = {};
       RoomDatabase.Builder builder = o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oOOo0O00(application, KvDatabase.class, StringDecoder.decode(encodedName, 38));
-      builder.oO000O = builder.oOO0o000 != null;
-      builder.oooOOO0o(new Migration1To2());
+      builder.enableMultiInstanceInvalidation();
+      builder.addMigrations(new Migration1To2());
       RoomDatabase database = builder.build();
       return (KvDatabase)database;
    }

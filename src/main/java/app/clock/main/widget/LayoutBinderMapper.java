@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.clock.databinding.ClockFragmentBinding;
 import app.clock.databinding.MainActivityBinding;
-import app.crypto.format.text.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.feature.common.modules.base.BaseBinderMapper;
 import app.shared.ui.binding.detail.DetailBinderMapper;
@@ -51,13 +51,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 if (NativeDecoder.decode(new byte[0], 178).equals(tag)) {
                     return new MainActivityBinding(component, root);
                 }
-                throw new IllegalArgumentException(ByteStringDecoder.appendDecodedObject(new byte[0], 104, new StringBuilder(), tag));
+                throw new IllegalArgumentException(ViewStringUtils.appendDecodedObject(new byte[0], 104, new StringBuilder(), tag));
             }
             if (resId == 2) {
                 if (StringDecoder.decode(new byte[0], 7).equals(tag)) {
                     return new ClockFragmentBinding(component, root);
                 }
-                throw new IllegalArgumentException(ByteStringDecoder.appendDecodedValue(new byte[0], 154, new StringBuilder(), tag));
+                throw new IllegalArgumentException(ViewStringUtils.appendDecodedValue(new byte[0], 154, new StringBuilder(), tag));
             }
         }
         return null;
@@ -70,6 +70,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return 0;
         }
         return tmpVal.intValue();
+    }
+
+    // The layouts declare no variables, so there are no BR ids to name.
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     @Override

@@ -16,7 +16,7 @@ import ads.settings.config.AdSlots;
 import app.news.model.service.NewsProvider;
 import app.news.model.service.NewsService;
 import app.crypto2.StringDecoder;
-import app.router.android.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensabex.codec.NativeDecoder;
 
 import java.nio.charset.Charset;
@@ -24,12 +24,13 @@ import java.nio.charset.Charset;
 import lang.jvm.internal.Checks;
 import lang.text.Charsets;
 
-import rx.reactive.core.async.AsyncValue;
-import rx.reactive.core.internal.functions.values.ConstantValue;
-import rx.reactive.core.internal.operators.async.FailedValue;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
 
 import sdk.feed.model.AppHost;
-import sdk.view.AdContainer;
+import support.lifecycle.AdContainer;
 
 public final class ContentRepository {
     public final AdSlots.SdkSlot request;
@@ -52,9 +53,9 @@ public final class ContentRepository {
             this.refresh = refresh;
         }
 
-        public AsyncValue<AppHost> fetchNews() {
+        public Observable<AppHost> fetchNews() {
             LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 165)).debug(Checks.concat(StringDecoder.decodeString(new byte[]{}, 205), this.request));
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             Checks.checkValue(router, StringDecoder.decodeString(new byte[]{}, 216));
             Object service = router.build(NativeDecoder.decode(new byte[]{}, 12)).navigation();
             NewsProvider newsProvider;
@@ -65,8 +66,8 @@ public final class ContentRepository {
             }
             if (newsProvider == null) {
                 IllegalStateException illegalStateException = new IllegalStateException(NativeDecoder.decode(new byte[]{}, 203));
-                ConstantValue constantValue = new ConstantValue<>(illegalStateException);
-                FailedValue<AppHost> failedValue = new FailedValue<>(constantValue);
+                Supplier constantValue = Functions.justSupplier(illegalStateException);
+                ObservableError<AppHost> failedValue = new ObservableError<>(constantValue);
                 Checks.checkValue(failedValue, NativeDecoder.decode(new byte[]{}, 82));
                 return failedValue;
             }
@@ -112,9 +113,9 @@ public final class ContentRepository {
             String newsExtra = this.request.config.getNewsExtra();
             NewsService news = newsProvider.getNews(newsAppId, newsAppKey, newsChannel, newsCategory, newsScene, newsExtra != null ? newsExtra : "");
             news.openNews(this.config);
-            AsyncValue fetchNews = news.fetchNews();
+            Observable fetchNews = news.fetchNews();
             if (this.refresh) {
-                fetchNews = fetchNews.wrapWith(new InsetWrapper(newsProvider));
+                fetchNews = fetchNews.map(new InsetWrapper(newsProvider));
                 Checks.checkValue(fetchNews, StringDecoder.decodeString(new byte[]{}, 42));
             }
             return fetchNews;
@@ -135,15 +136,15 @@ public final class ContentRepository {
         this.withPrefetch = prefetchEnabled;
     }
 
-    public final AsyncValue<AppHost> fetchFromRemote(AdSettings adSettings, boolean refresh) {
+    public final Observable<AppHost> fetchFromRemote(AdSettings adSettings, boolean refresh) {
         IllegalStateException illegalStateException = new IllegalStateException(Checks.concat(NativeDecoder.decode(new byte[]{}, 207), Boolean.valueOf(this.ready)));
-        ConstantValue constantValue = new ConstantValue<>(illegalStateException);
-        FailedValue<AppHost> failedValue = new FailedValue<>(constantValue);
+        Supplier constantValue = Functions.justSupplier(illegalStateException);
+        ObservableError<AppHost> failedValue = new ObservableError<>(constantValue);
         Checks.checkValue(failedValue, StringDecoder.decodeString(new byte[]{}, 14));
         return failedValue;
     }
 
-    public AsyncValue<AppHost> load() {
+    public Observable<AppHost> load() {
         AdSlots.SdkSlot sdkSlot = this.request;
         if (sdkSlot != null) {
             CharSequence type = sdkSlot.getType();
@@ -169,7 +170,7 @@ public final class ContentRepository {
                 bytes[0] = (byte) ((byte) 128 ^ bytes[0]);
                 Charset charset = Charsets.DEFAULT;
                 String message = new String(bytes, charset);
-                AsyncValue<AppHost> error = AsyncValue.error(new IllegalStateException(message));
+                Observable<AppHost> error = Observable.error(new IllegalStateException(message));
                 Checks.checkValue(error, NativeDecoder.decode(new byte[]{}, 32));
                 return error;
             }
@@ -186,7 +187,7 @@ public final class ContentRepository {
         if (currentAccount != null) {
             CharSequence sdkType = currentAccount.getSdkType();
             if (sdkType != null && sdkType.length() != 0) {
-                AsyncValue<AppHost> fetchFromRemote;
+                Observable<AppHost> fetchFromRemote;
                 if (currentAccount.isOtherSdkType()) {
                     AdContainer adContainer = this.sdkConfig;
                     AdSettingsDescriptor adSettingsDescriptor = new AdSettingsDescriptor(currentAccount);
@@ -211,7 +212,7 @@ public final class ContentRepository {
             }
         }
         IllegalStateException illegalStateException = new IllegalStateException(StringDecoder.decodeString(new byte[]{}, 18) + (currentAccount != null ? currentAccount.getSdkType() : null) + ']');
-        AsyncValue<AppHost> error = AsyncValue.error(illegalStateException);
+        Observable<AppHost> error = Observable.error(illegalStateException);
         Checks.checkValue(error, NativeDecoder.decode(new byte[]{}, 125));
         return error;
     }

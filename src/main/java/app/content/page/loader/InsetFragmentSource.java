@@ -3,7 +3,7 @@ package app.content.page.loader;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensabex.codec.NativeDecoder;
 
-import app.ui.host.AppHost;
+import ui.navigation.host.AppHost;
 import app.util.StringOutline;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;

@@ -5,9 +5,9 @@ import app.news.model.ContentItem;
 import app.news.model.provider.ContentPageProvider;
 import app.crypto2.StringDecoder;
 import lang.jvm.internal.Checks;
-import rx.reactive.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class PageLoadFunction implements Mapper {
+public final class PageLoadFunction implements Function {
     public final ContentPageProvider repository;
     public final NavigationLoader request;
 

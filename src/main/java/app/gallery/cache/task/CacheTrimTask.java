@@ -5,7 +5,7 @@ import app.task.Step;
 import com.lanbetec.GalleryDatabase;
 import com.rensabex.codec.NativeDecoder;
 
-import o0O0OO0.oooOOO0o.o0000oo0;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 
 public final class CacheTrimTask implements Step {
@@ -16,7 +16,7 @@ public final class CacheTrimTask implements Step {
    @Override
    public boolean execute() {
       PageStore pageStore = new PageStore(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
-      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(o0000oo0.o00oo0O, o0Oo0o00.ooooO0oo, null, new TrimJob(pageStore, null), 2, null);
+      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(GlobalScope.INSTANCE, o0Oo0o00.ooooO0oo, null, new TrimJob(pageStore, null), 2, null);
       return true;
    }
 }

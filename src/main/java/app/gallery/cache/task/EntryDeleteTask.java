@@ -4,8 +4,8 @@ import app.core.media.model.record.SyncRecord;
 import app.task.Step;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
-import kotlin.jvm.internal.Intrinsics;
-import o0O0OO0.oooOOO0o.o0000oo0;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
 import o0O0OO0.oooOOO0o.o0Oo0o00;
 
 public final class EntryDeleteTask implements Step {
@@ -24,7 +24,7 @@ public final class EntryDeleteTask implements Step {
   public boolean execute() {
     Object item = this.item.value;
     if (item instanceof SyncRecord) {
-      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(o0000oo0.o00oo0O, o0Oo0o00.ooooO0oo, null, new DeleteEntryJob(item, null), 2, null);
+      ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(GlobalScope.INSTANCE, o0Oo0o00.ooooO0oo, null, new DeleteEntryJob(item, null), 2, null);
     }
 
     return true;

@@ -9,7 +9,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class EntryDeleteTaskFactory {
   public Function1<? super TaskResult, Unit> callback;

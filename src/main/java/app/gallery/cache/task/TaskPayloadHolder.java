@@ -2,7 +2,7 @@ package app.gallery.cache.task;
 
 import app.core.media.model.record.SyncRecord;
 import app.crypto2.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class TaskPayloadHolder {
   public Object payload;

@@ -16,9 +16,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
-public final class TrimJob extends SuspendLambda implements Function2 {
+public final class TrimJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageStore $pageStore;
 
    @Override

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o0O0OO0.oooOOO0o.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
@@ -28,14 +28,14 @@ import app.gallery.media.images.model.ImageItem;
 import app.ui.base.fragment.ViewModelFragment;
 import app.crypto2.StringDecoder;
 
-import oO0oO0OO.o00O0o0O.oOO0o000.Function2;
-import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
-import oO0oO0OO.Unit;
-import oO0oO0OO.oO0O000.Continuation;
-import oO0oO0OO.oO0O000.oO0ooO.CoroutineSingletons;
-import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.ContinuationImpl;
-import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.SuspendLambda;
-import oO0oO0OO.oo0Oo0oO.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
@@ -121,7 +121,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
                 
                 @Override
                 public final Object invoke(Object p, Object p2) {
-                    return ((QueryImages) create(p, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+                    return ((QueryImages) (Object) create(p, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
                 }
                 
                 @Override
@@ -217,7 +217,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
             state.label = 1;
             
             if (suspended == oooOOO0o
-                .o00OoOO0(Dispatchers.ooooO0oo,
+                .o00OoOO0(Dispatchers.getIO(),
                     block, state)) {
                 return suspended;
             }
@@ -244,7 +244,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
                     Intrinsics.checkNotNullExpressionValue(separator,
                         StringDecoder.decodeString(new byte[] {}, 23));
                     List<String> separated =
-                        StringsKt.o0OoOoOo(path, new String[] {separator}, false, 0, 6);
+                        StringsKt.split(path, new String[] {separator}, false, 0);
                     
                     if (separated.size() >= 2)
                         folderName = separated.get(separated.size() - 2);

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Loads the image folders into the view model and, if none is set yet,
  * registers a MediaStore observer that starts the loading again on changes.
  */
-public final class ImageStoreWatcher extends SuspendLambda implements Function2 {
+public final class ImageStoreWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     /**

@@ -1,7 +1,7 @@
 package app.gallery.media.images;
 
 import app.crypto2.StringDecoder;
-import app.crypto2.text.StringAppender;
+import app.ui.text.util.ViewStringUtils;
 import app.model.api.ClientConfig;
 import app.model.api.base.ApiResponse;
 import app.model.api.base.RequestTarget;
@@ -16,41 +16,41 @@ import com.rensabex.codec.SpAY;
 
 import java.lang.reflect.Type;
 
-import oO00Oo00.oOoo0o0.ooooO0oo.o0oo0OOO;
+import com.google.gson.JsonSyntaxException;
 
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
-import oO0oO0OO.oO0O000.oo0ooO;
+import kotlin.coroutines.Continuation;
 import oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO00Oo00_2;
 
-public final class PageLoadContinuation extends oO00Oo00_2 implements o00o0OOo_2 {
+public final class PageLoadContinuation extends oO00Oo00_2 implements o00o0OOo_2<Object, Object, Object> {
     public final GalleryState $fullScreenImageView;
     public final String $pathOfImage;
     public int label;
 
-    public PageLoadContinuation(GalleryState galleryState, String str, oo0ooO continuation2) {
+    public PageLoadContinuation(GalleryState galleryState, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$fullScreenImageView = galleryState;
         this.$pathOfImage = str;
     }
 
     @Override
-    public final oo0ooO<o0O0OO0_2> oOoo0o0(Object obj, oo0ooO<?> continuation2) {
+    public final Continuation<o0O0OO0_2> oOoo0o0(Object obj, Continuation<?> continuation2) {
         ooOo000_2.oo00oO(continuation2, SpAY.oooOOO0o(new byte[]{}, 170));
-        return (oo0ooO<o0O0OO0_2>) (oo0ooO) new PageLoadContinuation(this.$fullScreenImageView, this.$pathOfImage, continuation2);
+        return (Continuation<o0O0OO0_2>) (Continuation) new PageLoadContinuation(this.$fullScreenImageView, this.$pathOfImage, continuation2);
     }
 
     @Override
     public final Object ooooOoOo(Object obj, Object obj2) {
-        return ((PageLoadContinuation) (Object) oOoo0o0(obj, (oo0ooO) obj2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
+        return ((PageLoadContinuation) (Object) oOoo0o0(obj, (Continuation) obj2)).oOOOOo0o(o0O0OO0_2.oooOOO0o);
     }
 
     @Override
     public final Object oOOOOo0o(Object obj) {
         try {
             ResultParams resultParams;
-            oO0oO0OO.oO0O000.oO0ooO.oooOOO0o coroutineSingletons = oO0oO0OO.oO0O000.oO0ooO.oooOOO0o.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
@@ -85,9 +85,9 @@ public final class PageLoadContinuation extends oO00Oo00_2 implements o00o0OOo_2
                         Type type = new ResultType(requestHandler).type;
                         response = requestHandler.execute(imageParams, StringDecoder.decode(new byte[]{}, 6));
                         apiResponse = (ApiResponse) requestHandler.jsonParser.oo0ooO(response, type);
-                    } catch (o0oo0OOO e) {
+                    } catch (JsonSyntaxException e) {
                         StringBuilder builder = new StringBuilder();
-                        StringAppender.appendDecoded(new byte[]{}, 134, builder, response);
+                        ViewStringUtils.appendDecoded(new byte[]{}, 134, builder, response);
                         String message = builder.append(SpAY.oooOOO0o(new byte[]{}, 50)).append(e.getMessage()).toString();
                         throw new ApiException(message);
                     }

@@ -1,6 +1,6 @@
 package app.glide.request.marker;
 
-import app.util.security.strings.StringDecryptor;
+import com.rensabex.codec.NativeDecoder;
 import app.util.text.builder.DecryptingAppender;
 import runtime.lang.util.Checks;
 
@@ -10,7 +10,7 @@ public final class EmptyKey {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!Checks.areEqual(EmptyKey.class, o == null ? null : o.getClass())) return false;
-        if (o == null) throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, 79));
+        if (o == null) throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 79));
         EmptyKey other = (EmptyKey) o;
         return Checks.areEqual("", "")
                 && Checks.areEqual(null, null)
@@ -21,7 +21,7 @@ public final class EmptyKey {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         DecryptingAppender.appendWithText(new byte[]{}, 186, builder, "");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, 71));
+        builder.append(NativeDecoder.decode(new byte[]{}, 71));
         builder.append((Object) null);
         DecryptingAppender.appendWithText(new byte[]{}, 56, builder, "");
         return DecryptingAppender.finish(new byte[]{}, 135, builder);

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ import app.ui.tracking.EventTracker;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import oO0000O.o0o00oO.oooOOO0o.o0OoOoOo;
@@ -91,7 +91,7 @@ public final class HomeFragment extends BaseBindingFragment {
         }
         Class<SummaryViewModel> modelClass = SummaryViewModel.class;
         String key = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.oooOOO0o.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) provider instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) provider).onRequery(viewModel);
@@ -102,10 +102,7 @@ public final class HomeFragment extends BaseBindingFragment {
             } else {
                 viewModel = provider.create(SummaryViewModel.class);
             }
-            ViewModel previous = store.oooOOO0o.put(key, viewModel);
-            if (previous != null) {
-                previous.oO0000O();
-            }
+            store.put(key, viewModel);
         }
         Intrinsics.oo0ooO(viewModel, NativeDecoder.decode(new byte[]{}, 92));
         return (SummaryViewModel) viewModel;

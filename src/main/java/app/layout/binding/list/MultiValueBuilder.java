@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.collection.ParamMap;
 import support.core.state.progress.ProgressTracker;
-import support.live.Emitter;
+import support.lifecycle.Emitter;
 import util.common.init.delegate.LazyFactory;
 
 public final class MultiValueBuilder {

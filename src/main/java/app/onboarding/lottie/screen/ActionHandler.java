@@ -2,7 +2,7 @@ package app.onboarding.lottie.screen;
 
 import app.binding.linker.PairLogger;
 import app.cache.model.ValueCallback2;
-import app.codec.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.core.params.ParamMap;
 import app.crypto2.StringDecryptor;
 import app.logging.DelegatingSink;
@@ -10,7 +10,7 @@ import app.ui.request.model.ResultCode;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class ActionHandler<T> implements ValueCallback2 {
@@ -31,14 +31,14 @@ public final class ActionHandler<T> implements ValueCallback2 {
         }
         prefix[0] = (byte) (prefix[0] ^ 227);
         StringBuilder append =
-                new StringBuilder().append(new String(prefix, Charsets.oooOOO0o)).append(NativeDecoder.decode(new byte[]{}, 178)).append(code).append(StringDecryptor.decrypt(new byte[]{}, 26)).append(this.$bonus);
+                new StringBuilder().append(new String(prefix, Charsets.UTF_8)).append(NativeDecoder.decode(new byte[]{}, 178)).append(code).append(StringDecryptor.decrypt(new byte[]{}, 26)).append(this.$bonus);
         pairLogger.logTagged(tag, append
                 .toString());
         if (code != null) {
             switch (code.ordinal()) {
                 case 2:
                     String value = NativeDecoder.decode(new byte[]{}, 52);
-                    ParamMap<String, String> eventParams = ByteStringDecoder.ViewStringUtils.createHolderFrom(new byte[]{}, 127,
+                    ParamMap<String, String> eventParams = ViewStringUtils.createHolderFrom(new byte[]{}, 127,
                             value);
                     eventParams.put(StringDecryptor.decrypt(new byte[]{}, 203), value);
                     String eventName = NativeDecoder.decode(new byte[]{}, 220);
@@ -50,7 +50,7 @@ public final class ActionHandler<T> implements ValueCallback2 {
                     return;
                 case 4:
                     String value2 = NativeDecoder.decode(new byte[]{}, 197);
-                    ParamMap<String, String> eventParams2 = ByteStringDecoder.ViewStringUtils.createHolderFrom(new byte[]{}, 67,
+                    ParamMap<String, String> eventParams2 = ViewStringUtils.createHolderFrom(new byte[]{}, 67,
                             value2);
                     eventParams2.put(NativeDecoder.decode(new byte[]{}, 238), value2);
                     String eventName2 = StringDecryptor.decrypt(new byte[]{}, 140);

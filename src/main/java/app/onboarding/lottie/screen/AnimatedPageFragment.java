@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +18,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import oO0000O.oOOOOo0o.oOooOOO;
@@ -140,7 +140,7 @@ extends BaseBindingFragment {
         final Class<GroupSummary> modelClass = GroupSummary.class;
         final String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model for this key, otherwise create it with the factory and store it
-        ViewModel viewModel = store.oooOOO0o.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object)factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory)(Object)factory).onRequery(viewModel);
@@ -150,10 +150,7 @@ extends BaseBindingFragment {
             viewModel = (Object)factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory)(Object)factory).create(key, GroupSummary.class)
                     : factory.create(GroupSummary.class);
-            final ViewModel previous = store.oooOOO0o.put(key, viewModel);
-            if (previous != null) {
-                previous.oO0000O();
-            }
+            store.put(key, viewModel);
         }
         Intrinsics.oo0ooO(viewModel, TextDecoder.decodeString(new byte[]{}, 184));
         return (GroupSummary)viewModel;
@@ -165,8 +162,8 @@ extends BaseBindingFragment {
         final LottieAnimationView backgroundAnimation = ((DialogViews)this.getBinding()).backgroundAnimation;
         Intrinsics.oo0ooO(backgroundAnimation, NativeDecoder.decode(new byte[]{}, 177));
         Intrinsics.oo00oO(backgroundAnimation, NativeDecoder.decode(new byte[]{}, 186));
-        if (backgroundAnimation.oO0000O()) {
-            backgroundAnimation.ooooO0oo();
+        if (backgroundAnimation.isAnimating()) {
+            backgroundAnimation.cancelAnimation();
         }
     }
 

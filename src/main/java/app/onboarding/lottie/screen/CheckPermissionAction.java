@@ -7,7 +7,7 @@ import app.session.launch.SessionRouter;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import app.ui.databinding2.DialogViews;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -35,15 +35,15 @@ public final class PanelHideAction extends Lambda implements Function0 {
         Intrinsics.oo00oO(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 1));
         // Reverse from the current frame if the animation has started, otherwise play it
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.ooOo000();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.oO000O();
+            lottieAnimationView.playAnimation();
         }
         LottieAnimationView lottieAnimationView3 = this.views.panelAnimation;
         Intrinsics.oo0ooO(lottieAnimationView3, StringDecoder.decodeString(new byte[]{}, 41));
         Intrinsics.oo00oO(lottieAnimationView3, NativeDecoder.decode(new byte[]{}, 186));
-        if (lottieAnimationView3.oO0000O()) {
-            lottieAnimationView3.ooooO0oo();
+        if (lottieAnimationView3.isAnimating()) {
+            lottieAnimationView3.cancelAnimation();
         }
         return Unit.INSTANCE;
     }

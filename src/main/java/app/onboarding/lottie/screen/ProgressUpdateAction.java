@@ -8,7 +8,7 @@ import app.ui.databinding2.DialogViews;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import app.ui.databinding2.DialogViews;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -30,8 +30,8 @@ public final class ShowHintAction extends Lambda implements Function0 {
         LottieAnimationView lottieAnimationView = this.views.loadingAnimation;
         Intrinsics.oo0ooO(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 203));
         Intrinsics.oo00oO(lottieAnimationView, StringDecoder.decodeString(new byte[]{}, 124));
-        if (lottieAnimationView.oO0000O()) {
-            lottieAnimationView.oO00Oo00();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.pauseAnimation();
         }
         return Unit.INSTANCE;
     }

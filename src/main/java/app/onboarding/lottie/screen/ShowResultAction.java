@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rensabex.codec.NativeDecoder;
 import app.crypto2.StringDecoder;
-import app.crypto2.views.helper.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import app.ui.databinding2.DialogViews;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -34,25 +34,25 @@ public final class ShowResultAction extends Lambda implements Function0 {
         Intrinsics.oo0ooO(textView, NativeDecoder.decode(new byte[]{}, 57));
         textView.setText(NativeDecoder.decode(new byte[]{}, 208));
         TextView statusText = this.views.statusText;
-        ByteStringDecoder.setTextVisibility(new byte[]{}, 103, statusText, 4);
+        ViewStringUtils.setTextVisibility(new byte[]{}, 103, statusText, 4);
         View overlayView = this.views.overlayView;
         Intrinsics.oo0ooO(overlayView, StringDecoder.decodeString(new byte[]{}, 247));
         overlayView.setVisibility(8);
         LinearLayout resultLayout = this.views.resultLayout;
-        ByteStringDecoder.setLayoutVisibility(new byte[]{}, 198, resultLayout, 0);
+        ViewStringUtils.setLayoutVisibility(new byte[]{}, 198, resultLayout, 0);
         LottieAnimationView lottieAnimationView = this.views.loadingAnimation;
         Intrinsics.oo0ooO(lottieAnimationView, StringDecoder.decodeString(new byte[]{}, 91));
         Intrinsics.oo00oO(lottieAnimationView, NativeDecoder.decode(new byte[]{}, 186));
-        if (lottieAnimationView.oO0000O()) {
-            lottieAnimationView.ooooO0oo();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
         LottieAnimationView lottieAnimationView2 = this.views.resultAnimation;
         Intrinsics.oo0ooO(lottieAnimationView2, NativeDecoder.decode(new byte[]{}, 95));
         Intrinsics.oo00oO(lottieAnimationView2, NativeDecoder.decode(new byte[]{}, 1));
         if (lottieAnimationView2.getProgress() > 0.0f) {
-            lottieAnimationView2.ooOo000();
+            lottieAnimationView2.resumeAnimation();
         } else {
-            lottieAnimationView2.oO000O();
+            lottieAnimationView2.playAnimation();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.crypto2.StringDecoder;
 import app.logging.DelegatingSink;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final BrightnessHost host;

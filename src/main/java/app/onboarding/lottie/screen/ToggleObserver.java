@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.android.app.main.R;
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import app.support.text.codec.runtime.TextDecoder;
 import app.logging.DelegatingSink;

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
 import binder.core.BaseViewFactory;
 import binder.core.BindingComponent;
 import binder.core.DataBinding;
@@ -140,7 +143,7 @@ public class BrightnessHost extends BaseViewFactory {
     }
 
     @Override
-    public DataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -380,8 +383,8 @@ public class BrightnessHost extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> getMappers() {
-        List<BaseViewFactory> result = new ArrayList<BaseViewFactory>(16);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
         result.add(new binder.core.shared.adapters.CommonBindingProvider());
         result.add(new app.base.binding.CoreBindingProvider());
         result.add(new app.feature.common.modules.base.BaseBinderMapper());

@@ -12,7 +12,7 @@ import app.crypto2.StringDecoder;
 import app.feature.content.model.feed.ItemBatch;
 import app.session.api.SessionRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class SessionRepositoryImpl implements SessionRepository {
     static {
@@ -32,7 +32,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
             ItemBatch batch = null;
             try {
                 Object parsed = new Gson().fromJson(str, ItemBatch.class);
-                batch = (ItemBatch) o0oo0OOO.oo0o0OOO(ItemBatch.class).cast(parsed);
+                batch = (ItemBatch) com.google.gson.internal.Primitives.wrap(ItemBatch.class).cast(parsed);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.ViewDataBinding;
+
 import support.binding.BaseViewFactory;
 import support.binding.BindingComponent;
 import support.binding.DataBinding;
@@ -75,7 +77,7 @@ public class LayoutBinderMapper extends BaseViewFactory {
      * @return View layout binder
      */
     @Override
-    public DataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -197,8 +199,8 @@ public class LayoutBinderMapper extends BaseViewFactory {
     }
 
     @Override
-    public List<BaseViewFactory> createMappers() {
-        List<BaseViewFactory> result = new ArrayList<>(18);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(18);
         result.add(new CommonBindingProvider());
         result.add(new CoreBindingProvider());
         result.add(new BaseBinderMapper());

@@ -19,8 +19,7 @@ import java.util.List;
 
 import lib.recycler.layout.ListLayoutManager;
 
-import app.crypto2.concat.ByteStringDecoder;
-import app.crypto2.text.StringDecryptor;
+import app.ui.text.util.ViewStringUtils;
 import app.display.brightness.AbsoluteSizeSpanSetter;
 import app.display.brightness.Bootstrap;
 import app.display.brightness.ColorSpanApplier;
@@ -28,24 +27,24 @@ import app.display.brightness.RecordManager;
 import app.display.brightness.SpannableHighlighter;
 import app.trading.model.OrderRecord;
 import app.ui.databinding2.DayRecordBinding;
-import common.RecordBundle;
+import kotlin.Pair;
 
 public final class DayRecordProvider extends app.base.ui.adapter.binding.BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         DayRecordBinding dayRecordBinding;
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
-        RecordBundle recordBundle = (RecordBundle) obj;
+        Pair recordBundle = (Pair) obj;
 
         DayRecordBinding dayRecordBinding2 = (DayRecordBinding) baseDataBindingHolder.getDataBinding();
         if ((dayRecordBinding = dayRecordBinding2) != null) {
             RecordManager recordManager = RecordManager.instance;
-            List<OrderRecord> list = (List<OrderRecord>) recordBundle.records;
+            List<OrderRecord> list = (List<OrderRecord>) recordBundle.getSecond();
             BigDecimal bigDecimalSumAmounts = recordManager.sumAmounts(list);
             TextView textView = dayRecordBinding.totalText;
-            textView.setText(StringDecryptor.StringDecoder.decodeString(new byte[]{}, 247) + bigDecimalSumAmounts.doubleValue());
+            textView.setText(NativeDecoder.decode(new byte[]{}, 247) + bigDecimalSumAmounts.doubleValue());
             Bootstrap bootstrap = Bootstrap.INSTANCE;
-            long j = ((OrderRecord) ((List) recordBundle.records).get(0)).timestamp;
+            long j = ((OrderRecord) ((List) recordBundle.getSecond()).get(0)).timestamp;
             String[] strArr = {};
             Calendar instance = Calendar.getInstance();
             instance.setTime(new Date(j));
@@ -56,10 +55,10 @@ public final class DayRecordProvider extends app.base.ui.adapter.binding.BaseBin
             }
             String string3 = strArr[i];
             SpannableHighlighter spannableHighlighter = new SpannableHighlighter();
-            String str = (String) recordBundle.title;
+            String str = (String) recordBundle.getFirst();
             StringBuilder sb = new StringBuilder();
             sb.append(str);
-            String string5 = ByteStringDecoder.Appender.appendDecoded(new byte[]{}, 16, sb, string3);
+            String string5 = ViewStringUtils.appendDecoded(new byte[]{}, 16, sb, string3);
             if (spannableHighlighter.spannable.length() == 0) {
                 spannableHighlighter.spannable = new SpannableString(string5);
             }
@@ -76,7 +75,7 @@ public final class DayRecordProvider extends app.base.ui.adapter.binding.BaseBin
             SelectableItemProvider selectableItemProvider = new SelectableItemProvider();
             RecyclerView recyclerView2 = dayRecordBinding.recyclerView;
             recyclerView2.setAdapter(selectableItemProvider);
-            List<OrderRecord> list2 = (List<OrderRecord>) recordBundle.records;
+            List<OrderRecord> list2 = (List<OrderRecord>) recordBundle.getSecond();
             selectableItemProvider.setRecords(list2);
             if (list2.size() > 0) {
                 selectableItemProvider.selectedPosition = list2.size() - 1;

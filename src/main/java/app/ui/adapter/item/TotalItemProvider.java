@@ -6,7 +6,7 @@ import com.android.syctszwz.zoctsratio.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.crypto2.text.StringDecryptor;
+import com.rensabex.codec.NativeDecoder;
 import app.trading.model.LabeledValue;
 import app.ui.databinding2.TotalItemBinding;
 
@@ -23,7 +23,7 @@ public final class TotalItemProvider extends app.base.ui.adapter.binding.BaseBin
             textView.setText(monthlyStats.label);
 
             TextView textView2 = totalItemBinding.valueText;
-            textView2.setText(StringDecryptor.StringDecoder.decodeString(new byte[]{}, 243) + monthlyStats.value);
+            textView2.setText(NativeDecoder.decode(new byte[]{}, 243) + monthlyStats.value);
         }
     }
 

@@ -8,11 +8,11 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.rensabex.codec.NativeDecoder;
 
-import arch.lifecycle.AdContainer;
-import arch.lifecycle.Emitter;
+import androidx.lifecycle.LifecycleOwner;
+import support.lifecycle.Emitter;
 
-import runtime.Unit;
-import runtime.support.functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.crypto2.StringDecryptor;
 
 public final class AnimatorSetAnimation extends BaseAnimation {
@@ -40,7 +40,7 @@ public final class AnimatorSetAnimation extends BaseAnimation {
         }
     };
 
-    public AnimatorSetAnimation(AdContainer owner, ClickCallback<? super Emitter<FeedItem>, Unit> addListener) {
+    public AnimatorSetAnimation(LifecycleOwner owner, Function1<? super Emitter<FeedItem>, Unit> addListener) {
         super(owner, addListener);
     }
 

@@ -2,22 +2,23 @@ package app.ui.animation.impl;
 
 import android.view.View;
 
-import arch.lifecycle.AdContainer;
-import arch.lifecycle.Emitter;
-import arch.lifecycle.Lifecycle;
+import support.lifecycle.AdContainer;
+import support.lifecycle.Emitter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import runtime.LazyValue;
-import runtime.Unit;
-import runtime.support.functions.ClickCallback;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.lazy.core.util.LazyFactory;
 import app.lifecycle.events.ObserverBridge;
 import app.lifecycle.events.OwnerEventListener;
 
 public abstract class BaseAnimation {
-    public final LazyValue storeLazy;
-    public AdContainer owner;
+    public final Lazy storeLazy;
+    public LifecycleOwner owner;
 
-    public BaseAnimation(AdContainer owner, ClickCallback<? super Emitter<FeedItem>, Unit> addListener) {
+    public BaseAnimation(LifecycleOwner owner, Function1<? super Emitter<FeedItem>, Unit> addListener) {
         storeLazy = LazyFactory.create(StoreInitializer.INSTANCE);
         this.owner = owner;
         Lifecycle lifecycle = owner.getLifecycle();

@@ -1,9 +1,9 @@
 package app.ui.animation.impl;
 
-import arch.lifecycle.Emitter;
+import support.lifecycle.Emitter;
 
-import runtime.support.functions.Function0;
-import runtime.support.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the emitter backing BaseAnimation's lazily initialised store.
 public final class StoreInitializer extends Lambda implements Function0 {

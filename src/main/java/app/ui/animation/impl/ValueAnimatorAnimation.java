@@ -3,16 +3,16 @@ package app.ui.animation.impl;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import arch.lifecycle.AdContainer;
-import arch.lifecycle.Emitter;
+import androidx.lifecycle.LifecycleOwner;
+import support.lifecycle.Emitter;
 
-import runtime.Unit;
-import runtime.support.functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueAnimatorAnimation extends BaseAnimation {
     public ValueAnimator animator;
 
-    public ValueAnimatorAnimation(AdContainer owner, ClickCallback<? super Emitter<FeedItem>, Unit> addListener) {
+    public ValueAnimatorAnimation(LifecycleOwner owner, Function1<? super Emitter<FeedItem>, Unit> addListener) {
         super(owner, addListener);
     }
 

@@ -2,7 +2,7 @@ package app.ui.animation.impl;
 
 import android.animation.ValueAnimator;
 
-import arch.lifecycle.Emitter;
+import support.lifecycle.Emitter;
 
 import app.pagesettings.remote.LevelController;
 

@@ -8,7 +8,7 @@ import app.base.lifecycle.EventObserverWrapper;
 import app.crypto2.StringDecoder;
 
 import arch.helper.LifecycleHelper;
-import arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import runtime.jvm.internal.Checks;
 

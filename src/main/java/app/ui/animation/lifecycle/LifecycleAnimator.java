@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.base.lifecycle.LifecycleEventObserver;
 import app.crypto2.StringDecoder;
 
-import arch.lifecycle.AdContainer;
-import arch.lifecycle.Lifecycle;
+import support.lifecycle.AdContainer;
+import androidx.lifecycle.Lifecycle;
 
 import lib.util.common.lazy.LazyFactory;
 
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Абстрактный класс для создания аниматоров, привязанных к жизненному циклу Lifecycle.

@@ -12,7 +12,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
 
-import arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import runtime.jvm.internal.Checks;
 

@@ -27,7 +27,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         this.binding = createBinding(inflater, container);
         T binding = this.binding;
         if (binding != null) {
-            return binding.mRoot;
+            return binding.getRoot();
         }
         String str2 = StringDecoder.decodeString(new byte[]{}, 138);
         Intrinsics.throwUninitializedPropertyAccessException(str2);

@@ -18,7 +18,7 @@ import app.crypto2.StringDecoder;
 
 import lib.shared.runtime.coroutines.support.CoroutineSupport;
 
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
 

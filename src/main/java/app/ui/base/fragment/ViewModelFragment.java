@@ -3,7 +3,7 @@ package app.ui.base.fragment;
 import com.rensabex.codec.NativeDecoder;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import oO0000O.oOOOOo0o.o0o00ooO;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,14 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
 
-import ktx.lifecycle.viewmodel.scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import lib.shared.runtime.coroutines.support.CoroutineSupport;
-import lib.shared.runtime.disposables.CompositeDisposable;
-import lib.shared.runtime.disposables.Disposable;
-import lib.shared.runtime.internal.util.OpenHashSet;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-public class ViewModelFragment extends ViewModel {
+public class ViewModelFragment extends o0o00ooO {
 
     public final CompositeDisposable scopeHolder = new CompositeDisposable();
 
@@ -56,18 +54,6 @@ public class ViewModelFragment extends ViewModel {
         String str = NativeDecoder.decode(new byte[]{}, 138);
         LogFacade.debug(getClass().getSimpleName(), str);
         CompositeDisposable host = this.scopeHolder;
-        if (host.disposed) {
-            return;
-        }
-
-        OpenHashSet<Disposable> snapshot;
-        synchronized (host) {
-            if (host.disposed) {
-                return;
-            }
-            snapshot = host.resources;
-            host.resources = null;
-        }
-        host.dispose(snapshot);
+        host.clear();
     }
 }

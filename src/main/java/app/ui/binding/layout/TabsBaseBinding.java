@@ -1,11 +1,15 @@
 package app.ui.binding.layout;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.android.syctszwz.zoctsratio.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.ui.databinding.layout.ToolbarIncludeBinding;
@@ -33,4 +37,7 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
         
     }
     
+    public static TabsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fu9, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.request.model.ResultCode;
 import app.text.crypto.codec.impl.StringDecryptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickHandler extends Lambda implements Function1 {

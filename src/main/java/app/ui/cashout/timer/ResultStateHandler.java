@@ -6,7 +6,7 @@ import app.ui.core.screen.popup.AnimationType;
 import com.rensabex.codec.SpAY;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
@@ -34,7 +34,7 @@ public final class ResultStateHandler extends Lambda implements Function1 {
                             encoded[index] ^= encoded[previous];
                             if (1 > previous) {
                                 encoded[0] = (byte) ((byte) 63 ^ encoded[0]);
-                                String decryptStringKey = new String(encoded, Charsets.oooOOO0o);
+                                String decryptStringKey = new String(encoded, Charsets.UTF_8);
                                 Intrinsics.oo00oO(decryptStringKey, SpAY.oooOOO0o(new byte[]{}, 42));
                                 DelegatingSink.Companion companion = DelegatingSink.Companion;
                                 DelegatingSink.factory.getValue().log(decryptStringKey);

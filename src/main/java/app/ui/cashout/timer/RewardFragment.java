@@ -50,7 +50,7 @@ import common.ktx.core.util.CoroutineBuildersKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
@@ -183,7 +183,7 @@ public final class RewardFragment extends BaseDialogFragment {
                 if (popupOptions.cancelable) {
                     lottieAnimationView.setRepeatCount(-1);
                 }
-                lottieAnimationView.oO000O();
+                lottieAnimationView.playAnimation();
                 int dpToPx3 = (int) DensityUtils.dpToPx(60.0f);
                 int dpToPx4 = (int) DensityUtils.dpToPx(60.0f);
                 lottieAnimationView.setX((float) iArr2[0] - iArr[0] + anchor.getWidth() / 2 + dpToPx);
@@ -219,7 +219,7 @@ public final class RewardFragment extends BaseDialogFragment {
                                                 encoded[index] ^= encoded[previous];
                                                 if (1 > previous) {
                                                     encoded[0] = (byte) ((byte) 245 ^ encoded[0]);
-                                                    String event = new String(encoded, Charsets.oooOOO0o);
+                                                    String event = new String(encoded, Charsets.UTF_8);
                                                     Intrinsics.oo00oO(event, SpAY.oooOOO0o(new byte[]{}, 42));
                                                     DelegatingSink.Companion companion = DelegatingSink.Companion;
                                                     DelegatingSink.factory.getValue().log(event);

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DetailFragment extends IntDialogFragment {
@@ -79,8 +79,8 @@ public final class DetailFragment extends IntDialogFragment {
     Intrinsics.oo00oO(inflater, ByteStringDecoder.decrypt(new byte[]{}, 207));
     // Static reads of the binding class and the default component; the values are unused.
     int classFlag = AppBarFramesBinding.CLASS_FLAG;
-    DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-    AppBarFramesBinding appBarFramesBinding = (AppBarFramesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.app_bar_frames, container, false, null);
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+    AppBarFramesBinding appBarFramesBinding = (AppBarFramesBinding) DataBindingUtil.inflate(inflater, R.layout.app_bar_frames, container, false, null);
     Intrinsics.oo0ooO(appBarFramesBinding, NativeDecoder.decode(new byte[]{}, 58));
     binding = appBarFramesBinding;
     String title = ((AnimationViewModel) viewModelLazy.getValue()).getConfigDetails().title;

@@ -7,7 +7,7 @@ import app.logging.DelegatingSink;
 import app.ui.text.util.ViewStringUtils;
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class NavigateBackListener implements View.OnClickListener {
   public final DetailFragment fragment;

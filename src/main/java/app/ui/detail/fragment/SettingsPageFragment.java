@@ -71,13 +71,11 @@ public final class SettingsPageFragment extends BaseBindingFragment {
     public void bindViews() {
         ComponentActivity host = currentHost();
         if (host != null) {
-            OnBackPressedDispatcher dispatcher = host.mOnBackPressedDispatcher;
+            OnBackPressedDispatcher dispatcher = host.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // registers the back-press handler directly on the host's dispatcher
                 OnBackPressedCallback backCallback = new SubmitCallback();
-                dispatcher.mOnBackPressedCallbacks.add(backCallback);
-                OnBackPressedDispatcher.OnBackPressedCancellable cancellable = dispatcher.new OnBackPressedCancellable(backCallback);
-                backCallback.mCancellables.add(cancellable);
+                dispatcher.addCallback(backCallback);
             }
         }
         View view = ((AppBarFramesBinding) getBinding()).dataHolder.backgroundFrame;

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensabex.codec.NativeDecoder;
@@ -36,7 +37,7 @@ public final class PageFragment extends IntDialogFragment {
     public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 78));
         int layoutId = com.android.host.app.R.layout.base_label;
-        BaseLabelBinding inflated = (BaseLabelBinding) ViewDataBinding.inflateInternal(inflater, layoutId, container, false, null);
+        BaseLabelBinding inflated = (BaseLabelBinding) DataBindingUtil.inflate(inflater, layoutId, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decodeString(new byte[]{}, 174));
         this.binding = inflated;
         ClockSource clockSource = ClockSource.instance;

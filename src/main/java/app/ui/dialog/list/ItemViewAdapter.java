@@ -20,8 +20,8 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.guard.call.runtime.HiddenCalls;
 
-import oO00Oo00.oO00Oo00.oooOOO0o.oO0O000.oO0oo0OO.oo0ooO.o0O000O0;
-import oO00Oo00.oO00Oo00.oooOOO0o.oO0O000.oO0oo0OO.oo0ooO.oO000O_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
     
@@ -37,17 +37,17 @@ public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
             CacheRecord record = (CacheRecord) o;
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
             Transformation[] transformations = new Transformation[2];
-            transformations[0] = new oO000O_2();
+            transformations[0] = new CenterCrop();
             AppComponent component = AppHolder.appComponent;
             Resources resources = ((AppComponentImpl) component).contextProvider.get().getResources();
             // 8dp converted to pixels
             int radius = (int) (HiddenCalls.metricsOf(new byte[]{}, 113, resources).density * 8.0F
                     + 0.5F);
-            transformations[1] = new o0O000O0(radius);
-            BaseRequestOptions transformed = options.oOOo0O00(transformations);
+            transformations[1] = new RoundedCorners(radius);
+            BaseRequestOptions transformed = options.transform(transformations);
             RequestOptions requestOptions = (RequestOptions) transformed;
-            Glide.with(((ListItemBinding) binding).ivImage).oO0oO0OO().apply(requestOptions)
-                    .load(record.imageUrl).oOO(0.5F).into(((ListItemBinding) binding).ivImage);
+            Glide.with(((ListItemBinding) binding).ivImage).asDrawable().apply(requestOptions)
+                    .load(record.imageUrl).thumbnail(0.5F).into(((ListItemBinding) binding).ivImage);
         }
 
         public ItemViewHolder(View view) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -29,7 +30,7 @@ import app.ui.binding.layout.RecyclerBaseBinding;
 import app.media.image.CacheProvider;
 import app.recycler.quick.base.core.BaseListAdapter;
 import app.recycler.quick.base.core.listener.ItemChildClickListener;
-import app.route.core.api.launch.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.logging.DelegatingSink;
 import app.databinding.mapper3.EntryRegistry;
 import app.log.logger.LogFacade;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lib.activity.NavigationController;
-import lib.binding.BaseViewFactory;
+import lib.binding.BindingComponent;
 import lib.binding.DataBinding;
 import lib.binding.ViewFactories;
 import lib.fragment.host.AppHost;
@@ -159,10 +160,10 @@ public final class OrderListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decodeString(new byte[]{}, 153));
         int bindingId = RecyclerBaseBinding.bindingId;
-        BaseViewFactory defaultFactory = ViewFactories.defaultFactory;
+        BindingComponent defaultFactory = ViewFactories.defaultFactory;
         RecyclerBaseBinding inflate = (RecyclerBaseBinding) DataBinding.inflateBinding(layoutInflater,
                 R.layout.fragment_order_list, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 79));
@@ -247,7 +248,7 @@ public final class OrderListFragment extends BaseBindingFragment {
                 String currentOrderId = OrderListFragment.this.orderId;
                 Intrinsics.checkNotNull(currentOrderId);
                 EntryRegistry.record(eventName, KotlinHelpers.mapOf(new Pair<>(paramKey, currentOrderId)));
-                Postcard postcard = Router.getInstance()
+                Postcard postcard = ARouter.getInstance()
                         .build(StringDecoder.decodeString(new byte[]{}, 177))
                         .withInt(StringDecoder.decodeString(new byte[]{}, 145), position);
                 String listKey = NativeDecoder.decode(new byte[]{}, 44);

@@ -39,16 +39,16 @@ import app.gallery.save.SettingsHolder;
 import app.gallery.ui.ImageListAdapter;
 import app.gallery.ui.shared.item.PlaceholderPage;
 import app.share.parcel.ParcelRecord;
-import app.route.nav.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.stats.event.click.report.ClickTracker;
 import app.stats.event.click.report.ClickTrackerCompanion;
 
-import kt.Lazy;
-import kt.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kt.jvm.functions.ClickCallback;
-import kt.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kt.jvm.internal.Checks;
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kt.jvm.internal.Reflection;
 
 import lib.kit.util.lazy.LazyFactory;
@@ -62,8 +62,8 @@ import support.fragment.core.AppHost;
 import support.fragment.core.HostCallback;
 import support.fragment.core.TransactionRecord;
 import support.lifecycle.NavigationBuilder;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import support.pager.transform.CombinedPageTransformer;
 import support.pager.transform.PageMarginTransformer;
 
@@ -112,17 +112,14 @@ public final class PagerFragment extends BaseBindingFragment {
                 if (canonicalName != null) {
                     Class<DefaultChangeObserver> cls = DefaultChangeObserver.class;
                     String concatPair = ViewStringUtils.concatPair("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                    ViewModel viewModel = store.map.get(concatPair);
+                    ViewModel viewModel = store.get(concatPair);
                     if (cls.isInstance(viewModel)) {
                         if ((Object) factory instanceof NavigationBuilder.RequeryFactory) {
                             ((NavigationBuilder.RequeryFactory) (Object) factory).onRequery(viewModel);
                         }
                     } else {
                         viewModel = (Object) factory instanceof NavigationBuilder.KeyedFactory ? ((NavigationBuilder.KeyedFactory) (Object) factory).create(concatPair, DefaultChangeObserver.class) : factory.create(DefaultChangeObserver.class);
-                        ViewModel previous = store.map.put(concatPair, viewModel);
-                        if (previous != null) {
-                            previous.clear();
-                        }
+                        store.put(concatPair, viewModel);
                     }
                     Checks.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 165));
                     return (DefaultChangeObserver) viewModel;
@@ -197,14 +194,14 @@ public final class PagerFragment extends BaseBindingFragment {
                     @Override
                     public final void run() {
                         PanelIncludeBinding binding = (PanelIncludeBinding) PagerFragment.this.requireBinding();
-                        binding.pager.o00oo0O(PagerFragment.this.index, false);
+                        binding.pager.setCurrentItem(PagerFragment.this.index, false);
                         PanelIncludeBinding refreshBinding = (PanelIncludeBinding) PagerFragment.this.requireBinding();
-                        refreshBinding.pager.oo0ooO();
+                        refreshBinding.pager.requestTransform();
                         PanelIncludeBinding binding2 = (PanelIncludeBinding) PagerFragment.this.requireBinding();
                         ViewPager2 viewPager2 = binding2.pager;
-                        final ViewPager2.oO0000O_2 pageCallback = new ViewPager2.oO0000O_2() {
+                        final ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                             @Override
-                            public void ooooO0oo(int position) {
+                            public void onPageSelected(int position) {
                                 SettingsHolder instance = SettingsHolder.instance;
                                 String positionMessage = StringDecryptor.decrypt(new byte[]{}, 234) + position;
                                 SettingsHolder.getLogger().log(positionMessage);
@@ -248,7 +245,7 @@ public final class PagerFragment extends BaseBindingFragment {
                                 }
                             }
                         };
-                        viewPager2.oO00Oo00.oooOOO0o.add(pageCallback);
+                        viewPager2.registerOnPageChangeCallback(pageCallback);
                     }
                 });
                 PanelIncludeBinding binding7 = (PanelIncludeBinding) requireBinding();
@@ -268,7 +265,7 @@ public final class PagerFragment extends BaseBindingFragment {
                                     PagerFragment pagerFragment = PagerFragment.this;
                                     int defaultIndex = PagerFragment.DEFAULT_INDEX;
                                     Objects.requireNonNull(pagerFragment);
-                                    Postcard postcard = Router.getInstance()
+                                    Postcard postcard = ARouter.getInstance()
                                             .build(NativeDecoder.decode(new byte[]{}, 85))
                                             .withInt(NativeDecoder.decode(new byte[]{}, 209), pagerFragment.category)
                                             .withInt(StringDecryptor.decrypt(new byte[]{}, 162), pagerFragment.index);

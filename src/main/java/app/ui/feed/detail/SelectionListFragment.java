@@ -143,18 +143,18 @@ public final class SelectionListFragment
 
         gridView.setLayoutManager(layoutManager);
 
-        oO00Oo00.oO000O.oooOOO0o.oOO0o000.oooOOO0o.oOO0o000 gridAdapter = this.adapter;
+        com.chad.library.adapter.base.BaseQuickAdapter gridAdapter = this.adapter;
         if (gridAdapter == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 219));
             throw null;
         }
         
-        gridAdapter.oO0000O_4 =
+        gridAdapter.setOnItemClickListener(
                 new oO00Oo00.oO000O.oooOOO0o.oOO0o000.oooOOO0o.oo0ooO.oOO0o000() {
 
                     @Override
                     public final void oooOOO0o(
-                            oO00Oo00.oO000O.oooOOO0o.oOO0o000.oooOOO0o.oOO0o000<?, ?> adapter,
+                            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                             View view,
                             int position) {
 
@@ -171,7 +171,7 @@ public final class SelectionListFragment
                             ((PhotoAdapter) adapter).selectedPosition = position;
                             SelectionListFragment.this.selectedIndex = position;
 
-                            adapter.oooOOO0o_4.oOO0o000();
+                            adapter.notifyDataSetChanged();
 
                             SelectionViewModel model =
                                     (SelectionViewModel) SelectionListFragment.this.selectionModel.getValue();
@@ -182,7 +182,7 @@ public final class SelectionListFragment
                             model.selectedUrl.oO0ooO(url);
                         }
                     }
-                };
+                });
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class TabSelectionLogger implements TabLayout.OnTabSelectedListener
         SettingsHolder.getSettings()
                 .log(new StringBuilder()
                         .append(StringDecoder.decode(new byte[0], 130))
-                        .append(tab != null ? Integer.valueOf(tab.position) : null)
+                        .append(tab != null ? Integer.valueOf(tab.getPosition()) : null)
                         .append(StringDecoder.decode(new byte[0], 122))
-                        .append(String.valueOf(tab != null ? tab.text : null))
+                        .append(String.valueOf(tab != null ? tab.getText() : null))
                         .toString());
         String str = StringDecoder.decode(new byte[0], 84);
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 42));
@@ -38,7 +38,7 @@ public final class TabSelectionLogger implements TabLayout.OnTabSelectedListener
         if (tab != null) {
             String entryName = StringDecoder.decode(new byte[0], 121);
             EntryRegistry.storeEntries(entryName,
-                    MapBuilders.mapOf(new Pair<>(NativeDecoder.decode(new byte[0], 53), String.valueOf(tab.text))));
+                    MapBuilders.mapOf(new Pair<>(NativeDecoder.decode(new byte[0], 53), String.valueOf(tab.getText()))));
         }
     }
 

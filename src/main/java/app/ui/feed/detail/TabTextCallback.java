@@ -1,6 +1,6 @@
 package app.ui.feed.detail;
 
-import reactive.callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

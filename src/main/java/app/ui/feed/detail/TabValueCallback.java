@@ -2,7 +2,7 @@ package app.ui.feed.detail;
 
 import com.rensabex.codec.NativeDecoder;
 
-import reactive.callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.ui.adapter.listener.OnItemClickListener;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class ItemClickListener implements OnItemClickListener {
     public ItemClickListener(SearchFragment $receiver) {

@@ -14,7 +14,7 @@ import app.crypto2.StringDecryptor;
 import app.init.bootstrap.PresenterFragment;
 import app.ui.databinding2.DefaultIndexLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final /* synthetic */ SearchFragment $this_setupKeyboardListener;

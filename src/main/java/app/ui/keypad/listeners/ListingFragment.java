@@ -3,7 +3,7 @@ package app.ui.keypad.listeners;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,7 +38,7 @@ public final class ListingFragment extends BaseBindingFragment {
         Class<SummaryPresenter> modelClass = SummaryPresenter.class;
         String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model for this key, or create and store a new one
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -47,10 +47,7 @@ public final class ListingFragment extends BaseBindingFragment {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SummaryPresenter.class)
                     : factory.create(SummaryPresenter.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.oO0000O();
-            }
+            store.put(key, viewModel);
         }
         return (SummaryPresenter) viewModel;
     }

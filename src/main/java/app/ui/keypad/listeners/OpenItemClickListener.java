@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.logging.DelegatingSink;
 import app.ui.report.sink.core.SinkCompanion;
 import app.auth.login.ArouterNavigator;
-import app.util.params.factory.ParamMapFactory;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class OpenItemClickListener implements View.OnClickListener {
     public final ListingFragment owner;
@@ -24,7 +24,7 @@ public final class OpenItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         String paramValue = StringDecoder.decode(new byte[]{}, 112);
-        oO0000O.oO0000O.oooOOO0o params = ParamMapFactory.createHolderFrom(new byte[]{}, 134, paramValue);
+        oO0000O.oO0000O.oooOOO0o params = ViewStringUtils.createHolderFrom(new byte[]{}, 134, paramValue);
         params.put(NativeDecoder.decode(new byte[]{}, 196), paramValue);
         String eventName = NativeDecoder.decode(new byte[]{}, 66);
 

@@ -31,7 +31,7 @@ import com.app.ui.TitleBarView;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import lazyutil.core.jvm.delegate.LazyFactory;
 
 public final class SearchFragment extends PresenterFragment {

@@ -12,7 +12,7 @@ import app.ui.databinding2.DefaultIndexLambda;
 
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import java.math.BigDecimal;
 

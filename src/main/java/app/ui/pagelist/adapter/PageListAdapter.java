@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.pageapp.main.R;
 import com.rensabex.codec.NativeDecoder;
 
-import platform.owner.AdContainer;
+import support.lifecycle.AdContainer;
 import platform.widgets.defaults.DefaultComponent;
 
 import app.common.list.BaseListAdapter;

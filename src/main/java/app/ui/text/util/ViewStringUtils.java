@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.crypto2.StringDecoder;
 import sdk.host.model.AppHost;
-import sdk.params.ParamMap;
+import support.collection.ParamMap;
 import sdk.feed.model.FeedItem;
 import sdk.task.core.ProgressCallback;
 import sdk.task.core.entries.Entry;
@@ -327,5 +327,69 @@ public class ViewStringUtils {
 
     public static String concatPair(String str, String str2) {
         return str + str2;
+    }
+
+    public static String appendDecoded(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static String appendDecoded(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return appendDecodedObject(bArr, i, sb, obj);
+    }
+
+    public static String joinDecoded(byte[] bArr, int i, StringBuilder sb, String str) {
+        return appendDecodedText(bArr, i, sb, str);
+    }
+
+    public static String appendDecodedAndBuild(byte[] bArr, int i, StringBuilder sb, String str) {
+        return appendDecodedText(bArr, i, sb, str);
+    }
+
+    public static String buildWithDecoded(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static String buildWithSuffix(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static String build(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static String buildDecoded(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static String appendDecodedToString(byte[] bArr, int i, StringBuilder sb) {
+        return appendDecodedSuffix(bArr, i, sb);
+    }
+
+    public static ParamMap paramsOf(byte[] bArr, int i, String str) {
+        return createHolder(bArr, i, str);
+    }
+
+    public static ParamMap newParamMap(byte[] bArr, int i, String str) {
+        return createHolder(bArr, i, str);
+    }
+
+    public static void invokeOnView(byte[] bArr, int i, ImageView imageView, int i2) {
+        setImageVisibility(bArr, i, imageView, i2);
+    }
+
+    public static RecyclerView.Adapter invokeEncoded(byte[] bArr, int i, RecyclerView recyclerView) {
+        return getRecyclerAdapter(bArr, i, recyclerView);
+    }
+
+    public static RecyclerView.Adapter adapterOf(byte[] bArr, int i, RecyclerView recyclerView) {
+        return getRecyclerAdapter(bArr, i, recyclerView);
+    }
+
+    public static SpannableString buildSpannable(byte[] bArr, int i, String str, String str2) {
+        return decodeSpannable(bArr, i, str, str2);
+    }
+
+    public static SpannableString newSpannable(byte[] bArr, int i, String str, String str2) {
+        return decodeSpannable(bArr, i, str, str2);
     }
 }

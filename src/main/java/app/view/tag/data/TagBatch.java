@@ -9,13 +9,13 @@ import app.crypto2.StringDecoder;
 
 public final class TagBatch {
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("data")
+    @com.google.gson.annotations.SerializedName("data")
     private final List<TagItem> items;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("aos")
+    @com.google.gson.annotations.SerializedName("aos")
     private final int pageSize;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("acs")
+    @com.google.gson.annotations.SerializedName("acs")
     private final int pageCount;
 
     public static final Holder DEFAULT = new Holder(null);

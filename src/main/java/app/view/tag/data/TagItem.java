@@ -8,16 +8,16 @@ import app.crypto2.StringDecoder;
 
 public final class TagItem {
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("v")
+    @com.google.gson.annotations.SerializedName("v")
     private final int value;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("n")
+    @com.google.gson.annotations.SerializedName("n")
     private final String name;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("a")
+    @com.google.gson.annotations.SerializedName("a")
     private final int amount;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo("t")
+    @com.google.gson.annotations.SerializedName("t")
     private final int type;
 
     public TagItem() {

@@ -3,7 +3,7 @@ package app.view.tag.data;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class TagValue {
 

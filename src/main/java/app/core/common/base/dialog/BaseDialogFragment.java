@@ -18,7 +18,7 @@ import app.init.bootstrap.BaseFragment;
 import app.init.bootstrap.ScreenUtils2;
 import com.app.client.core.feature.widget.drawable.RoundRectDrawable;
 import app.text.crypto.strings.runtime.StringDecryptor;
-import app.text.format.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 
 import oO0000O.o0O0OO0.o0O0OO0_2;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
@@ -157,8 +157,8 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         if (manager.oOOo0O00(tag) != null) {
             // a dialog with this tag is already shown: emit the current value and finish
             StringBuilder sb = new StringBuilder();
-            ByteStringDecoder.ViewStringUtils.appendSpecText(new byte[0], 26, sb, tag);
-            String sb2 = ByteStringDecoder.ViewStringUtils.appendDecodedPrefix(new byte[0], 9, sb);
+            ViewStringUtils.appendSpecText(new byte[0], 26, sb, tag);
+            String sb2 = ViewStringUtils.appendDecodedPrefix(new byte[0], 9, sb);
             LogFacade.debug(sb2 == null ? null : sb2.toString());
             valueSource2.emit(valueSource2.currentValue());
             valueSource2.oo00oO();

@@ -58,6 +58,12 @@ public abstract class ValueSource<R> implements ooOo000.oooOOO0o.oooOOO0o.ooooO0
     public abstract R currentValue();
 
     @Override // ooOo000.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000
+    public boolean oooOOO0o() {
+        ValueSource<R>.Subscription subscription = this.subscription;
+        return subscription != null && subscription.disposer != null && subscription.disposer.oooOOO0o();
+    }
+
+    @Override // ooOo000.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000
     public void oo00oO() {
         ValueSource<R>.Subscription subscription = this.subscription;
         if (subscription != null) {

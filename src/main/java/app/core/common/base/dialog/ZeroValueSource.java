@@ -13,7 +13,7 @@ public final class ZeroValueSource extends ValueSource<Integer> {
     public ZeroValueSource(o0O000O0 owner) {
         ooOo000_2.oo00oO(owner, NativeDecoder.decode(new byte[0], 24));
         ooOo000_2.oo00oO(owner, StringDecryptor.decrypt(new byte[0], 126));
-        ((o0O0OO0_2) owner).ooO0O0o0.oooOOO0o(new DestroyObserver(this));
+        owner.getLifecycle().addObserver(new DestroyObserver(this));
     }
 
     @Override

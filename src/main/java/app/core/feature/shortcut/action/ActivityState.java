@@ -27,7 +27,7 @@ import app.data.remote.config.model.feature.FeatureConfig;
 import app.net.model.ApiResponse;
 import app.net.service.SyncRepository;
 import app.h5.H5DrawProvider;
-import app.router.core.launch.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
@@ -118,7 +118,7 @@ public final class ActivityState extends BaseViewModel {
                     }
                 }
                 if (enabled3) {
-                    Router router = Router.getInstance();
+                    ARouter router = ARouter.getInstance();
                     Object navigation = router.build(StringDecoder.decode(new byte[]{}, 69)).navigation();
                     if (!(navigation instanceof H5DrawProvider)) {
                         navigation = null;

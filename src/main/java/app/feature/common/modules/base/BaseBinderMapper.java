@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.core.net.LayoutBinderMapper;
+import androidx.databinding.DataBinderMapper;
+
 import binding.runtime.BaseViewFactory;
 import binding.runtime.BindingComponent;
 import binding.runtime.DataBinding;
@@ -23,8 +25,8 @@ public class BaseBinderMapper extends BaseViewFactory {
     public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
     @Override
-    public List<BaseViewFactory> collectDependencies() {
-        ArrayList<BaseViewFactory> result = new ArrayList<BaseViewFactory>(4);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new binding.runtime.library.adapters.CommonBindingProvider());
         result.add(new app.ui.ViewTagChecker());
         result.add(new app.feature.common.modules.detail.DetailBinderMapper());

@@ -14,7 +14,7 @@ import app.crypto2.StringDecoder;
 import app.util.text.ByteStringDecoder;
 
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemBatch implements Parcelable {
     public static final Companion Companion = new Companion(null);

@@ -12,16 +12,16 @@ public final class ModuleConfigurator implements NetworkClients.ClientConfigurer
     @Override
     public void registerService(
         Class<?> serviceClass,
-        oOOo0O00.oOO0o000 retrofitBuilder
+        retrofit2.Retrofit.Builder retrofitBuilder
     ) {
 
     }
 
     @Override
     public void configure(
-        oooO0OO0.oooOOO0o clientBuilder
+        okhttp3.OkHttpClient.Builder clientBuilder
     ) {
-        clientBuilder.oooOOO0o(
+        clientBuilder.addInterceptor(
             new RequestParamsInterceptor()
         );
     }

@@ -20,7 +20,7 @@ public final class ModuleFactory extends ooooOoOo_2 implements oO0oO0OO.o00O0o0O
     public Object oooOOO0o() {
 
         NetworkClients.configurer = new ModuleConfigurator();
-        oooO0OO0 client = NetworkClients.getClient(true, false);
+        okhttp3.OkHttpClient client = NetworkClients.getClient(true, false);
 
         oOOo0O00.oOO0o000 builder = new oOOo0O00.oOO0o000();
 

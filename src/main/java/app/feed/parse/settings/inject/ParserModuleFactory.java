@@ -19,7 +19,7 @@ public final class ParserModuleFactory extends ooooOoOo_2 implements oO0oO0OO.o0
     @Override
     public Object oooOOO0o() {
 
-        oooO0OO0 client = NetworkClients.getClient(true, false);
+        okhttp3.OkHttpClient client = NetworkClients.getClient(true, false);
 
         oOOo0O00.oOO0o000 builder = new oOOo0O00.oOO0o000();
         Settings2 settings = Settings2.INSTANCE;

@@ -4,15 +4,15 @@ import java.util.HashMap;
 
 import app.model.api.base.RequestParams;
 import app.ui.text.util.ViewStringUtils;
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageParams extends RequestParams {
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.oooOOO0o
-    @ooooO0oo("Image")
+    @com.google.gson.annotations.Expose
+    @SerializedName("Image")
     private String image;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.oooOOO0o
-    @ooooO0oo("Url")
+    @com.google.gson.annotations.Expose
+    @SerializedName("Url")
     private String url;
 
     public void setImage(String image) {

@@ -4,19 +4,19 @@ import java.util.HashMap;
 
 import app.model.api.base.RequestParams;
 import app.ui.text.util.ViewStringUtils;
-import oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.ooooO0oo;
+import com.google.gson.annotations.SerializedName;
 
 public class ResultParams extends RequestParams {
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.oooOOO0o
-    @ooooO0oo("ResultImage")
+    @com.google.gson.annotations.Expose
+    @SerializedName("ResultImage")
     private String resultImage;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.oooOOO0o
-    @ooooO0oo("RequestId")
+    @com.google.gson.annotations.Expose
+    @SerializedName("RequestId")
     private String requestId;
 
-    @oO00Oo00.oOoo0o0.ooooO0oo.OooOoO0.oooOOO0o
-    @ooooO0oo("ResultMask")
+    @com.google.gson.annotations.Expose
+    @SerializedName("ResultMask")
     private String resultMask;
 
     public String getResultImage() {

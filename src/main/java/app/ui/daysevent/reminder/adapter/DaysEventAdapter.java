@@ -46,7 +46,7 @@ public final class DaysEventAdapter extends BindingListAdapter<CacheRecord> {
                 new ImageViewInitializer(((ItemBinding) this.binding).image).initialize();
                 CacheEntry.initialized = true;
             }
-            ((RequestBuilder) Glide.with(((ItemBinding) this.binding).image).load(item.path).thumbnail(0.33f).oo0ooO()).into(((ItemBinding) this.binding).image);
+            ((RequestBuilder) Glide.with(((ItemBinding) this.binding).image).load(item.path).thumbnail(0.33f).centerCrop()).into(((ItemBinding) this.binding).image);
             View view;
             int visibility;
             if (Intrinsics.areEqual(item.mimeType, NativeDecoder.decode(new byte[]{}, 23))) {

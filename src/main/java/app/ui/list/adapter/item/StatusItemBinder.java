@@ -23,7 +23,7 @@ import app.ui.databinding2.StatusItemLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatusItemBinder extends BindingListAdapter<RatioItem> {

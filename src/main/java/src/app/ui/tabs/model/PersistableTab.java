@@ -2,18 +2,17 @@ package app.ui.tabs.model;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.analytics.event.report.core.EventReporter;
-import app.analytics.event.report.core.EventReporterCompanion;
+import app.common.data.track.report.EventReporter;
 import app.autostart.logs.ReportStore;
 import app.ui.text.util.ViewStringUtils;
 
-import support.host.app.AppHost;
+import ui.navigation.host.AppHost;
 
 import support.collection.ParamMap;
 
 import runtime.jvm.internal.Checks;
 
-import async.flow.core.api.DataFlow;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 标签栏抽象类
@@ -41,7 +40,7 @@ public abstract class PersistableTab {
      *
      * @return 子项数据流
      */
-    public abstract DataFlow<AppHost> getItems();
+    public abstract Observable<AppHost> getItems();
 
     /**
      * 获取标签栏状态
@@ -76,6 +75,15 @@ public abstract class PersistableTab {
     }
 
     /**
+     * 页面背景是否为深色（状态栏随之用浅色图标）
+     *
+     * @return 是否深色
+     */
+    public boolean hasDarkBackground() {
+        return false;
+    }
+
+    /**
      * 上报标签栏事件
      */
     public void persistState() {
@@ -87,7 +95,7 @@ public abstract class PersistableTab {
         String eventName = NativeDecoder.decode(new byte[]{}, 151);
         Checks.checkNotNull(eventName, NativeDecoder.decode(new byte[]{}, 239));
         Checks.checkNotNull(buildMap, NativeDecoder.decode(new byte[]{}, 75));
-        EventReporterCompanion companion = EventReporter.companion;
+        EventReporter.Companion companion = EventReporter.Companion;
         EventReporter.instance.getValue().report(eventName, buildMap);
         buildMap.clear();
     }

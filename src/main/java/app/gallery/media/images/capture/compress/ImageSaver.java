@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import observe.emitter.Emitter;
+import support.lifecycle.Emitter;
 
 import runtime.flow.channel.value.CoroutineBuildersKt;
 
@@ -43,7 +43,7 @@ import top.zibin.luban.InputStreamProvider;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-public final class ImageSaver extends SuspendLambda implements Function2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityState owner;
     public final android.content.Context context;
     public final String imagePath;
@@ -89,7 +89,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
         imageSaver.mCompressListener = new OnCompressListener() {
             @Override
             public void onStart() {
-                final class OnStartBlock extends SuspendLambda implements Function2 {
+                final class OnStartBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object $result) {
                         CoroutineBuildersKt.throwOnFailure($result);
@@ -123,7 +123,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
 
             @Override
             public void onError(Throwable error) {
-                final class OnErrorBlock extends SuspendLambda implements Function2 {
+                final class OnErrorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object $result) {
                         CoroutineBuildersKt.throwOnFailure($result);
@@ -203,7 +203,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                     CoroutineBuildersKt.closeFinally(bos, null);
                     Intrinsics.checkNotNullExpressionValue(encodedImage, NativeDecoder.decode(new byte[]{}, 247));
                     ImagePayload payload = new ImagePayload(imageFile == null ? null : imageFile.getPath(), bm, encodedImage, ImageKind.COMPRESSED);
-                    final class OnSuccessBlock extends SuspendLambda implements Function2 {
+                    final class OnSuccessBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                         @Override
                         public final Object invokeSuspend(Object $result) {
                             CoroutineBuildersKt.throwOnFailure($result);

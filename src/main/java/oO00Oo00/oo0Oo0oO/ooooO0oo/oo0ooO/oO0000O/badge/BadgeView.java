@@ -111,7 +111,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 23));
             throw null;
         }
-        rootBinding.ooOo000_3.setSelected(isSelected());
+        rootBinding.getRoot().setSelected(isSelected());
         setBadge(this.badgeNumber);
         setBadge(this.badgeShown);
     }

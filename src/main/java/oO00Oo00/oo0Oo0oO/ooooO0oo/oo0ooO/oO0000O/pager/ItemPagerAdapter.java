@@ -2,6 +2,8 @@ package oO00Oo00.oo0Oo0oO.ooooO0oo.oo0ooO.oO0000O.pager;
 
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 import com.rensabex.codec.NativeDecoder;
 
 import java.util.ArrayList;
@@ -22,6 +24,11 @@ public final class ItemPagerAdapter extends oOO {
         super(activityHost, 1);
         ooOo000_2.oo00oO(activityHost, NativeDecoder.decode(new byte[]{}, 244));
         this.items = new ArrayList<>();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.items.get(position).tab.fragment();
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.weather.model.IpLocation;
 
 import kotlin.coroutines.Continuation;
 
-import oO0O000.oOooOOO.o00oo0O_2;
+import retrofit2.http.GET;
 
 // Interface for IP info API
 public interface IpInfoApi {
-    @o00oo0O_2("cy/getIpInfo")
+    @GET("cy/getIpInfo")
     Object fetchIpInfo(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 // Flow body: calls the API and emits the response data when the call succeeded
-public final class DailyFetchCoroutine extends SuspendLambda implements Function2 {
+public final class DailyFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final Function1 dailyApi;

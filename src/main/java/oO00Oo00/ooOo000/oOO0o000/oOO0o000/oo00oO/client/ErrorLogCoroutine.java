@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 // Coroutine for logging errors
-public final class ErrorLogCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object scope;
     public Object error;

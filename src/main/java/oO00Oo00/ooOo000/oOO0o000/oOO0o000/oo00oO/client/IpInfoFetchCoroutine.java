@@ -12,7 +12,7 @@ import com.rensabex.codec.NativeDecoder;
 import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 // Coroutine for fetching IP info data
-public final class IpInfoFetchCoroutine extends SuspendLambda implements Function1 {
+public final class IpInfoFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ApiClient client;
 

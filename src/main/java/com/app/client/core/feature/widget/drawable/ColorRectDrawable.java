@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import com.rensabex.codec.NativeDecoder;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import shared.common.android.ext.AppExtensions;
 

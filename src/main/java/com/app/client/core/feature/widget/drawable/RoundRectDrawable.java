@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import com.crypto.text.codec.impl.StringDecryptor;
 import com.rensabex.codec.NativeDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 import shared.common.android.ext.AppExtensions;
 

@@ -1,0 +1,22 @@
+// Merged static helpers under a renamed class: kotlin / kotlinx.coroutines top-level functions, each handing on to
+// the real one.
+package base.common.core.lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineBuildersKt {
+
+    private CoroutineBuildersKt() {
+    }
+
+    public static <T> Lazy<T> lazyDefault(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

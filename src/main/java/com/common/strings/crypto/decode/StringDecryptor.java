@@ -1,0 +1,12 @@
+package com.common.strings.crypto.decode;
+
+import com.rensabex.codec.NativeDecoder;
+
+/**
+ * String decoder under the name its callers use; every call is handed on to NativeDecoder.
+ */
+public class StringDecryptor {
+    public static String decodeString(byte[] input, int key) {
+        return NativeDecoder.decode(input, key);
+    }
+}

@@ -1,0 +1,16 @@
+// kotlin.LazyKt under a renamed class: hands on to the real lazy().
+package core.util;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyUtils {
+
+    private LazyUtils() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

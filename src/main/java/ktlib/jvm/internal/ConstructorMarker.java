@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.DefaultConstructorMarker under a renamed class: a parameter type that is only ever null.
+package ktlib.jvm.internal;
+
+public final class ConstructorMarker {
+
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name.
+package oO0oO0OO.o00O0o0O.ooooO0oo;
+
+public final class o0oo0OOO {
+
+    public boolean o00oo0O;
+
+    @Override
+    public String toString() {
+        return String.valueOf(o00oo0O);
+    }
+}

@@ -1,0 +1,16 @@
+// kotlin.LazyKt under a renamed class: hands on to the real lazy().
+package reactive.streams.base.lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+
+    private LazyFactory() {
+    }
+
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

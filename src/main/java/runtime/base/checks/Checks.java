@@ -1,0 +1,22 @@
+// kotlin.jvm.internal.Intrinsics under a renamed class: each member hands on to the real one.
+package runtime.base.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

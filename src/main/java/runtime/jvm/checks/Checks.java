@@ -1,0 +1,18 @@
+// kotlin.jvm.internal.Intrinsics under a renamed class: each member hands on to the real one.
+package runtime.jvm.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,18 @@
+// kotlin.jvm.internal.Intrinsics under a renamed class: each member hands on to the real one.
+package runtime.platform.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

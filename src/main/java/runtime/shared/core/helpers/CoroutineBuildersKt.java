@@ -1,0 +1,22 @@
+// Merged static helpers under a renamed class: kotlin / kotlinx.coroutines top-level functions, each handing on to
+// the real one.
+package runtime.shared.core.helpers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class CoroutineBuildersKt {
+
+    private CoroutineBuildersKt() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

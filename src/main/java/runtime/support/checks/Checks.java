@@ -1,0 +1,14 @@
+// kotlin.jvm.internal.Intrinsics under a renamed class: each member hands on to the real one.
+package runtime.support.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,29 @@
+// Merged static helpers under a renamed class: kotlin / kotlinx.coroutines top-level functions, each handing on to
+// the real one.
+package shared.runtime.std.helpers;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class StdlibHelpers {
+
+    private StdlibHelpers() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Merged static helpers under a renamed class: kotlin / kotlinx.coroutines top-level functions, each handing on to
+// the real one.
+package support.async.core.result;
+
+import kotlin.ResultKt;
+
+public final class CoroutineBuildersKt {
+
+    private CoroutineBuildersKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,16 @@
+package ui.navigation.host;
+
+import androidx.fragment.app.Fragment;
+
+/** androidx.fragment.app.Fragment under the name the files use; implemented by the real Fragment subclasses. */
+public interface AppHost {
+
+    default Fragment fragment() {
+        return (Fragment) this;
+    }
+
+    /** isAdded */
+    default boolean opensDirectly() {
+        return fragment().isAdded();
+    }
+}
