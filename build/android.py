@@ -12,7 +12,7 @@
 import glob, io, os, re, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
-target = os.path.join(base, "target")
+target = os.environ.get("ANDROID_TARGET") or os.path.join(base, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.android.syctszwz.zoctsratio"
 
@@ -75,8 +75,11 @@ def imported_r_packages():
         for f in files:
             if f.endswith(".java"):
                 with open(os.path.join(root, f), encoding="utf-8", errors="replace") as fh:
-                    found.update(re.findall(r"^import ([\w.]+)\.R;", fh.read(), re.M))
+                    text = fh.read()
+                found.update(re.findall(r"^import ([\w.]+)\.R;", text, re.M))
+                found.update(re.findall(r"\b((?:[a-z]\w*\.)+[a-z]\w*)\.R\.[a-z]+\.", text))
     # a package whose R the sources hold already keeps it
+    found.discard("android")
     return {p for p in found if not os.path.exists(os.path.join(src, *p.split("."), "R.java"))}
 
 

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.init.base.core.di.component.AppComponentImpl;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class ApplicationProvider extends Lambda implements Function0 {
             Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
-        return (Application) ((AppComponentImpl) provider).applicationProvider.get();
+        return (Application) ((AppComponent) provider).applicationProvider.get();
     }
 
     public ApplicationProvider() {

@@ -29,7 +29,7 @@ public final class SettingsStore {
     }
 
     public final void setLastSync(long lastSync) {
-        this.kv.oO0ooO(NativeDecoder.decode(new byte[]{}, 80), lastSync);
+        this.kv.encode(NativeDecoder.decode(new byte[]{}, 80), lastSync);
     }
 
     public static final class Companion {
@@ -61,6 +61,6 @@ public final class SettingsStore {
     }
 
     public final long getLastSync() {
-        return this.kv.oo00oO(StringDecoder.decode(new byte[]{}, 7), 0L);
+        return this.kv.decodeLong(StringDecoder.decode(new byte[]{}, 7), 0L);
     }
 }

@@ -20,6 +20,11 @@ public final class DelegatingSink extends LazyValue implements EventSink {
 
     // Shared instance, created on first use
     public static final ooooO0oo<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
+    // the same shared instance, under the names its callers use
+    public static final ooooO0oo<DelegatingSink> delegate = factory;
+    public static final ooooO0oo<DelegatingSink> instance = factory;
+    public static final ooooO0oo<DelegatingSink> lazyInstance = factory;
+    public static final ooooO0oo<DelegatingSink> instance$delegate = factory;
 
     public static final class Companion {
         public Companion(ConstructorMarker marker) {

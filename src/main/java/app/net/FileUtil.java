@@ -3,7 +3,7 @@ package app.net;
 import android.os.Environment;
 
 import app.crypto2.StringDecoder;
-import app.log.logger.LoggerWrapper;
+import app.log.logger.LogFacade;
 import com.rensabex.codec.NativeDecoder;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class FileUtil {
                 }
             }
         } catch (Exception e) {
-            LoggerWrapper.verboseLegacy(NativeDecoder.decode(new byte[]{}, 45), StringDecoder.decodeString(new byte[]{}, 82) + e.getMessage());
+            LogFacade.verboseLegacy(NativeDecoder.decode(new byte[]{}, 45), StringDecoder.decodeString(new byte[]{}, 82) + e.getMessage());
             return false;
         }
     }

@@ -19,11 +19,11 @@ public final class Launcher {
     public static final Lazy dispatcher = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(DispatcherProvider.INSTANCE);
 
     // Runs the block once; any failure is printed instead of propagated.
-    static final class LaunchBlock<T> extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class LaunchBlock<T> extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
         private final Function1<? super Continuation<? super T>, ? extends Object> block;
 
-        LaunchBlock(Function1<? super Continuation<? super T>, ? extends Object> clickCallback, Continuation<?> continuation2) {
+        public LaunchBlock(Function1<? super Continuation<? super T>, ? extends Object> clickCallback, Continuation<?> continuation2) {
             super(2, (Continuation<Object>) continuation2);
             this.block = clickCallback;
         }

@@ -76,6 +76,9 @@ public final class ProcessUtil {
         if (appProcessName.length() > 0) {
             return appProcessName;
         }
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
         int pid = android.os.Process.myPid();
         Object systemService = AppHolder.application.getSystemService(NativeDecoder.decode(new byte[]{}, 91));
         ActivityManager am = (ActivityManager) systemService;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.crypto2.StringDecoder;
-import app.di.holder.ProviderHolder;
+import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import com.rensabex.codec.NativeDecoder;
@@ -18,7 +18,7 @@ public final class StorageAccessUtil {
     public static Function1<? super Boolean, Unit> callback;
 
     public static final Uri getPersistedUri() {
-        Provider provider = ProviderHolder.host;
+        Provider provider = AppHolder.host;
         SharedPreferences sharedPreferences = ((AppComponent) provider).applicationProvider.get().getSharedPreferences(NativeDecoder.decode(new byte[]{}, 156), 0);
         Uri parse = Uri.parse(sharedPreferences.getString(StringDecoder.decodeString(new byte[]{}, 228), ""));
         return parse;

@@ -2,7 +2,7 @@ package app.reflect;
 
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 
 public final class LogHelper {
     public static final LogHelper INSTANCE = null;
@@ -13,6 +13,6 @@ public final class LogHelper {
     }
 
     public static final void warn(String tag, String message) {
-        logger.warn(tag + " " + message);
+        logger.warnPlain(tag + " " + message);
     }
 }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ public final class TabAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        oo00O0o fragmentManager = this.controller.host.o0o00oO();
+        FragmentManager fragmentManager = this.controller.host.getSupportFragmentManager();
         return new ItemPagerAdapter(oO0000O.o00o0OOo.oooOOO0o.oo00O0o.of(fragmentManager));
     }
 

@@ -25,7 +25,7 @@ public final class AppInitializer implements PluginLifecycle {
         Checks.requireParameter(baseContext, NativeDecoder.decode(new byte[]{},
                 237));
         if (!isMainProcess) return;
-        if (MMKV.oo00oO == null || MMKV.oo00oO.length() == 0) {
+        if (MMKV.rootDir == null || MMKV.rootDir.length() == 0) {
             Application application = AppHolder.application;
             if (application == null) {
                 Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 132));

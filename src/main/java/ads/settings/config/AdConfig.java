@@ -17,115 +17,115 @@ public final class AdConfig {
     @SerializedName("")
     private String defaultKey;
 
-    @ConfigKey("e")
+    @FieldAlias("e")
     private String endpoint = NativeDecoder.decode(new byte[]{}, 2);
 
-    @ConfigKey("p")
+    @FieldAlias("p")
     private String pageId;
 
-    @ConfigKey("f")
+    @FieldAlias("f")
     private String fallbackTag = "";
 
-    @ConfigKey("g")
+    @FieldAlias("g")
     private String gameId = "";
 
     @SerializedName("showSettingPage")
     private String showSettingPage;
 
-    @ConfigKey("k")
+    @FieldAlias("k")
     private String keyValue = StringDecryptor.decodeString(new byte[]{}, 14);
 
-    @ConfigKey("a4")
+    @FieldAlias("a4")
     private String slotA4 = NativeDecoder.decode(new byte[]{}, 116);
 
-    @ConfigKey("a5")
+    @FieldAlias("a5")
     private String slotA5 = StringDecryptor.decodeString(new byte[]{}, 36);
 
-    @ConfigKey("a6")
+    @FieldAlias("a6")
     private String slotA6 = NativeDecoder.decode(new byte[]{}, 149);
 
-    @ConfigKey("a7")
+    @FieldAlias("a7")
     private String slotA7 = NativeDecoder.decode(new byte[]{}, 25);
 
-    @ConfigKey("a8")
+    @FieldAlias("a8")
     private String slotA8 = StringDecryptor.decodeString(new byte[]{}, 228);
 
-    @ConfigKey("a9")
+    @FieldAlias("a9")
     private String slotA9 = StringDecryptor.decodeString(new byte[]{}, 219);
 
-    @ConfigKey("s")
+    @FieldAlias("s")
     private String slotS = StringDecryptor.decodeString(new byte[]{}, 247);
 
-    @ConfigKey("t")
+    @FieldAlias("t")
     private String slotT = StringDecryptor.decodeString(new byte[]{}, 72);
 
-    @ConfigKey("u")
+    @FieldAlias("u")
     private String slotU = StringDecryptor.decodeString(new byte[]{}, 26);
 
-    @ConfigKey("v")
+    @FieldAlias("v")
     private String videoId = NativeDecoder.decode(new byte[]{}, 154);
 
-    @ConfigKey("v1")
+    @FieldAlias("v1")
     private String slotV1 = NativeDecoder.decode(new byte[]{}, 186);
 
-    @ConfigKey("w")
+    @FieldAlias("w")
     private String wideStyle = NativeDecoder.decode(new byte[]{}, 88);
 
-    @ConfigKey("x")
+    @FieldAlias("x")
     private String extraId = NativeDecoder.decode(new byte[]{}, 216);
 
-    @ConfigKey("y")
+    @FieldAlias("y")
     private String slotY = StringDecryptor.decodeString(new byte[]{}, 208);
 
-    @ConfigKey("z")
+    @FieldAlias("z")
     private String slotZ = NativeDecoder.decode(new byte[]{}, 46);
 
-    @ConfigKey("a1")
+    @FieldAlias("a1")
     private String slotA1 = StringDecryptor.decodeString(new byte[]{}, 134);
 
-    @ConfigKey("b1")
+    @FieldAlias("b1")
     private String slotB1 = StringDecryptor.decodeString(new byte[]{}, 217);
 
-    @ConfigKey("c1")
+    @FieldAlias("c1")
     private String slotC1 = "";
 
-    @ConfigKey("d1")
+    @FieldAlias("d1")
     private String slotD1 = NativeDecoder.decode(new byte[]{}, 148);
 
-    @ConfigKey("e1")
+    @FieldAlias("e1")
     private String slotE1 = NativeDecoder.decode(new byte[]{}, 228);
 
-    @ConfigKey("f1")
+    @FieldAlias("f1")
     private String slotF1 = NativeDecoder.decode(new byte[]{}, 137);
 
-    @ConfigKey("g1")
+    @FieldAlias("g1")
     private String slotG1 = "";
 
-    @ConfigKey("h1")
+    @FieldAlias("h1")
     private String slotH1 = NativeDecoder.decode(new byte[]{}, 217);
 
-    @ConfigKey("i1")
+    @FieldAlias("i1")
     private String slotI1 = NativeDecoder.decode(new byte[]{}, 174);
 
-    @ConfigKey("j1")
+    @FieldAlias("j1")
     private String slotJ1 = NativeDecoder.decode(new byte[]{}, 102);
 
-    @ConfigKey("a2")
+    @FieldAlias("a2")
     private String slotA2 = NativeDecoder.decode(new byte[]{}, 1);
 
-    @ConfigKey("a3")
+    @FieldAlias("a3")
     private String slotA3 = StringDecryptor.decodeString(new byte[]{}, 140);
 
-    @ConfigKey("b2")
+    @FieldAlias("b2")
     private String slotB2 = NativeDecoder.decode(new byte[]{}, 154);
 
-    @ConfigKey("c2")
+    @FieldAlias("c2")
     private String slotC2 = StringDecryptor.decodeString(new byte[]{}, 214);
 
-    @ConfigKey("d2")
+    @FieldAlias("d2")
     private String slotD2 = StringDecryptor.decodeString(new byte[]{}, 17);
 
-    @ConfigKey("e2")
+    @FieldAlias("e2")
     private String slotE2 = NativeDecoder.decode(new byte[]{}, 73);
 
     @SerializedName("animStyleCtr")
@@ -134,33 +134,33 @@ public final class AdConfig {
     @SerializedName("lotteStyleCtr")
     private UrlConfig lotteStyleCtr;
 
-    @ConfigKey("g2")
+    @FieldAlias("g2")
     private String slotG2 = StringDecryptor.decodeString(new byte[]{}, 166);
 
-    @ConfigKey("j")
+    @FieldAlias("j")
     private List<AdScene> rewardSlots;
 
-    @ConfigKey("l")
+    @FieldAlias("l")
     private List<AdScene> bannerAds;
 
-    @ConfigKey("m")
+    @FieldAlias("m")
     private List<AdScene> feedAds;
 
-    @ConfigKey("n")
+    @FieldAlias("n")
     private List<AdScene> nativeAds;
 
-    @ConfigKey("i")
+    @FieldAlias("i")
     private List<AdScene> interstitialAds;
 
-    @ConfigKey("h")
+    @FieldAlias("h")
     private List<AdScene> hotAds;
 
-    @ConfigKey("f2")
+    @FieldAlias("f2")
     private List<AdScene> slotF2;
 
-    @ConfigKey("o")
+    @FieldAlias("o")
     private String offerId;
-    @ConfigKey("q")
+    @FieldAlias("q")
     private String quitId;
     @SerializedName("pEt")
     private String bannerId;
@@ -168,7 +168,7 @@ public final class AdConfig {
     private String interstitialId;
     @SerializedName("pSt")
     private String pageStyleId;
-    @ConfigKey("r")
+    @FieldAlias("r")
     private String splashId;
 
     @SerializedName("taAdIt")
@@ -498,7 +498,7 @@ public final class AdConfig {
     }
 
     public static final class AdScene {
-        @ConfigKey("k1")
+        @FieldAlias("k1")
         private String sceneKey = "";
 
         @SerializedName("path")
@@ -507,10 +507,10 @@ public final class AdConfig {
         @SerializedName("outNewsSw")
         private String outNewsSw = "";
 
-        @ConfigKey("l1")
+        @FieldAlias("l1")
         private String sceneLabel = "";
 
-        @ConfigKey("m1")
+        @FieldAlias("m1")
         private String sceneTag = "";
 
         @SerializedName("close")

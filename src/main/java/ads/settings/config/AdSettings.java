@@ -14,9 +14,9 @@ public final class AdSettings {
     private Credentials baiduConfig;
     @SerializedName(value = "tt")
     private AppId ttConfig;
-    @ConfigKey("s1")
+    @FieldAlias("s1")
     private String s1 = "";
-    @ConfigKey("t1")
+    @FieldAlias("t1")
     private String t1 = "";
     @SerializedName(value = "sdkType")
     private String sdkType = "";

@@ -8,7 +8,6 @@ import app.intent.HandlerProvider;
 import app.ui.binding5.ElapsedTimer;
 import app.config.data.AppConfig;
 import app.config.data.ConfigRepository;
-import app.config.data.model.MapParser;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.databinding.mapper3.EntryRegistry;
@@ -44,7 +43,7 @@ public final class LaunchAction extends Lambda implements Function1 {
         } else {
             AppConfig config = ConfigRepository.INSTANCE.getConfig();
             boolean z = false;
-            MapParser mapParser;
+            ads.settings.config.AppConfig mapParser;
             String tool = (config == null || (mapParser = config.getMapParser()) == null) ? null : mapParser.getTool();
             if (tool == null || tool.length() == 0) {
                 LoginLauncher.INSTANCE.createSession().warn("", StringDecoder.decode(new byte[]{}, 175), null);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.auth.login.LoginLauncher;
 import app.crypto2.StringDecoder;
-import app.net.client.CoroutineBlock;
+import app.net.Launcher;
 import app.transport.calls.RequestCall;
 import app.ui.binding5.ElapsedTimer;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class TimeoutTask extends Lambda implements Function1 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = o0Oo0o00.oooOOO0o;
         jobRef.element = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope,
                 kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null,
-                new CoroutineBlock(resetAction, null), 2, null);
+                new Launcher.LaunchBlock(resetAction, null), 2, null);
         String event = StringDecoder.decodeString(new byte[]{}, 236);
         IndexPolicy sub = new IndexPolicy(runnerState, jobRef, timeoutCallback);
         Intrinsics.checkNotNullParameter(event, NativeDecoder.decode(new byte[]{}, 207));

@@ -14,7 +14,7 @@ import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.core.common.base.dialog.IntDialogFragment;
-import app.common.framework.core.util.ScreenUtils;
+import app.init.bootstrap.ScreenUtils2;
 import app.databinding.bindings.FragmentAgreementBinding;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
@@ -37,7 +37,7 @@ public final class AgreementFragment extends IntDialogFragment {
     public final Lazy linkTextViewModel;
 
     @Override
-    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 10));
         int sharedFlags = FragmentAgreementBinding.sharedFlags;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
@@ -67,8 +67,8 @@ public final class AgreementFragment extends IntDialogFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         FragmentAgreementBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 249));
@@ -97,7 +97,7 @@ public final class AgreementFragment extends IntDialogFragment {
         String key = NativeDecoder.decode(new byte[]{}, 41);
         String pairFirst = StringDecoder.decodeString(new byte[]{}, 131);
         String pairSecond = NativeDecoder.decode(new byte[]{}, 190);
-        EntryRegistry.record(key, StdlibHelpers.mapOf(new Pair<>(pairFirst, pairSecond)));
+        EntryRegistry.storeEntries(key, StdlibHelpers.mapOf(new Pair<>(pairFirst, pairSecond)));
     }
 
     public AgreementFragment() {
@@ -146,8 +146,8 @@ public final class AgreementFragment extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        return StdlibHelpers.roundToInt(ScreenUtils.getScreenWidth() * 0.86F);
+        ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
+        return StdlibHelpers.roundToInt(ScreenUtils2.getScreenWidth() * 0.86F);
     }
 
     public static final class Companion {

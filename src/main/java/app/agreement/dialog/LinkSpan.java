@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.di.provider.AppComponent;
-import app.base.framework.core.common.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.cache.expiry.ThemeColorsKt;
 import app.crypto2.StringDecoder;
@@ -51,7 +50,7 @@ public final class LinkSpan extends ClickableSpan {
             throw null;
         }
         tp.setColor(ThemeColorsKt.resolveThemeColor(
-                (Application) ((AppComponentImpl) component).applicationRef.get()));
+                (Application) ((AppComponent) component).applicationProvider.get()));
         tp.setUnderlineText(true);
     }
 }

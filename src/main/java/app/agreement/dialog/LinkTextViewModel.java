@@ -29,7 +29,7 @@ public final class LinkTextViewModel extends LifecycleViewModel {
         String userId = String.valueOf((String) SdkInitializer.userId.getValue());
         int idx = oO000O_2.oO0oO0OO(builder, userId, 0, false, 6);
         if (idx != -1) {
-            builder.setSpan(new WaveAnimator(CacheEntry.INSTANCE), idx, idx + userId.length(), 33);
+            builder.setSpan(new LinkSpan(CacheEntry.INSTANCE), idx, idx + userId.length(), 33);
         }
         linkedText.ooooOoOo(builder);
 

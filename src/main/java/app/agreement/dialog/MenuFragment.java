@@ -55,8 +55,8 @@ public final class MenuFragment extends IntDialogFragment {
     }
 
     @Override
-    public void onViewSetup(Bundle savedInstanceState) {
-        super.onViewSetup(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         EntryRegistry.storeEntries(
                 NativeDecoder.decode(new byte[]{}, 224),
@@ -71,7 +71,7 @@ public final class MenuFragment extends IntDialogFragment {
         String[] keys = {};
         List<SpanInfo> modelList = new ArrayList(2);
 
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < keys.length; i++) {
             String link = keys[i];
             Provider provider = AppHolder.host;
 
@@ -128,9 +128,9 @@ public final class MenuFragment extends IntDialogFragment {
     }
 
     @Override
-    public void onDialogCreate(Bundle bundle) {
-        super.onDialogCreate(bundle);
-        this.setCancelableFlag(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setCancelable(false);
     }
 
     @Override

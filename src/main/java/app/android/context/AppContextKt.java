@@ -34,4 +34,17 @@ public final class AppContextKt {
         Intrinsics.oo0ooO(resources, NativeDecoder.decode(new byte[]{}, 30));
         return resources;
     }
+
+    // the same context and resources, under the names their callers use
+    public static final Context getAppContext() {
+        return getApplicationContext();
+    }
+
+    public static final Resources getResources2() {
+        return getResources();
+    }
+
+    public static final Resources getAppResources() {
+        return getResources();
+    }
 }

@@ -15,7 +15,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.di.provider.AppComponent;
-import app.base.common.core.di.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.log.logger.LogFacade;
 import app.cache.expiry.FileUtils;
@@ -48,7 +47,7 @@ public final class ApkFileLoader extends ScanTask {
                 throw null;
             }
 
-            cursor = ((AppComponentImpl) component).applicationProvider.get().getContentResolver().query(contentUri, projection, selection, selectionArgs, (String)null);
+            cursor = ((AppComponent) component).applicationProvider.get().getContentResolver().query(contentUri, projection, selection, selectionArgs, (String)null);
             if(cursor == null) {
                 LogFacade.debug(NativeDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 32));
                 return false;
@@ -98,7 +97,7 @@ public final class ApkFileLoader extends ScanTask {
                 ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
                 throw null;
             } else {
-                Context context = (Application) ((AppComponentImpl) component).applicationProvider.get();
+                Context context = (Application) ((AppComponent) component).applicationProvider.get();
                 ooOo000_2.oo00oO(context, NativeDecoder.decode(new byte[]{}, 119));
                 ooOo000_2.oo00oO(path, NativeDecoder.decode(new byte[]{}, 35));
                 FileUtils fileUtils = FileUtils.NONE;
@@ -132,7 +131,7 @@ public final class ApkFileLoader extends ScanTask {
                         ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
                         throw null;
                     } else {
-                        context = (Application) ((AppComponentImpl) component).applicationProvider.get();
+                        context = (Application) ((AppComponent) component).applicationProvider.get();
                         String packageName = packageInfo.packageName;
                         ooOo000_2.oo0ooO(packageName, NativeDecoder.decode(new byte[]{}, 95));
                         ooOo000_2.oo00oO(context, StringDecoder.decode(new byte[]{}, 184));
@@ -167,7 +166,7 @@ public final class ApkFileLoader extends ScanTask {
                             ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
                             throw null;
                         } else {
-                            Drawable icon = installedPackages.loadIcon((Application) ((AppComponentImpl) iconComponent).applicationProvider.get(), packageInfo);
+                            Drawable icon = installedPackages.loadIcon((Application) ((AppComponent) iconComponent).applicationProvider.get(), packageInfo);
                             return new AppEntry(type, id, entryPackageName, icon, size, null, mediaList, 0, 160);
                         }
                     }

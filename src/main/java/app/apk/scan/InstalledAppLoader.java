@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.di.provider.AppComponent;
-import app.base.common.core.di.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.log.logger.LogFacade;
 import app.cache.expiry.InstalledPackages;
@@ -41,7 +40,7 @@ public final class InstalledAppLoader extends ScanTask {
         InstalledPackages packages = InstalledPackages.INSTANCE;
         AppComponent app = AppHolder.host;
         if(app != null) {
-            Application application = ((AppComponentImpl) app).applicationProvider.get();
+            Application application = ((AppComponent) app).applicationProvider.get();
             Iterable packageInfos = InstalledPackages.listInstalledPackages(packages, application, false, false, 6);
             ArrayList<String> ids = new ArrayList<String>(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOOoo0OO(packageInfos, 10));
             Iterator packageIterator = packageInfos.iterator();

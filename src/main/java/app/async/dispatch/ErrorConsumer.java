@@ -1,6 +1,6 @@
 package app.async.dispatch;
 
-import app.flow.channel.value.Named;
+import app.flow.channel.value.Value.Named;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.async.dispatch;
 
-import app.flow.channel.value.Present;
+import app.flow.channel.value.Value.Present;
 import app.crypto2.StringDecoder;
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ListConsumer extends Lambda<Object> implements Function1<Obje
     @Override
     public Object invoke(Object item) {
         List placeList = (List) item;
-        oOooOOO modelList = ServiceLocator.modelListProvider;
+        support.lifecycle.Emitter modelList = ServiceLocator.modelListProvider;
         Intrinsics.oo0ooO(placeList, StringDecoder.decode(
                 new byte[]{},
                 184

@@ -1,6 +1,6 @@
 package app.async.dispatch;
 
-import app.flow.channel.value.Present;
+import app.flow.channel.value.Value.Present;
 import app.geo.address.PlaceAddress;
 import app.crypto2.StringDecoder;
 import kotlin.Unit;

@@ -35,7 +35,7 @@ public final class RequestDispatcher {
         final String url = keyPrefix + suffix;
         KeyedDisposer source = new KeyedDisposer(url);
         ooOo000.oooOOO0o.oooOOO0o.oOO0o000.oO0000O_2 scheduled = new ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.ooooO0oo.oOO0o000<>(source)
-                .ooooO0oo(manager.getScheduler());
+                .ooooO0oo(manager.getConverter());
         PrefEntry fallback = new PrefEntry("", null, 0, 0L, 0L, 0L, 62);
         ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.ooooO0oo.oo0ooO withDefault = new ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.ooooO0oo.oo0ooO(scheduled,
                 fallback);

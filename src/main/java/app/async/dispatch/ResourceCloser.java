@@ -10,7 +10,7 @@ public final class ResourceCloser implements ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo
     @Override
     public final void oo0ooO(Object response) {
         WeatherResponse weatherResponse = (WeatherResponse) response;
-        WeatherStore.responseState.ooooOoOo(weatherResponse);
+        FormatHolder.registry.ooooOoOo(weatherResponse);
     }
 
 }

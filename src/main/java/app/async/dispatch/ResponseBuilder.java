@@ -25,7 +25,7 @@ public final class ResponseBuilder implements Function {
         }
         IpLocation ipLoc = (IpLocation) payload;
 
-        ServiceLocator.INSTANCE.getErrorReporter().log(StringDecoder.decode(new byte[]{}, 158) + ipLoc.parseLocation().longitude
+        ServiceLocator.INSTANCE.getService().info(StringDecoder.decode(new byte[]{}, 158) + ipLoc.parseLocation().longitude
                 + StringDecoder.decode(new byte[]{}, 166) + ipLoc.parseLocation().latitude);
         PlaceAddress pa = new PlaceAddress();
         String m = ipLoc.getAdcode();

@@ -15,7 +15,7 @@ public final class RouteQueryFunction implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         PlaceAddress placeAddress = (PlaceAddress) obj;
-        ForecastModule module = ForecastModule.INSTANCE;
+        RequestDispatcher module = RequestDispatcher.INSTANCE;
         if (placeAddress == null) {
             throw new Exception();
         }
@@ -33,7 +33,7 @@ public final class RouteQueryFunction implements Function {
         Checks.checkNotEmpty(referenceDate, StringDecoder.decode(new byte[]{}, 26));
         Checks.checkNotEmpty(adCode, StringDecoder.decode(new byte[]{}, 220));
 
-        SessionTokenLoader resizeFunction = new SessionTokenLoader(forecast, referenceDate, adCode);
+        WaveAnimator resizeFunction = new WaveAnimator(forecast, referenceDate, adCode);
         Observable result = dispatcher.loadResource(adCode).flatMap(resizeFunction);
         Checks.checkNotNull(result, NativeDecoder.decode(new byte[]{}, 115));
         return result;

@@ -34,7 +34,7 @@ public final class ServiceLocator {
         // Each stored key is observed on the main thread and handed to its error and value consumers
         Observable builder = store.getManager()
                 .observe(StringDecryptor.decrypt(new byte[]{}, 101))
-                .map(TabHost.INSTANCE)
+                .map(StringToTypeMapper.INSTANCE)
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(builder,
                 StringDecryptor.decrypt(new byte[]{}, 15));

@@ -10,9 +10,9 @@ public final class StartupTask implements Action {
 
     @Override
     public final void run() {
-        LogFacade facade = ServiceLocator.INSTANCE.getService();
+        LogFacade.TaggedLogger facade = ServiceLocator.INSTANCE.getService();
         String message = StringDecoder.decodeString(new byte[]{}, 118);
-        facade.logger.log("", message, null);
+        facade.backend.info("", message, null);
     }
 
 }

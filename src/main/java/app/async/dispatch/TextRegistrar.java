@@ -19,7 +19,7 @@ public final class TextRegistrar implements ooooO0oo {
         String query = text;
         ForecastData response = (ForecastData) obj;
         ooOo000_2.oo00oO(query, NativeDecoder.decode(new byte[]{}, 151));
-        oOooOOO taskBox = ForecastStore.pendingTask;
+        oOooOOO taskBox = RequestDispatcher.pendingTask;
         ooOo000_2.oo0ooO(response, NativeDecoder.decode(new byte[]{}, 119));
         Value.Present<ForecastData> value = new Value.Present<>(response);
         taskBox.ooooOoOo(value);
@@ -36,7 +36,7 @@ public final class TextRegistrar implements ooooO0oo {
         String key = ooOo000_2.oO0ooO(value2, query);
         oooOOO0o.oO0000O(KvStore.INSTANCE
                 .getManager()
-                .save(key, taskData), null, ValueConsumer.INSTANCE, 1);
+                .flowObject(key, taskData), null, ValidationConsumer.INSTANCE, 1);
     }
 
     public TextRegistrar(String text) {

@@ -50,14 +50,14 @@ public final class WaveAnimator implements ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo0o
             ooOo000.oooOOO0o.oooOOO0o.oOO0o000.ooooOoOo_2 cached = ooOo000.oooOOO0o.oooOOO0o.oOO0o000.ooooOoOo_2.o0O0OO0(
                     JsonUtils.fromJson(entry.value, ForecastData.class))
                     .oO0o000O(ooOo000.oooOOO0o.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o());
-            SubscribeConsumer subscribeConsumer = SubscribeConsumer.INSTANCE;
+            EmptyResultConsumer subscribeConsumer = EmptyResultConsumer.INSTANCE;
             ooOo000.oooOOO0o.oooOOO0o.oo00oO.oooOOO0o emptyAction = ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oOO0o000.oooOOO0o.ooooO0oo;
             ooOo000.oooOOO0o.oooOOO0o.oOO0o000.ooooOoOo_2 withLifecycle = new ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.oo0ooO.o00oo0O_2<>(
                     cached, subscribeConsumer, emptyAction);
             ActionDispatcher dispatcher = ActionDispatcher.INSTANCE;
             ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo<Object> emptyConsumer = ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oOO0o000.oooOOO0o.oo0ooO;
             return withLifecycle.oO00Oo00(dispatcher, emptyConsumer, emptyAction, emptyAction)
-                    .oO00Oo00(emptyConsumer, ErrorHandler.INSTANCE, emptyAction, emptyAction);
+                    .oO00Oo00(emptyConsumer, ThrowableForwarder.INSTANCE, emptyAction, emptyAction);
         }
 
         Intrinsics.oo00oO(primaryKey, StringDecoder.decode(
@@ -84,7 +84,7 @@ public final class WaveAnimator implements ooOo000.oooOOO0o.oooOOO0o.oo00oO.oo0o
                 .oOOOOo0o(ooOo000.oooOOO0o.oooOOO0o.oO0ooO.o00oo0O_2.oooOOO0o())
                 .oO0o000O(ooOo000.oooOOO0o.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o())
                 .oO0ooO(new TextRegistrar(fallbackKey))
-                .oO000O(CacheEntry.INSTANCE);
+                .oO000O(FailureWrapperConsumer.INSTANCE);
         Intrinsics.oo0ooO(result, StringDecoder.decode(
                 new byte[]{},
                 111

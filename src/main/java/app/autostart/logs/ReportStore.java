@@ -3,7 +3,7 @@ package app.autostart.logs;
 import java.util.List;
 import java.util.Map;
 
-import app.config.loader.LabelProvider;
+import app.config2.AppLabel;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 import app.log.backend.BaseLogger;
@@ -29,7 +29,7 @@ public final class ReportStore {
         ooOo000_2.oo00oO(eventName, SpAY.oooOOO0o(new byte[]{}, 152));
         LogFiles logFiles = LogFiles.instance;
         ooOo000_2.oo00oO(eventName, StringDecoder.decode(new byte[]{}, 91));
-        String stored = Prefs.getString2(LogFiles.buildKey(eventName), "");
+        String stored = Prefs.getString(LogFiles.buildKey(eventName), "");
         int count = 0;
         List list;
         Integer parsed;
@@ -38,7 +38,7 @@ public final class ReportStore {
                 && (parsed = oO000O_2.oO00OOOo((String) list.get(1))) != null) {
             count = parsed;
         }
-        LabelProvider labelProvider = LabelProvider.INSTANCE;
+        AppLabel labelProvider = AppLabel.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 10);
         StringBuilder message = new StringBuilder();
         ViewStringUtils.appendDecodedString(new byte[]{}, 58, message, eventName);

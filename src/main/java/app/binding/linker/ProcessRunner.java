@@ -117,8 +117,8 @@ public final class ProcessRunner {
                 process.destroy();
             }
         }
-        LogFacade.log(StringDecryptor.decrypt(new byte[]{}, 83), StringDecryptor.decrypt(new byte[]{}, 131) + out);
-        LogFacade.log(StringDecryptor.decrypt(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 115) + err);
+        LogFacade.verboseTagged(StringDecryptor.decrypt(new byte[]{}, 83), StringDecryptor.decrypt(new byte[]{}, 131) + out);
+        LogFacade.verboseTagged(StringDecryptor.decrypt(new byte[]{}, 3), NativeDecoder.decode(new byte[]{}, 115) + err);
         return new CommandResult(exitCode, out != null ? out.toString() : null, err != null ? err.toString() : null);
     }
 }

@@ -26,8 +26,8 @@ public final class FetchSuspendFunction extends oO00Oo00_2 implements oO0oO0OO_2
       switch (this.state) {
       case 0:
          ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
-         WeatherApiHolder holder = WeatherApiHolder.DEFAULT;
-         WeatherApi api = (WeatherApi) WeatherApiHolder.api.getValue();
+         ConfigFlowFactory holder = ConfigFlowFactory.INSTANCE;
+         WeatherApi api = (WeatherApi) ConfigFlowFactory.initialState.getValue();
          this.state = 1;
          result = api.fetchWindWeather(this);
          return result == suspended ? suspended : result;

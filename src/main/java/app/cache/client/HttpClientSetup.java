@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.cache.core.service.ServiceFactory;
+import app.net.client.NetworkClient;
 import app.location.api.WeatherApi;
 import app.databinding.mapper3.SdkInitializer;
 import app.request.signing.ParamSigner;
@@ -48,9 +48,9 @@ public final class HttpClientSetup {
 
       @Override
       public Object oooOOO0o() {
-         ServiceFactory factory = ServiceFactory.INSTANCE;
+         NetworkClient factory = NetworkClient.INSTANCE;
          HttpClientSetup setup = HttpClientSetup.INSTANCE;
-         return (WeatherApi) factory.create(HttpClientSetup.configKey, WeatherApi.class, InterceptorInstaller.INSTANCE);
+         return (WeatherApi) factory.createService(HttpClientSetup.configKey, WeatherApi.class, InterceptorInstaller.INSTANCE);
       }
 
       public ServiceProvider() {

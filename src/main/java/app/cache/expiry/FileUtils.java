@@ -10,6 +10,7 @@ import java.util.Locale;
 
 public final class FileUtils {
     public static final FileUtils INSTANCE = null;
+    public static final FileUtils NONE = INSTANCE;
 
     static {
         StringDecryptor.decrypt(new byte[]{}, 119);
@@ -169,5 +170,34 @@ public final class FileUtils {
             return new File(str);
         }
         return null;
+    }
+
+    // The same helpers under the names their callers use: a size's number, its unit, and a path's file.
+    public static final String formatSizeForLog(long size) {
+        return formatSize(size);
+    }
+
+    public static final String formatSizeNumber(long size) {
+        return formatSize(size);
+    }
+
+    public static final String formatSizeValue(long size) {
+        return formatSizeText(size);
+    }
+
+    public static final String formatSizeForDisplay(long size) {
+        return formatSizeText(size) + getSizeUnit(size);
+    }
+
+    public static final String formatFileSize(long size) {
+        return getSizeUnit(size);
+    }
+
+    public static final String formatSizeUnit(long size) {
+        return getSizeUnit(size);
+    }
+
+    public static final File parseFile(String path) {
+        return toFile(path);
     }
 }

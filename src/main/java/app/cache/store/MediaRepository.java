@@ -113,7 +113,7 @@ public final class MediaRepository {
 
             do {
                CacheRecord record = mapper.fromCursor(context, cursor);
-               if ((record.isLocked() || record.isVisible()) && record.modifiedAt > 0L) {
+               if ((!record.isPending() || !record.isTrashed()) && record.modifiedAt > 0L) {
                   list.add(record);
                }
             } while(cursor.moveToNext());
@@ -140,7 +140,7 @@ public final class MediaRepository {
          }
       }
 
-      LogFacade.Companion.verboseLegacy(StringDecoder.decodeString(new byte[0], 61), Intrinsics.stringPlus(StringDecoder.decodeString(new byte[0], 115), error.getMessage()));
+      LogFacade.verboseLegacy(StringDecoder.decodeString(new byte[0], 61), Intrinsics.stringPlus(StringDecoder.decodeString(new byte[0], 115), error.getMessage()));
       return list;
    }
 
@@ -171,7 +171,7 @@ public final class MediaRepository {
          if (cursor != null) {
             while(cursor.moveToNext()) {
                CacheRecord record = loader.readItem(context, cursor);
-               if (record == null || record.isLocked() && record.isVisible() || record.modifiedAt <= 0L) {
+               if (record == null || record.isPending() && record.isTrashed() || record.modifiedAt <= 0L) {
                   continue;
                }
 
@@ -181,7 +181,7 @@ public final class MediaRepository {
             cursor.close();
          }
       } catch (Exception e) {
-         LogFacade.Companion.verboseLegacy(StringDecoder.decodeString(new byte[0], 230), Intrinsics.stringPlus(NativeDecoder.decode(new byte[0], 2), e.getMessage()));
+         LogFacade.verboseLegacy(StringDecoder.decodeString(new byte[0], 230), Intrinsics.stringPlus(NativeDecoder.decode(new byte[0], 2), e.getMessage()));
       }
 
       return list;

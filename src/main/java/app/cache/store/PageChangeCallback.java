@@ -10,7 +10,7 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public final void ooooO0oo(int i) {
+    public final void onPageSelected(int i) {
         this.activity.currentIndex = i;
         GalleryActivity.observeItems(this.activity);
     }

@@ -6,7 +6,7 @@ import app.core.media.model.record.SyncRecord;
 import app.cache.expiry.FileUtils;
 import app.util.security.strings.codec.StringDecryptor;
 import com.rensabex.codec.NativeDecoder;
-import com.viewer.GalleryActivity;
+import com.velbetec.GalleryActivity;
 import oO0oO0OO.o00O0o0O.oOO0o000.o00o0OOo_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
@@ -35,7 +35,7 @@ public final class PageIndicatorUpdate extends oO00Oo00_2 implements o00o0OOo_2<
         if (empty) {
             return o0O0OO0_2.oooOOO0o;
         }
-        TextView indicator = GalleryActivity.getBinding(host).indicator;
+        TextView indicator = GalleryActivity.bindingOf(host).indicator;
         ooOo000_2.oo0ooO(indicator, StringDecryptor.decrypt(new byte[]{}, 104));
         indicator.setText((host.currentIndex + 1) + "/" + host.items.size());
         GalleryActivity host = this.host;
@@ -47,7 +47,7 @@ public final class PageIndicatorUpdate extends oO00Oo00_2 implements o00o0OOo_2<
             FileUtils fileUtils = FileUtils.NONE;
             String logSize = FileUtils.formatSizeForLog(size);
             String fileSize = FileUtils.formatFileSize(size);
-            TextView infoText = GalleryActivity.getBinding(host).infoText;
+            TextView infoText = GalleryActivity.bindingOf(host).infoText;
             ooOo000_2.oo0ooO(infoText, NativeDecoder.decode(new byte[]{}, 255));
             infoText.setText(logSize + fileSize);
         }

@@ -1,7 +1,7 @@
 package app.cache.store;
 
 import app.core.media.model.record.SyncRecord;
-import com.viewer.GalleryActivity;
+import com.velbetec.GalleryActivity;
 import oO0000O.oOOOOo0o.oOo00oo0;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.oO0o000O.oO0oO0OO_2;
@@ -37,7 +37,7 @@ public final class PhotoListObserver<T> implements oOo00oo0 {
 			oO0oO0OO_2 indexedItem = (oO0oO0OO_2) iterator.next();
 			if (ooOo000_2.oooOOO0o(host.startItem, (SyncRecord) indexedItem.oOO0o000)) {
 				host.currentIndex = indexedItem.oooOOO0o_4;
-				GalleryActivity.getBinding(host).viewPager.o00oo0O(host.currentIndex, false);
+				GalleryActivity.bindingOf(host).viewPager.setCurrentItem(host.currentIndex, false);
 				GalleryActivity.observeItems(host);
 				break;
 			}

@@ -33,9 +33,9 @@ public final class AppConfig {
     @FieldAlias(value="b")
     private AdConfig listParser;
     @FieldAlias(value="a")
-    private app.config.data.ads.AppConfig mapParser;
+    private ads.settings.config.AppConfig mapParser;
 
-    public final app.config.data.ads.AppConfig getMapParser() {
+    public final ads.settings.config.AppConfig getMapParser() {
         return this.mapParser;
     }
 

@@ -1,7 +1,7 @@
 package app.config.data;
 
 import app.databinding.mapper3.SdkInitializer;
-import app.net.model.ApiResponse;
+import app.api.model.ApiResponse;
 import app.net.service.SyncRepository;
 import com.rensabex.codec.NativeDecoder;
 

@@ -53,18 +53,18 @@ public abstract class BaseAppInitializer implements PluginLifecycle {
         HandlerRegistry handlerRegistry = HandlerRegistry.INSTANCE;
         Iterable commands = oooOOO0o.O0000O00(new ShareLabelProvider());
         ooOo000_2.oo00oO(commands, StringDecoder.decode(new byte[]{}, 218));
-        for (LabeledCommand command : (Iterable<LabeledCommand>) commands) {
-            String label = command.getLabel();
+        for (LazyKey command : (Iterable<LazyKey>) commands) {
+            String label = command.getKeyName();
             ooOo000_2.oo00oO(label, StringDecoder.decode(new byte[]{}, 107));
             ooOo000_2.oo00oO(command, StringDecoder.decode(new byte[]{}, 53));
             HandlerRegistry.handlers.put(label, command);
         }
 
         ProviderRegistry providerRegistry = ProviderRegistry.INSTANCE;
-        Iterable keys = oooOOO0o.O0000O00(AppContextHolder.entries);
+        Iterable keys = oooOOO0o.O0000O00(AppContextHolder.INSTANCE);
         ooOo000_2.oo00oO(keys, StringDecoder.decode(new byte[]{}, 65));
-        for (LazyKey key : (Iterable<LazyKey>) keys) {
-            ProviderRegistry.providers.put(key.getKey(), key);
+        for (LabeledCommand key : (Iterable<LabeledCommand>) keys) {
+            ProviderRegistry.providers.put(key.getLabel(), key);
         }
     }
 

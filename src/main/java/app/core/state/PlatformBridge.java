@@ -34,4 +34,5 @@ public interface PlatformBridge {
     String getCountryCode();
     String getRegion();
     String formatKey(String key);
+    int getVersionCode();
 }

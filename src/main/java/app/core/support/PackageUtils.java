@@ -12,7 +12,6 @@ import java.util.List;
 
 import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class PackageUtils {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        PackageManager packageManager = ((AppComponentImpl) component).applicationProvider.get().getPackageManager();
+        PackageManager packageManager = ((AppComponent) component).applicationProvider.get().getPackageManager();
         if (packageManager == null) {
             return null;
         }
@@ -48,7 +47,7 @@ public final class PackageUtils {
                     throw null;
                 }
                 // leave out this app itself
-                if (!Intrinsics.areEqual(packageName, ((AppComponentImpl) currentComponent).applicationProvider.get().getPackageName())) {
+                if (!Intrinsics.areEqual(packageName, ((AppComponent) currentComponent).applicationProvider.get().getPackageName())) {
                     Intrinsics.checkNotNullExpressionValue(packageInfo, NativeDecoder.decode(new byte[]{}, 12));
                     list.add(packageInfo);
                 }
@@ -63,7 +62,7 @@ public final class PackageUtils {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        Object systemService = ((AppComponentImpl) component).applicationProvider.get()
+        Object systemService = ((AppComponent) component).applicationProvider.get()
                 .getSystemService(StringDecoder.decodeString(new byte[]{}, 129));
         if (systemService == null) {
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 59));
@@ -77,7 +76,7 @@ public final class PackageUtils {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Application application = ((AppComponent) component).applicationProvider.get();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = getActivityManager().getRunningAppProcesses();
         if (runningAppProcesses == null) {
             return false;

@@ -86,6 +86,6 @@ public final class ReportHelper {
     }
 
     public static final String getAppName() {
-        return AppHolder.INSTANCE.getString(R.string.app_name);
+        return AppHolder.INSTANCE.getString4(R.string.app_name);
     }
 }

@@ -4,7 +4,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.Map;
 
-import app.platform.tracking.entries.store.EntryTracker;
+import app.logging.DelegatingSink;
 import app.util.security.strings.decrypt.StringDecryptor;
 import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class EntryRegistry {
         Intrinsics.oo00oO(groupId, NativeDecoder.decode(new byte[]{}, 239));
         Intrinsics.oo00oO(entries, NativeDecoder.decode(new byte[]{}, 75));
 
-        EntryTracker.Companion companion = EntryTracker.Companion;
-        EntryTracker.factory.getValue().track(groupId, entries);
+        DelegatingSink.Companion companion = DelegatingSink.Companion;
+        DelegatingSink.factory.getValue().track(groupId, entries);
 
     }
 }

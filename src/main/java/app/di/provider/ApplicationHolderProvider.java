@@ -19,7 +19,7 @@ public final class ApplicationHolderProvider implements InstanceProvider {
         Application application = applicationProvider.get();
         Objects.requireNonNull(providerHolder);
         Checks.checkParameterNotNull(application, NativeDecoder.decode(new byte[]{}, 156));
-        app.feature.common.modules.base.image.ImageRequests requestBuilderOf = (app.feature.common.modules.base.image.ImageRequests) app.image.loader.CacheProvider.with(application);
+        com.bumptech.glide.RequestManager requestBuilderOf = com.bumptech.glide.Glide.with(application);
         Checks.checkValueNotNull(requestBuilderOf, app.crypto2.StringDecoder.decodeString(new byte[]{}, 124));
         app.crypto2.StringDecoder.decodeString(new byte[]{}, 212);
         return requestBuilderOf;

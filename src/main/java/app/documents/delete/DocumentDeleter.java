@@ -20,7 +20,6 @@ import oO0000O.oOOOOo0o.oOooOOO;
 import app.log.logger.LogFacade;
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.core.platform.android.runtime.di.DefaultAppComponent;
 import app.scan.chain.task.ScanTask;
 import app.net.FileHelper;
 import app.logging.DelegatingSink;
@@ -85,7 +84,7 @@ public final class DocumentDeleter {
          try {
             AppComponent host = AppHolder.host;
             if (host != null) {
-               DocumentsContract.deleteDocument(((DefaultAppComponent) host).applicationProvider.get().getContentResolver(), uri);
+               DocumentsContract.deleteDocument(((AppComponent) host).applicationProvider.get().getContentResolver(), uri);
                return deleted;
             }
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));

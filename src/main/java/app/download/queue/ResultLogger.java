@@ -15,7 +15,7 @@ public final class ResultLogger implements ValueCallback2 {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void accept(Object value) {
         Intrinsics.checkNotNullExpressionValue(this.source.invoke(value), NativeDecoder.decode(new byte[]{}, 19));
     }
 }

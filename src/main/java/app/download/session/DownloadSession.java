@@ -25,7 +25,7 @@ import support.lifecycle.Emitter;
 public final class DownloadSession extends BaseViewModel {
     public final Emitter<KeyedValue<Long>> elapsedTime = new Emitter<>();
     public boolean finished;
-    public TransferObserver listener;
+    public BrightnessHost listener;
     public final Emitter<Float> progress = new Emitter<>();
     public Job session;
     public final Emitter<Integer> status = new Emitter<>();
@@ -116,7 +116,7 @@ public final class DownloadSession extends BaseViewModel {
             statusEmitter.emit(new Integer(-1));
         } else {
             ValueParser parser = ValueParser.INSTANCE;
-            LoadState loadState = ValueParser.parseRange(text, gameId);
+            LoadState loadState = ValueParser.parseLoadState(text, gameId);
             Emitter<Integer> statusEmitter2 = self.status;
 
 

@@ -26,7 +26,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSupport.throwOnFailure(result);
-        resultRef.element = ProcessRunner.run((String) inputRef.element);
+        resultRef.element = ProcessRunner.execute((String) inputRef.element);
         return Unit.INSTANCE;
     }
 

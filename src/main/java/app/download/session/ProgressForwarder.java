@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 /** Adds up the reported sizes and forwards every event to the observer's listener. */
 public final class ProgressForwarder implements ProgressListener {
-    public final TransferObserver delegate;
+    public final BrightnessHost delegate;
     public final LongRef downloaded;
     public final LongRef total;
 
-    public ProgressForwarder(TransferObserver delegate, LongRef downloaded, LongRef total) {
+    public ProgressForwarder(BrightnessHost delegate, LongRef downloaded, LongRef total) {
         this.delegate = delegate;
         this.downloaded = downloaded;
         this.total = total;

@@ -42,11 +42,11 @@ public final class TimeoutLoader extends SuspendLambda implements Function1<Obje
                 throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 70));
         }
         PairLogger.logTagged(StringDecoder.decode(new byte[]{}, 204), StringDecoder.decode(new byte[]{}, 69));
-        TransferObserver listener = this.downloadSession.listener;
+        BrightnessHost listener = this.downloadSession.listener;
         if (listener == null) {
             return null;
         }
-        listener.dispose();
+        listener.release();
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class TransferReporter implements ProgressListener {
 
     @Override
     public void onFailure(Throwable e) {
-        PairLogger.log(StringDecoder.decodeString(new byte[]{}, 94),
+        PairLogger.instance.logMessage(StringDecoder.decodeString(new byte[]{}, 94),
                 StringDecoder.decodeString(new byte[]{}, 249));
         Emitter<KeyedValue<Long>> progress = this.session.elapsedTime;
         String message = e.getMessage();
@@ -41,7 +41,7 @@ public final class TransferReporter implements ProgressListener {
 
     @Override
     public void onFinished(boolean success) {
-        PairLogger.log(NativeDecoder.decode(new byte[]{}, 99),
+        PairLogger.instance.logMessage(NativeDecoder.decode(new byte[]{}, 99),
                 StringDecoder.decodeString(new byte[]{}, 47));
         BrightnessHost brightnessHost = this.session.listener;
         if (brightnessHost != null) {
@@ -60,7 +60,7 @@ public final class TransferReporter implements ProgressListener {
         lastUpdate.value = currentTimeMillis;
         // bytes per second since the transfer started
         long speed = (long) (bytesRead / ((currentTimeMillis - startTime) / 1000.0F));
-        PairLogger.log(StringDecoder.decodeString(new byte[]{}, 41),
+        PairLogger.instance.logMessage(StringDecoder.decodeString(new byte[]{}, 41),
                 NativeDecoder.decode(new byte[]{}, 26) + speed);
         Emitter<KeyedValue<Long>> progress = this.session.elapsedTime;
         Long boxedSpeed = speed;

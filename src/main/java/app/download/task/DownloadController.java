@@ -28,19 +28,19 @@ public final class DownloadController implements DownloadProvider {
         ooOo000_2.oo00oO(url, StringDecoder.decodeString(new byte[]{}, 172));
         String taskId = suspendFunctions.getTaskId(url);
         // 查询 - 已存在/未存在
-        o00O0o0O_2<String> entry = KvStore.instance.getManager().getEntry(taskId);
+        o00O0o0O_2<String> entry = KvStore.INSTANCE.getManager().flowString(taskId);
         // -- 收集数据
         ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.oO0000O(entry, null, new DownloadUrlAction(url, taskId), 1);
     }
 
     @Override
-    public o00O0o0O_2<DownloadProvider.Status> getStatusByUrl(String url) {
+    public o00O0o0O_2<DownloadProvider.DownloadStatus> getStatusByUrl(String url) {
         ooOo000_2.oo00oO(url, StringDecoder.decodeString(new byte[]{}, 241));
         SuspendFunctions suspendFunctions = SuspendFunctions.instance;
         ooOo000_2.oo00oO(url, NativeDecoder.decode(new byte[]{}, 50));
         String taskId = suspendFunctions.getTaskId(url);
         // 查询 - 已存在/未存在
-        o00O0o0O_2<String> entry = KvStore.instance.getManager().getEntry(taskId);
+        o00O0o0O_2<String> entry = KvStore.INSTANCE.getManager().flowString(taskId);
         // -- 映射数据
         ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.oo00oO.oooOOO0o resultFlow = new ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oo00oO.oo00oO.oooOOO0o<>(entry, TaskIdMapper.instance);
         ooOo000_2.oo0ooO(resultFlow, NativeDecoder.decode(new byte[]{}, 58));

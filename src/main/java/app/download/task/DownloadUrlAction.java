@@ -82,7 +82,7 @@ public final class DownloadUrlAction extends ooooOoOo_2 implements oO0oO0OO_2 {
             // 下载 - 队列
             DownloadManager downloadManager = suspendFunctions.getDownloadManager();
             long enqueue = downloadManager.enqueue(mRequest);
-            KvStore.instance.putString(this.title, String.valueOf(enqueue));
+            KvStore.INSTANCE.putString(this.title, String.valueOf(enqueue));
             suspendFunctions.getLogger().info(StringDecoder.decodeString(new byte[]{}, 73) + this.title + StringDecoder.decodeString(new byte[]{}, 249) + this.url + NativeDecoder.decode(new byte[]{}, 197) + enqueue);
             // 完成处理
             o0Oo0o00 dispatchers = o0Oo0o00.oo0ooO;
@@ -92,7 +92,7 @@ public final class DownloadUrlAction extends ooooOoOo_2 implements oO0oO0OO_2 {
             long mTaskId = parseLong == null ? 0 : parseLong;
             SuspendFunctions suspendFunctions2 = SuspendFunctions.instance;
             if (mTaskId > 0) {
-                DownloadProvider.Status status = suspendFunctions2.getStatus(mTaskId);
+                DownloadProvider.DownloadStatus status = suspendFunctions2.getStatus(mTaskId);
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decodeString(new byte[]{}, 66));
                 sb.append(status);
@@ -112,7 +112,7 @@ public final class DownloadUrlAction extends ooooOoOo_2 implements oO0oO0OO_2 {
                 sb2.append(this.url);
                 sb2.append(StringDecoder.decodeString(new byte[]{}, 222));
                 sb2.append(it);
-                suspendFunctions2.getLogger().warn(sb2.toString());
+                suspendFunctions2.getLogger().warnPlain(sb2.toString());
             }
         }
         return o0O0OO0_2.oooOOO0o;

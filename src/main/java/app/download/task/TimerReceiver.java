@@ -44,8 +44,8 @@ public final class TimerReceiver extends BroadcastReceiver {
                         long remaining = intent.getLongExtra(StringDecoder.decodeString(new byte[]{}, 160), -1);
                         if (remaining > 0) {
                             getCounter().error(StringDecoder.decodeString(new byte[]{}, 78) + remaining);
-                            TimerController controller = TimerController.INSTANCE;
-                            controller.start(controller.buildTimer(remaining));
+                            SuspendFunctions controller = SuspendFunctions.instance;
+                            controller.emit(controller.getStatus(remaining));
                             return;
                         }
                         return;

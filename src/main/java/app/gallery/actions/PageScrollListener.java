@@ -96,7 +96,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
                 Object next = visibleIterator.next();
                 Map.Entry entry = (Map.Entry)next;
 
-                SettingsHolder.getInstance().record(StringDecryptor.decrypt(new byte[] {}, 57) + ((Number)entry.getKey()).intValue());
+                SettingsHolder.getInstance().info(StringDecryptor.decrypt(new byte[] {}, 57) + ((Number)entry.getKey()).intValue());
                 DetailActivity.getBinding(this.owner).header.tabLayout
                         .o0O0OO0(((Number)entry.getKey()).intValue(), 0.0F, true, true);
             }

@@ -26,7 +26,7 @@ public final class PageSelectListener implements oO00Oo00.oO000O.oooOOO0o.oOO0o0
     public final void oooOOO0o(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, NativeDecoder.decode(new byte[] {}, 222));
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[] {}, 235));
-        SettingsHolder.getInstance().record(NativeDecoder.decode(new byte[] {}, 193) + position);
+        SettingsHolder.getInstance().info(NativeDecoder.decode(new byte[] {}, 193) + position);
         if (this.owner.lastPosition != position) {
             String identity = NativeDecoder.decode(new byte[] {}, 144);
             Intrinsics.checkNotNullParameter(identity, NativeDecoder.decode(new byte[] {}, 42));

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.di.provider.AppComponent;
-import app.base.core.common.di.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.ui.pagecontent.PageContentB;
 import ad.loader.AdLoader;
@@ -87,11 +86,11 @@ public final class ScreenshotSaveAction extends SuspendLambda implements Functio
             wavePageView.pageReady = true;
             wavePageView.invalidate();
             AppComponent component = AppHolder.component;
-            Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 142), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText((Application) ((AppComponent) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 142), Toast.LENGTH_SHORT);
             toast.show();
         } else {
             AppComponent component = AppHolder.component;
-            Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 75), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText((Application) ((AppComponent) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 75), Toast.LENGTH_SHORT);
             toast.show();
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
         int intValue = num.intValue();
 
         SettingsHolder settingsHolder = SettingsHolder.instance;
-        SettingsHolder.getSettings().backend.write("", "", null);
+        SettingsHolder.getSettings().backend.log("", "", null);
 
         // Keep only the entries belonging to the selected tab, then move the pager to their first page
         Map<Integer, List<Integer>> selectionMap = this.owner.selectionMap;

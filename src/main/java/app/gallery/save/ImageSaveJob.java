@@ -70,7 +70,7 @@ public final class ImageSaveJob extends oO00Oo00_2 implements o00o0OOo_2<Object,
                 }
             } else {
                 SettingsHolder settingsHolder = SettingsHolder.instance;
-                SettingsHolder.getLogger().addLog(StringDecoder.decode(new byte[]{}, 192) + this.outFile.o00oo0O);
+                SettingsHolder.getLogger().info(StringDecoder.decode(new byte[]{}, 192) + this.outFile.o00oo0O);
                 FileOutputStream openOutputStream = new FileOutputStream((File) this.outFile.o00oo0O);
                 try {
                     this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);

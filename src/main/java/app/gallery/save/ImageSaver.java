@@ -103,7 +103,7 @@ public final class ImageSaver {
                 OooOoO0 objectRef2 = new OooOoO0();
                 objectRef2.o00oo0O = new File(file, (String) objectRef.o00oo0O);
                 SettingsHolder settingsHolder = SettingsHolder.instance;
-                SettingsHolder.getLogger().addLog(NativeDecoder.decode(new byte[]{}, 19) + objectRef2.o00oo0O);
+                SettingsHolder.getLogger().info(NativeDecoder.decode(new byte[]{}, 19) + objectRef2.o00oo0O);
                 booleanRef = new o0oo0OOO();
                 ImageSaveJob classIImageSaveJob = new ImageSaveJob(objectRef2, bitmap, context, booleanRef, objectRef, null);
                 continuationImpl.success = booleanRef;

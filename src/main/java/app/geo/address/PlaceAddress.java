@@ -4,7 +4,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
 import com.google.gson.annotations.SerializedName;
-import app.text.ByteStringDecoder;
+import app.ui.text.util.ViewStringUtils;
 import runtime.jvm.internal.Checks;
 
 public class PlaceAddress {
@@ -28,7 +28,7 @@ public class PlaceAddress {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, 171)).append(this.name).append(StringDecoder.decode(new byte[]{}, 225)).append(this.adCode).append(NativeDecoder.decode(new byte[]{}, 123)).append(this.longitude).append(NativeDecoder.decode(new byte[]{}, 52)).append(this.latitude).append(NativeDecoder.decode(new byte[]{}, 17)).append(this.district);
-        ByteStringDecoder.appendDecoded(new byte[]{}, 233, sb, "");
+        ViewStringUtils.appendDecoded(new byte[]{}, 233, sb, "");
         sb.append(StringDecoder.decode(new byte[]{}, 68)).append(false).append(StringDecoder.decode(new byte[]{}, 152)).append(this.formatAddress).append(NativeDecoder.decode(new byte[]{}, 92)).append(this.formatDistrict).append(NativeDecoder.decode(new byte[]{}, 97));
         // Display address: the formatted address with a differing prefix, else the district or the name
         StringBuilder sb2 = new StringBuilder();
@@ -49,7 +49,7 @@ public class PlaceAddress {
         String sb3 = sb2.toString();
         Checks.checkExpressionNotNull((Object) sb3, NativeDecoder.decode(new byte[]{}, 135));
         sb.append(sb3);
-        return ByteStringDecoder.appendDecodedAndBuild(new byte[]{}, 99, sb);
+        return ViewStringUtils.appendDecodedSuffix(new byte[]{}, 99, sb);
     }
 
     @Override

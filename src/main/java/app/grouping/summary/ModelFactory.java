@@ -26,8 +26,8 @@ public final class ModelFactory implements o0O0OO0O.oOO0o000 {
             baseViewModel = new OverviewModel();
         } else if (cls.isAssignableFrom(OverviewModel.class)) {
             baseViewModel = new OverviewModel();
-        } else if (cls.isAssignableFrom(BrightnessHost.class)) {
-            baseViewModel = new BrightnessHost();
+        } else if (cls.isAssignableFrom(SummaryPresenter.class)) {
+            baseViewModel = new SummaryPresenter();
         } else if (cls.isAssignableFrom(FeedItem.class)) {
             baseViewModel = new FeedItem();
         } else {

@@ -57,11 +57,11 @@ public final class GuideInvite {
       return result + newsHash;
    }
 
-   public final String getVideoGuide() {
+   public final String getPrimaryInterval() {
       return this.videoGuide;
    }
 
-   public final String getNewsGuide() {
+   public final String getSecondaryInterval() {
       return this.newsGuide;
    }
 

@@ -31,13 +31,13 @@ public final class FeedbackEntry extends PersistableTab {
     }
 
     @Override
-    public boolean getEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
     public void persistState() {
-        DelegatingSink.baseLogger.getValue().identify(StringDecoder.decodeString(new byte[]{}, 215));
+        DelegatingSink.factory.getValue().identify(StringDecoder.decodeString(new byte[]{}, 215));
     }
 
     @Override

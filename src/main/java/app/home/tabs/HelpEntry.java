@@ -32,7 +32,7 @@ public final class HelpEntry extends PersistableTab {
 
     @Override
     public void persistState() {
-        DelegatingSink.baseLogger.getValue().identify(StringDecoder.decodeString(new byte[]{}, 176));
+        DelegatingSink.factory.getValue().identify(StringDecoder.decodeString(new byte[]{}, 176));
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
 import app.ui.binding5.RouteNavigator;
 import app.ui.core.binding.feed.LockReceiverState;
-import app.databinding.mapper3.ContextGuard;
 import app.databinding.mapper3.SdkInitializer;
 import app.content.page.loader.InsetFragmentSource;
 import app.tabs.TabUtils;
@@ -24,10 +23,10 @@ public final class LoginGatedTab extends DisclaimerTile {
         // On first run only a warning is logged and the tab stays hidden.
         if (SdkInitializer.instance.checkFirstRun()) {
             LogFacade.getLogger(StringDecoder.decodeString(new byte[]{}, 232))
-                    .warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 65), null);
+                    .warn("", NativeDecoder.decode(new byte[]{}, 65), null);
         } else {
             AppComponent appComponent = (AppComponent) AppHolder.host;
-            ContextGuard.isSafeContext((Application) appComponent.applicationProvider.get());
+            SdkInitializer.initialize((Application) appComponent.applicationProvider.get());
             TabUtils tabUtils = TabUtils.instance;
             Object tabItem = tabUtils.findItemByTitle(NativeDecoder.decode(new byte[]{}, 10));
             return tabItem != null;

@@ -3,7 +3,6 @@ package app.home.tabs;
 import app.android.context.AppContextKt;
 import app.config.data.AppConfig;
 import app.config.data.ConfigRepository;
-import app.config.data.parser.MapParser;
 import app.content.page.loader.InsetFragmentSource;
 import app.crypto2.StringDecoder;
 import ui.navigation.host.AppHost;
@@ -54,7 +53,7 @@ public final class PrimaryMenuEntry extends PersistableTab {
 
     @Override
     public boolean isVisible() {
-        MapParser mapParser;
+        ads.settings.config.AppConfig mapParser;
         AppConfig config = ConfigRepository.INSTANCE.getConfig();
         return config != null && (mapParser = config.getMapParser()) != null && mapParser.isCustomerServiceMatch();
     }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
-import app.databinding.mapper3.ContextGuard;
 import app.databinding.mapper3.SdkInitializer;
 import app.content.page.loader.InsetFragmentSource;
 import app.tabs.TabUtils;
@@ -19,8 +18,8 @@ public final class SessionEntry extends LoginTab {
     @Override
     public boolean isVisible() {
         boolean hasSession;
-        if (ContextGuard.shared.checkFirstRun()) {
-            LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 118)).warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 19), null);
+        if (SdkInitializer.instance.checkFirstRun()) {
+            LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 118)).warn("", NativeDecoder.decode(new byte[]{}, 19), null);
             hasSession = false;
         } else {
             // Hand the application instance from the component to the SDK before the lookup.

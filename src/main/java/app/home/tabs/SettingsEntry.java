@@ -33,7 +33,7 @@ public final class SettingsEntry extends PersistableTab {
 
     @Override
     public void persistState() {
-        DelegatingSink.baseLogger.getValue().identify(NativeDecoder.decode(new byte[]{}, 201));
+        DelegatingSink.factory.getValue().identify(NativeDecoder.decode(new byte[]{}, 201));
     }
 
     @Override

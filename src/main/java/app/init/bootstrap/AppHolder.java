@@ -8,7 +8,7 @@ import app.di.provider.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHolder {
-    public static Provider host;
+    public static AppComponent host;
     // the same component, under the names its readers use
     public static Provider provider;
     public static Provider appProvider;

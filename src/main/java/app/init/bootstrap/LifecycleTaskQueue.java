@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.crypto2.StringDecoder;
-import app.lifecycle.ObserverBridge;
-import app.lifecycle.OwnerEventListener;
+import androidx.lifecycle.DefaultLifecycleObserverAdapter;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class LifecycleTaskQueue {
         OwnerObserver observer = this.observer;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        lifecycle.addObserver(new ObserverBridge(observer));
+        lifecycle.addObserver(new DefaultLifecycleObserverAdapter(observer, null));
         this.observer.lifecycleRef = new WeakReference<Lifecycle>(lifecycle);
     }
 
@@ -80,7 +80,7 @@ public final class LifecycleTaskQueue {
         }
     }
 
-    public final class OwnerObserver implements OwnerEventListener {
+    public final class OwnerObserver implements DefaultLifecycleObserver {
         public WeakReference<Lifecycle> lifecycleRef;
 
         public OwnerObserver() {

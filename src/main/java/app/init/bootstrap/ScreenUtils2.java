@@ -8,7 +8,7 @@ import common.kit.core.ext.CoreExt;
 import kotlin.Lazy;
 
 public final class ScreenUtils2 {
-    public static final ScreenUtils2 NULL_CONTEXT = null;
+    public static final ScreenUtils2 INSTANCE = null;
 
     public static int screenHeightPx;
     public static int cachedExtraPx;

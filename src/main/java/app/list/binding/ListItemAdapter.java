@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.provider.AppComponent;
-import app.di.core.graph.root.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.base.OnItemClickListener;
@@ -84,7 +83,7 @@ public final class ListItemAdapter extends BindingListAdapter<SimpleVersionInfo>
                 int defMarginTop = 0;
                 if (isItem) {
                     AppComponent appComponent = AppHolder.host;
-                    Resources resources = ((AppComponentImpl) appComponent).applicationProvider.get().getResources();
+                    Resources resources = ((AppComponent) appComponent).applicationProvider.get().getResources();
                     defMarginTop = (int) (ViewStringUtils.getDisplayMetricsFrom(new byte[]{}, 113, resources).density * 8.0F + 0.5F);
                 }
 

@@ -35,7 +35,9 @@ public class BaseLogger {
     }
 
     public BaseLogger() {
-        String property = System.getProperty(NativeDecoder.decode(new byte[]{}, 187));
+        String key = NativeDecoder.decode(new byte[]{}, 187);
+        // a blank name (hidden strings read blank on the JVM host) names no property
+        String property = key.isEmpty() ? null : System.getProperty(key);
         this.systemTag = property == null ? StringDecoder.decode(new byte[]{}, 160) : property;
     }
 

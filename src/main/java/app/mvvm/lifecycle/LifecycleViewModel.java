@@ -5,7 +5,6 @@ import android.app.Application;
 import app.init.bootstrap.AppHolder;
 import app.flow.channel.value.ChannelProducer;
 import app.di.provider.AppComponent;
-import app.common.base.ui.mvvm.di.AppComponentImpl;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -49,8 +48,8 @@ public abstract class LifecycleViewModel extends o0o00ooO {
      * Returns the application from the component held by {@link AppHolder}.
      */
     public final Application getApplication() {
-        AppComponent components = AppHolder.host;
-        return ((AppComponentImpl) components).applicationProvider.get();
+        AppComponent components = AppHolder.component;
+        return components.applicationProvider.get();
     }
 
 }

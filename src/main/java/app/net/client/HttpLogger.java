@@ -1,8 +1,8 @@
 package app.net.client;
 
 import app.crypto2.StringDecoder;
-import app.log.backend.EventLogger;
-import app.net.Loggers;
+import app.log.backend.BaseLogger;
+import app.net.NetworkLabel;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
@@ -12,7 +12,7 @@ public final class HttpLogger implements oOoo0o0.oOOo00o0.oooOOO0o.oOO0o000 {
         ooOo000_2.oo00oO(message,
                 StringDecoder.decodeString(new byte[]{
                 }, 206));
-        EventLogger.info$default(Loggers.NETWORK, StringDecoder.decodeString(new byte[]{
+        BaseLogger.info$default(NetworkLabel.INSTANCE, StringDecoder.decodeString(new byte[]{
         }, 10), message, null, 4, null);
     }
 }

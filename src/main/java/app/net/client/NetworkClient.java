@@ -89,7 +89,7 @@ public final class NetworkClient {
         o0oo0OOO value = (o0oo0OOO) dispatcher.getValue();
         ooOo000_2.o00oo0O(value, "dispatcher");
         okHttpBuilder.oooOOO0o = value;
-        if (!AppForeground.holder.get().foreground) {
+        if (!AppForeground.holder.getInstance().foreground) {
             okHttpBuilder.ooooO0oo(new NoProxySelector());
         }
         Context context = AppHolder.application;

@@ -10,7 +10,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class CacheExpiry {
 
-    public static final CacheExpiry INSTANCE = null;
+    public static final CacheExpiry companion = null;
     public static long cachedTtlMs = TimeUnit.MINUTES.toMillis(3);
     public static long defaultTtlMs = TimeUnit.MINUTES.toMillis(3);
     public static final String shortKey = NativeDecoder.decode(new byte[]{}, 165);

@@ -29,7 +29,7 @@ public final class ConfigFetchStep extends SuspendLambda implements Function2<Ob
             case 0:
                 CoroutineHelpers.throwOnFailure(p1);
                 try {
-                    GuideConfigService service = (GuideConfigService) ((GuideConfigApi) GuideConfigApi.shared.getValue()).service.getValue();
+                    GuideConfigService service = (GuideConfigService) ((GuideConfigApi) GuideConfigApi.instance$delegate.getValue()).service.getValue();
                     this.state = 1;
                     result = service.fetchGuideInvConfig(this);
                     if (result == object) {
@@ -58,14 +58,14 @@ public final class ConfigFetchStep extends SuspendLambda implements Function2<Ob
         try {
             ApiResponse response = (ApiResponse) result;
             if (response.getCode() == 200) {
-                GuideInvite body = (GuideInvite) response.getBody();
+                GuideInvite body = (GuideInvite) response.getData();
                 CharSequence sequence;
                 if (body != null) {
                     sequence = body.getPrimaryInterval();
                 } else {
                     sequence = null;
                 }
-                GuideInvite body1 = (GuideInvite) response.getBody();
+                GuideInvite body1 = (GuideInvite) response.getData();
                 String s;
                 Integer integer;
                 if (body1 != null && (s = body1.getPrimaryInterval()) != null) {
@@ -81,16 +81,16 @@ public final class ConfigFetchStep extends SuspendLambda implements Function2<Ob
                                 .append(NativeDecoder.decode(new byte[]{}, 52))
                                 .append(integer != null).toString());
                 // 接口返回以秒为单位的间隔，缺失或无法解析时使用默认 180 秒
-                GuideIntervals.primaryIntervalMillis = sequence != null && sequence.length() != 0
+                CacheExpiry.cachedTtlMs = sequence != null && sequence.length() != 0
                         && integer != null ? integer.intValue() * 1000L : 180000L;
-                GuideInvite body2 = (GuideInvite) response.getBody();
+                GuideInvite body2 = (GuideInvite) response.getData();
                 CharSequence sequence1;
                 if (body2 != null) {
                     sequence1 = body2.getSecondaryInterval();
                 } else {
                     sequence1 = null;
                 }
-                GuideInvite body3 = (GuideInvite) response.getBody();
+                GuideInvite body3 = (GuideInvite) response.getData();
                 String s1;
                 Integer integer1;
                 if (body3 != null && (s1 = body3.getSecondaryInterval()) != null) {
@@ -98,12 +98,12 @@ public final class ConfigFetchStep extends SuspendLambda implements Function2<Ob
                 } else {
                     integer1 = null;
                 }
-                GuideIntervals.secondaryIntervalMillis = sequence1 != null && sequence1.length() != 0
+                CacheExpiry.defaultTtlMs = sequence1 != null && sequence1.length() != 0
                         && integer1 != null ? integer1.intValue() * 1000L : 180000L;
                 LogFacade.verboseFormat(StringDecryptor.decrypt(new byte[]{}, 40),
                         StringDecryptor.decrypt(new byte[]{}, 3)
-                                + GuideIntervals.primaryIntervalMillis + NativeDecoder.decode(new byte[]{}, 30)
-                                + GuideIntervals.secondaryIntervalMillis);
+                                + CacheExpiry.cachedTtlMs + NativeDecoder.decode(new byte[]{}, 30)
+                                + CacheExpiry.defaultTtlMs);
             }
         } catch (Exception e) {
             LogFacade.verboseFormat(StringDecryptor.decrypt(new byte[]{}, 21),

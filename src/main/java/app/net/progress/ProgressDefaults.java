@@ -5,7 +5,7 @@ import app.support.crypto.strings.codec.StringDecryptor;
 import com.rensabex.codec.NativeDecoder;
 
 public final class ProgressDefaults {
-    public static final ProgressDefaults NONE = null;
+    public static final ProgressDefaults instance = null;
 
     // Decodes two constants on class load; the results are not kept
     static {

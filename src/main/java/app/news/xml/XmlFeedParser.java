@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.framework.base.core.di.provider.AppComponentImpl;
 import app.crypto2.StringDecoder;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.o00oo0O_2;
@@ -117,7 +116,7 @@ public abstract class XmlFeedParser {
 					throw null;
 				}
 
-				InputStream result = ((AppComponentImpl) component).contextRef.get().getAssets().open(feedName);
+				InputStream result = ((AppComponent) component).applicationProvider.get().getAssets().open(feedName);
 				ooOo000_2.oo0ooO(
 						result,
 						StringDecoder.decode(new byte[]{}, 38)

@@ -2,7 +2,7 @@ package app.request.signing;
 
 import app.config.data.AppConfig;
 import app.config.data.PermissionSettings;
-import app.net.model.ApiResponse;
+import app.api.model.ApiResponse;
 import app.net.model.UserSync;
 
 import java.util.List;

@@ -22,7 +22,6 @@ import app.cache.model.MediaInfo2;
 import app.cache.model.NamedKey;
 import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.DefaultAppComponent;
 import app.init.bootstrap.AppHolder;
 import app.net.StorageAccessUtil;
 import app.scan.chain.task.ScanTask;
@@ -34,12 +33,12 @@ public final class LocalFileLoader extends ScanTask {
     // every other directory is searched recursively.
     public final void scanTreeDocuments(Uri uri, Callback<MediaInfo2> callback) {
         AppComponent component = AppHolder.host;
-        DocumentFile[] files = DocumentFile.fromTreeUri((Application) ((DefaultAppComponent) component).applicationProvider.get(), uri).listFiles();
+        DocumentFile[] files = DocumentFile.fromTreeUri((Application) ((AppComponent) component).applicationProvider.get(), uri).listFiles();
         for (DocumentFile directory : files) {
             if (directory.isDirectory()) {
                 if (Objects.equals(DocumentsContract.getDocumentId(directory.getUri()), StringDecoder.decode(new byte[]{}, 110) + StringDecoder.decode(new byte[]{}, 43))) {
                     AppComponent component2 = AppHolder.host;
-                    DocumentFile[] children = DocumentFile.fromTreeUri((Application) ((DefaultAppComponent) component2).applicationProvider.get(), directory.getUri()).listFiles();
+                    DocumentFile[] children = DocumentFile.fromTreeUri((Application) ((AppComponent) component2).applicationProvider.get(), directory.getUri()).listFiles();
                     for (DocumentFile child : children) {
                         if (child.isFile()) {
                             String childName = child.getName();
@@ -67,10 +66,10 @@ public final class LocalFileLoader extends ScanTask {
         ArrayList<MediaInfo2> arrayList = new ArrayList<>();
         Uri persistedUri = StorageAccessUtil.getPersistedUri();
         AppComponent component = AppHolder.host;
-        Uri uri = DocumentFile.fromTreeUri((Application) ((DefaultAppComponent) component).applicationProvider.get(), persistedUri).getUri();
+        Uri uri = DocumentFile.fromTreeUri((Application) ((AppComponent) component).applicationProvider.get(), persistedUri).getUri();
         if (uri != null) {
             AppComponent component2 = AppHolder.host;
-            DocumentFile[] files = DocumentFile.fromTreeUri((Application) ((DefaultAppComponent) component2).applicationProvider.get(), uri).listFiles();
+            DocumentFile[] files = DocumentFile.fromTreeUri((Application) ((AppComponent) component2).applicationProvider.get(), uri).listFiles();
             for (DocumentFile documentFile : files) {
                 if (documentFile.isDirectory() && Objects.equals(DocumentsContract.getDocumentId(documentFile.getUri()), StringDecoder.decode(new byte[]{}, 110) + NativeDecoder.decode(new byte[]{}, 55))) {
                     Uri directoryUri = documentFile.getUri();

@@ -6,7 +6,7 @@ import app.core.module.registry.lazy.LazyKey;
 
 public final class ShareLabelProvider extends LazyKey {
     @Override
-    public String getTitle() {
+    public String getKeyName() {
         return NativeDecoder.decode(new byte[]{}, 142);
     }
 }

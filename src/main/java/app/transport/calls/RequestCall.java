@@ -1,15 +1,15 @@
 package app.transport.calls;
 
 import app.crypto2.StringDecoder;
-import app.transport.core.callback.ValueCallback;
-import app.transport.core.proxy.DelegateHolder;
+import app.cache.model.ValueCallback2;
+import app.lazy.LazyValue;
 import app.base.Component;
 import app.ui.filter.Filterable;
 import app.ui.filter.ItemFilter;
 import app.config2.AppLabel;
 import app.ui.request.Tagged;
-import app.transport.core.requests.calls.request.model.RequestConfig;
-import app.transport.core.requests.logging.EventLogger;
+import app.ui.request.model.RequestConfig;
+import app.log.backend.BaseLogger;
 import com.rensabex.codec.NativeDecoder;
 
 import java.util.Objects;
@@ -23,10 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 import oO0000O.oOOOOo0o.o0O000O0;
 
 /**
- * Logs request operations and forwards them to the {@link TabHost} delegate.
+ * Logs request operations and forwards them to the {@link EntryLoader} delegate.
  */
-public final class RequestCall extends DelegateHolder implements TabHost {
+public final class RequestCall extends LazyValue implements TabHost {
     public static final InstanceHolder HOLDER = new InstanceHolder(null);
+    public static final InstanceHolder companion = HOLDER;
+    public static final InstanceHolder Companion = HOLDER;
     public static final Lazy<RequestCall> lazyFactory = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(RequestCallFactory.INSTANCE);
 
     static {
@@ -51,7 +53,7 @@ public final class RequestCall extends DelegateHolder implements TabHost {
             Component component,
             int i,
             int j,
-            ValueCallback<Tagged<RequestConfig>> valueCallback,
+            ValueCallback2<Tagged<RequestConfig>> valueCallback,
             int mask) {
         if ((mask & 4) != 0) {
             adContainer = null;
@@ -69,6 +71,10 @@ public final class RequestCall extends DelegateHolder implements TabHost {
     public RequestCall() {
     }
 
+    public static RequestCall getInstance() {
+        return HOLDER.getInstance();
+    }
+
     @Override
     public Object create() {
         return new ViewState();
@@ -83,11 +89,11 @@ public final class RequestCall extends DelegateHolder implements TabHost {
     /** Subscribes the shared no-op listener for [simKey]. */
     public final boolean hasListener(String simKey) {
         Intrinsics.checkNotNullParameter(simKey, NativeDecoder.decode(new byte[]{}, 172));
-        return subscribe(simKey, NoOpListener.INSTANCE);
+        return subscribe(simKey, FeedItem.INSTANCE);
     }
 
     /** Constructs a pre-configured [RequestConfig] then enqueues it in one call. */
-    public final ItemFilter createAndEnqueue(String simKey, Filterable query, o0O000O0 adContainer, ValueCallback<RequestConfig> configure, ValueCallback<Tagged<RequestConfig>> listener) {
+    public final ItemFilter createAndEnqueue(String simKey, Filterable query, o0O000O0 adContainer, ValueCallback2<RequestConfig> configure, ValueCallback2<Tagged<RequestConfig>> listener) {
         Intrinsics.checkNotNullParameter(simKey, StringDecoder.decodeString(new byte[]{}, 249));
         Intrinsics.checkNotNullParameter(query, NativeDecoder.decode(new byte[]{}, 83));
         Intrinsics.checkNotNullParameter(adContainer, StringDecoder.decodeString(new byte[]{}, 105));
@@ -102,39 +108,39 @@ public final class RequestCall extends DelegateHolder implements TabHost {
     @Override
     public int count(String simKey) {
         Intrinsics.checkNotNullParameter(simKey, NativeDecoder.decode(new byte[]{}, 36));
-        EventLogger.info$default(AppLabel.INSTANCE, NativeDecoder.decode(new byte[]{}, 150), Intrinsics.stringPlus(StringDecoder.decodeString(new byte[]{}, 60), simKey), null, 4, null);
-        return ((TabHost) getDelegate()).count(simKey);
+        BaseLogger.info$default(AppLabel.INSTANCE, NativeDecoder.decode(new byte[]{}, 150), Intrinsics.stringPlus(StringDecoder.decodeString(new byte[]{}, 60), simKey), null, 4, null);
+        return ((EntryLoader) get()).count(simKey);
     }
 
     /**
      * Logs and subscribes [listener] for [simKey] on the delegate.
      */
     @Override
-    public boolean subscribe(String simKey, ValueCallback<Tagged<RequestConfig>> listener) {
+    public boolean subscribe(String simKey, ValueCallback2<Tagged<RequestConfig>> listener) {
         Intrinsics.checkNotNullParameter(simKey, NativeDecoder.decode(new byte[]{}, 147));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decodeString(new byte[]{}, 73));
-        EventLogger.info$default(AppLabel.INSTANCE, NativeDecoder.decode(new byte[]{}, 23), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 131), simKey), null, 4, null);
-        return ((TabHost) getDelegate()).subscribe(simKey, listener);
+        BaseLogger.info$default(AppLabel.INSTANCE, NativeDecoder.decode(new byte[]{}, 23), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 131), simKey), null, 4, null);
+        return ((EntryLoader) get()).fetch(simKey, listener);
     }
 
     /** Logs [config] and enqueues it on the delegate, wrapping [listener] in a {@link ListenerForwarder}. */
     @Override
-    public ItemFilter enqueue(RequestConfig config, Filterable query, ValueCallback<Tagged<RequestConfig>> listener) {
+    public ItemFilter enqueue(RequestConfig config, Filterable query, ValueCallback2<Tagged<RequestConfig>> listener) {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decodeString(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(query, NativeDecoder.decode(new byte[]{}, 126));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decodeString(new byte[]{}, 125));
-        EventLogger.info$default(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 151), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 154), config), null, 4, null);
-        return ((TabHost) getDelegate()).enqueue(config, query, new ListenerForwarder(listener));
+        BaseLogger.info$default(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 151), Intrinsics.stringPlus(NativeDecoder.decode(new byte[]{}, 154), config), null, 4, null);
+        return ((EntryLoader) get()).loadFilter(config, query, new ListenerForwarder(listener));
     }
 
     @Override
     public void unsubscribeAll() {
-        ((TabHost) getDelegate()).unsubscribeAll();
+        ((EntryLoader) get()).clear();
     }
 
     @Override
     public void clearPending() {
-        ((TabHost) getDelegate()).clearPending();
+        ((EntryLoader) get()).flush();
     }
 
     public static final class InstanceHolder {

@@ -8,11 +8,11 @@ import java.util.Map;
 import app.crypto2.StringDecoder;
 import app.cache.model.Response;
 import app.cache.model.Transform;
-import app.transport.core.callback.ValueCallback;
+import app.cache.model.ValueCallback2;
 import app.ui.request.Tagged;
 import app.ui.request.model.Empty;
 import app.ui.request.model.NullKey;
-import app.transport.core.requests.calls.request.model.RequestConfig;
+import app.ui.request.model.RequestConfig;
 
 import com.rensabex.codec.NativeDecoder;
 
@@ -33,7 +33,7 @@ public final class RequestRegistry {
     public final oOooOOO<Response<NullKey>> pending = new oOooOOO<>();
     public final List<String> names;
     public final Map<String, Long> offsets;
-    public List<ValueCallback<Tagged<RequestConfig>>> handlers;
+    public List<ValueCallback2<Tagged<RequestConfig>>> handlers;
     public List<Transform<Empty, Boolean>> filters;
 
     static {
@@ -84,7 +84,7 @@ public final class RequestRegistry {
         return this;
     }
 
-    public final RequestRegistry addHandler(ValueCallback<Tagged<RequestConfig>> valueCallback) {
+    public final RequestRegistry addHandler(ValueCallback2<Tagged<RequestConfig>> valueCallback) {
         Intrinsics.checkNotNullParameter(valueCallback, NativeDecoder.decode(new byte[]{}, 248));
         this.handlers.add(valueCallback);
         return this;

@@ -5,7 +5,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.cache.model.ValueCallback2;
 import app.config2.AppLabel;
 import app.crypto2.StringDecoder;
-import app.log.backend.EventLogger;
+import app.log.backend.BaseLogger;
 import app.ui.filter.Filterable;
 import app.ui.filter.ItemFilter;
 import app.ui.request.Tagged;
@@ -17,12 +17,12 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 public final class ViewState implements EntryLoader {
     @Override
     public void clear() {
-        EventLogger.BaseLogger.log$default(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 237), NativeDecoder.decode(new byte[]{}, 60), null, 4, null);
+        BaseLogger.log(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 237), NativeDecoder.decode(new byte[]{}, 60), null, 4, null);
     }
 
     @Override
     public void flush() {
-        EventLogger.BaseLogger.log$default(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 199), null, 4, null);
+        BaseLogger.log(AppLabel.INSTANCE, StringDecoder.decodeString(new byte[]{}, 247), NativeDecoder.decode(new byte[]{}, 199), null, 4, null);
     }
 
     static {

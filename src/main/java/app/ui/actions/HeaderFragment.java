@@ -53,10 +53,10 @@ public final class HeaderFragment extends BaseBindingFragment {
 
    @Override
    public void bindViews() {
-      TextView titleView = ((FragmentHeaderBinding) this.getViewBinding()).titleView;
+      TextView titleView = ((FragmentHeaderBinding) this.getBinding()).titleView;
       Intrinsics.checkNotNullExpressionValue(titleView, NativeDecoder.decode(new byte[]{}, 205));
       titleView.setText(((AnimationViewModel) this.getViewModel()).getConfigDetails().title);
-      TextView descriptionView = ((FragmentHeaderBinding) this.getViewBinding()).descriptionView;
+      TextView descriptionView = ((FragmentHeaderBinding) this.getBinding()).descriptionView;
       Intrinsics.checkNotNullExpressionValue(descriptionView, StringDecryptor.decrypt(new byte[]{}, 0));
       descriptionView.setText(((AnimationViewModel) this.getViewModel()).getConfigDetails().description);
    }

@@ -12,13 +12,12 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.core.util.lazy.Lazies;
 
-import app.ads.AnimationItem;
+import app.ads.placement.PermissionDialogBase;
 import app.ads.splash.CardPanel;
 import app.animation.lottie.AnimationViewModel;
 import app.animation.lottie.ViewModelFactory;
@@ -27,7 +26,7 @@ import app.list.binding.CategoryAdapter;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.ui.databinding2.FragmentItemListBinding;
-import app.ui.widget.ListLayoutManager;
+import lib.recycler.layout.ListLayoutManager;
 import app.util.crypto.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 
@@ -36,7 +35,7 @@ public final class ItemListFragment extends BaseBindingFragment {
 
    @Override
    public void prepareData() {
-      AnimationItem item = ((AnimationViewModel) this.getViewModel()).requireAnimationItem();
+      PermissionDialogBase item = ((AnimationViewModel) this.getViewModel()).requireAnimationItem();
       if (item instanceof CardPanel) {
          this.items = ((CardPanel) item).items;
       }
@@ -71,14 +70,14 @@ public final class ItemListFragment extends BaseBindingFragment {
 
    @Override
    public void bindViews() {
-      RecyclerView recyclerView = ((FragmentItemListBinding) this.getViewBinding()).recyclerView;
+      RecyclerView recyclerView = ((FragmentItemListBinding) this.getBinding()).recyclerView;
       Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecryptor.decrypt(new byte[]{}, 122));
       requireContext();
       recyclerView.setLayoutManager(new ListLayoutManager(1, false));
       Lazy lazy = Lazies.lazyOf(ItemListFragmentInitializer.INSTANCE);
-      RecyclerView listView = ((FragmentItemListBinding) this.getViewBinding()).recyclerView;
+      RecyclerView listView = ((FragmentItemListBinding) this.getBinding()).recyclerView;
       Intrinsics.checkNotNullExpressionValue(listView, StringDecryptor.decrypt(new byte[]{}, 25));
-      SynchronizedLazyImpl adapterLazy = (SynchronizedLazyImpl) lazy;
+      Lazy adapterLazy = lazy;
       listView.setAdapter((CategoryAdapter) adapterLazy.getValue());
       Collection entries = this.items;
       if (entries != null && !entries.isEmpty()) {

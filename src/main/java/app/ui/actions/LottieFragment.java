@@ -10,27 +10,27 @@ import oO0000O.oOOOOo0o.o0o00ooO;
 import oO0000O.oOOOOo0o.ooO0OoO;
 
 import app.ui.base.mvvm.BaseViewModel;
-import app.main.base.arch.mvvm.BaseVmFragment;
+import app.ui.base.mvvm.BaseBindingFragment;
 import app.main.feature.data.store.StoreStatus;
 import app.main.feature.databinding.FragmentLottieBinding;
-import app.main.feature.ui.detail.DetailViewModel;
-import app.main.feature.ui.detail.DetailViewModelFactory;
-import app.util.text.builder.TextConcat;
+import app.animation.lottie.AnimationViewModel;
+import app.animation.lottie.ViewModelFactory;
+import app.ui.text.util.ViewStringUtils;
 
-public final class LottieFragment extends BaseVmFragment {
+public final class LottieFragment extends BaseBindingFragment {
 
     // Same lookup as ViewModelProvider.get: reuse the instance kept in the activity's store or create one
     @Override
     public BaseViewModel createViewModel() {
         oO0000O.oooOOO0o.oOO0o000 activity = oo0OooOO();
-        DetailViewModelFactory factory = new DetailViewModelFactory();
+        ViewModelFactory factory = new ViewModelFactory();
         ooO0OoO store = activity.o00o0OOo();
-        String canonicalName = DetailViewModel.class.getCanonicalName();
+        String canonicalName = AnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<DetailViewModel> modelClass = DetailViewModel.class;
-        String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        Class<AnimationViewModel> modelClass = AnimationViewModel.class;
+        String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         o0o00ooO viewModel = store.oooOOO0o.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof o0O0OO0O.oo00oO) {
@@ -38,14 +38,14 @@ public final class LottieFragment extends BaseVmFragment {
             }
         } else {
             viewModel = (Object) factory instanceof o0O0OO0O.ooooO0oo
-                    ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, DetailViewModel.class)
-                    : factory.oooOOO0o(DetailViewModel.class);
+                    ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, AnimationViewModel.class)
+                    : factory.oooOOO0o(AnimationViewModel.class);
             o0o00ooO previous = store.oooOOO0o.put(key, viewModel);
             if (previous != null) {
                 previous.oO0000O();
             }
         }
-        return (DetailViewModel) viewModel;
+        return (AnimationViewModel) viewModel;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class LottieFragment extends BaseVmFragment {
         lottieAnimationView.setRepeatCount(1);
         lottieAnimationView.playAnimation();
         TextView titleView = ((FragmentLottieBinding) getBinding()).titleView;
-        titleView.setText(((DetailViewModel) getViewModel()).getConfigDetails().note);
+        titleView.setText(((AnimationViewModel) getViewModel()).getConfigDetails().note);
         TextView summaryView = ((FragmentLottieBinding) getBinding()).summaryView;
-        summaryView.setText(((DetailViewModel) getViewModel()).getConfigDetails().summary);
+        summaryView.setText(((AnimationViewModel) getViewModel()).getConfigDetails().summary);
 
 
-        if (((DetailViewModel) getViewModel()).getConfigDetails().id == 10) {
+        if (((AnimationViewModel) getViewModel()).getConfigDetails().id == 10) {
             StoreStatus.Companion storeStatus = StoreStatus.Companion;
 
                 if (storeStatus.current().isCompactMode() || storeStatus.current().isLiteMode()) {

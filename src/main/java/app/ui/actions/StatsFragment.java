@@ -15,8 +15,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import app.data.local.store.context.holder.ActivityContextProvider;
-import app.data.local.store.context.registry.ContextRegistry;
 import app.cache.expiry.FileUtils;
 import app.cache.dao.task.AppPrefs;
 import app.init.bootstrap.AppHolder;
@@ -34,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import support.core.view.IndexPolicy;
-import support.fragment.NavigationController;
+import androidx.activity.ComponentActivity;
 import support.lifecycle.Consumer;
 import support.lifecycle.NavigationBuilder;
 import androidx.lifecycle.ViewModel;
@@ -77,7 +75,7 @@ public final class StatsFragment extends BaseBindingFragment {
     @Override
     public BaseViewModel createViewModel() {
         // Keyed lookup in the activity's store; a missing or foreign entry is replaced by a new model.
-        NavigationController activity = this.requireActivity();
+        ComponentActivity activity = this.requireActivity();
         ViewModelFactory factory = new ViewModelFactory();
         ViewModelStore store = activity.getViewModelStore();
         String canonicalName = AnimationViewModel.class.getCanonicalName();
@@ -113,7 +111,7 @@ public final class StatsFragment extends BaseBindingFragment {
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.instance.getValue().identify(sinkKey);
         CharSequence caption = ((AnimationViewModel) this.getViewModel()).getConfigDetails().caption;
-        String title = AppHolder.getApplication().getString(R.string.oeo);
+        String title = AppHolder.INSTANCE.getApplication().getString(R.string.oeo);
         if (!Checks.areEqual(StringDecoder.decode(new byte[]{}, 200), caption)) {
             title = ViewStringUtils.appendDecodedSuffix(new byte[]{-77, -64}, 79, new StringBuilder()
                             .append(caption.toString()))
@@ -260,7 +258,7 @@ public final class StatsFragment extends BaseBindingFragment {
                             .actionContainer;
                     ConstraintLayout rootLayout = ((FragmentStatsBinding) this.getBinding())
                             .rootLayout;
-                    Resources resources = ((ActivityContextProvider) ContextRegistry.provider).contextRef
+                    Resources resources = AppHolder.component.applicationProvider
                             .get().getResources();
                     float density = ViewStringUtils.getDisplayMetricsFrom(new byte[]{}, 113, resources)
                             .density;
@@ -278,8 +276,8 @@ public final class StatsFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void detachAnchor() {
-        super.detachAnchor();
+    public void onDestroyView() {
+        super.onDestroyView();
         ((LoadingOverlay) this.helperLazy.getValue()).hide(this.anchorView);
     }
 
@@ -290,7 +288,7 @@ public final class StatsFragment extends BaseBindingFragment {
         DurationFormatter formatter = this.getDurationFormatter();
         long size = parsed;
         formatter.divisor = size;
-        AppPrefs instance = AppPrefs.instance;
+        AppPrefs instance = AppPrefs.INSTANCE;
         long stored = instance
                 .getLong(NativeDecoder.decode(new byte[]{}, 224), 0L);
         if (stored <= size) {

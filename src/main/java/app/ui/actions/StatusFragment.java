@@ -8,7 +8,7 @@ import oO0000O.oOOOOo0o.o0o00ooO;
 import oO0000O.oOOOOo0o.ooO0OoO;
 
 import app.ui.base.mvvm.BaseViewModel;
-import app.main.base.arch.mvvm.BaseVmFragment;
+import app.ui.base.mvvm.BaseBindingFragment;
 import app.session.cache.ListSessionCache;
 import app.main.feature.data.session.ListSessionCacheImpl;
 import app.lazy.registry.IdTable;
@@ -16,27 +16,27 @@ import app.main.feature.data.session.registry.ListSession;
 import app.main.feature.data.store.StoreEntry;
 import app.main.feature.databinding.FragmentStatusBinding;
 import app.main.feature.model.ConfigDetails;
-import app.main.feature.ui.detail.DetailViewModel;
-import app.main.feature.ui.detail.DetailViewModelFactory;
+import app.animation.lottie.AnimationViewModel;
+import app.animation.lottie.ViewModelFactory;
 import app.cache.stub.CacheStub;
 import app.transport.calls.RequestCall;
 import app.ui.action.ViewGroupBinder;
-import app.util.text.builder.TextConcat;
+import app.ui.text.util.ViewStringUtils;
 
-public final class StatusFragment extends BaseVmFragment {
+public final class StatusFragment extends BaseBindingFragment {
 
     // Same lookup as ViewModelProvider.get: reuse the instance kept in the activity's store or create one
     @Override
     public BaseViewModel createViewModel() {
         oO0000O.oooOOO0o.oOO0o000 activity = oo0OooOO();
-        DetailViewModelFactory factory = new DetailViewModelFactory();
+        ViewModelFactory factory = new ViewModelFactory();
         ooO0OoO store = activity.o00o0OOo();
-        String canonicalName = DetailViewModel.class.getCanonicalName();
+        String canonicalName = AnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<DetailViewModel> modelClass = DetailViewModel.class;
-        String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        Class<AnimationViewModel> modelClass = AnimationViewModel.class;
+        String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         o0o00ooO viewModel = store.oooOOO0o.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof o0O0OO0O.oo00oO) {
@@ -44,14 +44,14 @@ public final class StatusFragment extends BaseVmFragment {
             }
         } else {
             viewModel = (Object) factory instanceof o0O0OO0O.ooooO0oo
-                    ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, DetailViewModel.class)
-                    : factory.oooOOO0o(DetailViewModel.class);
+                    ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, AnimationViewModel.class)
+                    : factory.oooOOO0o(AnimationViewModel.class);
             o0o00ooO previous = store.oooOOO0o.put(key, viewModel);
             if (previous != null) {
                 previous.oO0000O();
             }
         }
-        return (DetailViewModel) viewModel;
+        return (AnimationViewModel) viewModel;
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class StatusFragment extends BaseVmFragment {
     public void bindViews() {
 
         RequestCall requestCall = RequestCall.Companion.getInstance();
-        String tag = ((DetailViewModel) getViewModel()).getSlotConfig().tag;
+        String tag = ((AnimationViewModel) getViewModel()).getSlotConfig().tag;
         FrameLayout container = ((FragmentStatusBinding) getBinding()).container;
         // the two zeros are placeholders for defaulted arguments, 48 is the default-argument mask
         RequestCall.load$default(requestCall, tag == null ? "" : tag, new ViewGroupBinder(container), this, new CacheStub(), 0, 0, new StateObserver2<>(this), 48);
 
 
 
-        final ConfigDetails configDetails = ((DetailViewModel) getViewModel()).getConfigDetails();
+        final ConfigDetails configDetails = ((AnimationViewModel) getViewModel()).getConfigDetails();
         ListSession session = (ListSession) ListSession.instance.getValue();
         ListSessionCache cache = (ListSessionCacheImpl) session.getCache(0);
         boolean fresh = cache.isFresh(configDetails.id);

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.ui.main.gallery.model.ImageFolder;
+import app.gallery.media.images.model.ImageFolder;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final ItemListAdapter owner;
@@ -12,7 +12,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.owner.selectedPosition = this.viewHolder.getAdapterPosition();
-        this.owner.notifier.refresh();
+        this.owner.notifyDataSetChanged();
         ItemListAdapter.OnItemClickListener listener = this.owner.listener;
         if (listener != null) {
             listener.onItemClick(this.item);

@@ -18,8 +18,8 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.List;
 
 import app.crypto2.StringDecoder;
-import app.ui.model.ImageFolder;
-import app.ui.model.ImageItem;
+import app.gallery.media.images.model.ImageFolder;
+import app.gallery.media.images.model.ImageItem;
 import app.ui.text.util.ViewStringUtils;
 import kotlin.text.StringsKt;
 
@@ -101,12 +101,12 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
             pathView.setText(text);
             Glide.with(this.context)
                     .load(list.get(0).path)
-                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.oooOOO0o_4))
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(holder.thumbnailView);
         } else {
             holder.thumbnailView.setImageBitmap(null);
         }
-        holder.itemView.setOnClickListener(new FolderClickListener(this, holder, item));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, holder, item));
     }
 
     @Override

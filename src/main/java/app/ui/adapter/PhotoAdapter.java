@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.ui.main.data.photo.ImageItem;
-import app.ui.main.util.display.DisplayUtils;
+import app.image.net.model.ImageItem;
+import app.util.device.DensityUtils;
 
 public final class PhotoAdapter extends BaseQuickAdapter {
     public int selectedPosition;
@@ -22,7 +22,7 @@ public final class PhotoAdapter extends BaseQuickAdapter {
         ImageItem item = (ImageItem) obj;
         ImageView image = (ImageView) holder.getView(R.id.pdh);
         holder.setVisible(R.id.wh9, true);
-        Glide.with(image).load(item.getUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(8.0F)))).listener(new ImageLoadListener(holder)).into(image);
+        Glide.with(image).load(item.getUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(8.0F)))).listener(new ImageLoadListener(holder)).into(image);
         int adapterPosition = holder.getAdapterPosition();
         if (this.selectedPosition == adapterPosition) {
             holder.setVisible(R.id.e9x, true);

@@ -2,7 +2,6 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import app.framework.core.common.arch.screen.CoreActivity;
 import app.ui.base.component.model.PageViewModel;
 
 import oO0oO0OO.ooooO0oo;
@@ -11,7 +10,7 @@ import oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o;
 /**
  * @description ：基础Activity
  */
-public abstract class BaseActivity extends CoreActivity {
+public abstract class BaseActivity extends app.init.bootstrap.BaseActivity {
 
     public void setupContentView() {
         // 显示内容布局

@@ -17,17 +17,17 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 public abstract class BaseDialogFragment extends ScopedFragment {
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        initTask.run();
+    public void onHiddenChanged(boolean hidden) {
+        readyCallback.run();
     }
 
     @Override
-    public void onRelease() {
+    public void callbackReady() {
 
     }
 
     @Override
-    public void initialize() {
+    public void initViews() {
         prepareData();
         bindViews();
     }

@@ -11,22 +11,21 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.Objects;
 
 import app.di.provider.AppComponent;
-import app.core.lib.base.common.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
-import shared.util.function.callback.Callback;
+import ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo;
 
 import runtime.lang.internal.Checks;
 import runtime.text.StringUtils;
 
 public final class UrlRouter {
 
-    public final Callback<Uri> uriSink;
+    public final ooooO0oo<Uri> uriSink;
     public Context appContext;
 
 
-    public UrlRouter(final Callback<Uri> uriSink) {
+    public UrlRouter(final ooooO0oo<Uri> uriSink) {
         Checks.checkNotNull(uriSink, NativeDecoder.decode(new byte[]{}, 177));
         this.uriSink = uriSink;
         AppComponent component = AppHolder.appComponent;
@@ -34,7 +33,7 @@ public final class UrlRouter {
             Checks.throwUninitialized(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        this.appContext = (Application) ((AppComponentImpl) component).applicationProvider.get();
+        this.appContext = (Application) ((AppComponent) component).applicationProvider.get();
     }
 
     public static int openUrl(final UrlRouter router, final String url, final Context context, final int mask) {
@@ -82,8 +81,8 @@ public final class UrlRouter {
         return result;
     }
 
-    public final LogFacade.Logger getLogger() {
-        final LogFacade.Logger logger = LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 229));
+    public final LogFacade.TaggedLogger getLogger() {
+        final LogFacade.TaggedLogger logger = LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 229));
         Checks.checkValueNotNull(logger, StringDecoder.decodeString(new byte[]{}, 192));
         return logger;
     }

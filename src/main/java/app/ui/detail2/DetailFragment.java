@@ -61,7 +61,7 @@ public final class DetailFragment extends BaseBindingFragment {
 
     @Override public void observeData() {
         super.observeData();
-        ((AnimationViewModel)getViewModel()).itemGroup.observe(oOOOoOoO(), new Observer() {
+        ((AnimationViewModel)getViewModel()).resultLiveData.observe(oOOOoOoO(), new Observer() {
             @Override public void onChanged(Object p0) {
                 ItemGroup i = (ItemGroup) p0;
                 if (i != null) {

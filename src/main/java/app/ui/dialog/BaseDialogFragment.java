@@ -24,7 +24,7 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
     public void onStart() {
         super.onStart();
         Window window = null;
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
         }
@@ -40,15 +40,15 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
 
     @Override
     public o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup group) {
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = this.dialog;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }
@@ -77,7 +77,7 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
     }
 
     @Override
-    public void show2(oo00O0o activity, String subPageId) {
+    public void oOOO0ooO(oo00O0o activity, String subPageId) {
         LevelController m = LevelController.companion.getInstance();
         m.ensureModel();
         SettingsLoader model = m.model;
@@ -90,7 +90,7 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
         if (!z) {
             return;
         }
-        super.show2(activity, subPageId);
+        super.oOOO0ooO(activity, subPageId);
     }
 
     public void onAfterResume() {}
@@ -107,6 +107,10 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
     }
 
     @Override
+    public Drawable getBackground() {
+        return getBackgroundDrawable();
+    }
+
     public Drawable getBackgroundDrawable() {
         return new ColorDrawable(0);
     }

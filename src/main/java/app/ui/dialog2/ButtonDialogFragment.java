@@ -25,7 +25,7 @@ public final class ButtonDialogFragment extends IntDialogFragment {
     }
 
     @Override
-    public DataBinding binding(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterIsNotNull(inflater, NativeDecoder.decode(new byte[]{}, 38));
         int flag = ButtonDialogBinding.FLAG;
         BaseViewFactory defaultFactory = ViewFactories.DEFAULT;
@@ -44,17 +44,17 @@ public final class ButtonDialogFragment extends IntDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog currentDialog = this.dialog;
+        Dialog currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCancelable(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCanceledOnTouchOutside(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setOnKeyListener(new BackKeyListenerB());
         }
@@ -69,7 +69,7 @@ public final class ButtonDialogFragment extends IntDialogFragment {
             @Override
             public final void onClick(View it) {
                 ButtonDialogFragment.this.emitValue(-1);
-                ButtonDialogFragment.this.dismissDialog();
+                ButtonDialogFragment.this.dismiss();
             }
         });
         current = this.binding;
@@ -82,7 +82,7 @@ public final class ButtonDialogFragment extends IntDialogFragment {
             @Override
             public final void onClick(View it) {
                 ButtonDialogFragment.this.emitValue(-3);
-                ButtonDialogFragment.this.dismissDialog();
+                ButtonDialogFragment.this.dismiss();
             }
         });
     }

@@ -15,7 +15,6 @@ import app.util.checks.Checks;
 import app.util.checks.DefaultMarker;
 import app.crypto2.StringDecryptor;
 import app.logging.DelegatingSink;
-import app.logging.DelegatingSinkCompanion;
 import app.view.DataBinding;
 import app.view.BaseViewFactory;
 import app.view.ViewFactories;
@@ -35,7 +34,7 @@ public final class ConfirmDialogFragment extends IntDialogFragment {
     }
 
     @Override
-    public DataBinding binding(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterIsNotNull(inflater, NativeDecoder.decode(new byte[]{}, 152));
         int flag = ConfirmDialogBinding.FLAG;
         BaseViewFactory defaultFactory = ViewFactories.DEFAULT;
@@ -54,22 +53,22 @@ public final class ConfirmDialogFragment extends IntDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog currentDialog = this.dialog;
+        Dialog currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCancelable(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCanceledOnTouchOutside(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setOnKeyListener(new BackKeyListenerA());
         }
 
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         if (args != null) {
             String value = args.getString(NativeDecoder.decode(new byte[]{}, 205), "");
             Checks.checkNotNull(value, StringDecryptor.decrypt(new byte[]{}, 210));
@@ -108,10 +107,10 @@ public final class ConfirmDialogFragment extends IntDialogFragment {
             public final void onClick(View it) {
                 String key = StringDecryptor.decrypt(new byte[]{}, 84);
                 Checks.checkParameterIsNotNull(key, NativeDecoder.decode(new byte[]{}, 42));
-                DelegatingSinkCompanion companion = DelegatingSink.Companion;
-                DelegatingSink.factory.getValue().setKey(key);
+                DelegatingSink.Companion companion = DelegatingSink.Companion;
+                DelegatingSink.factory.getValue().identify(key);
                 ConfirmDialogFragment.this.emitValue(-1);
-                ConfirmDialogFragment.this.dismissDialog();
+                ConfirmDialogFragment.this.dismiss();
             }
         });
         currentBinding = this.binding;
@@ -125,10 +124,10 @@ public final class ConfirmDialogFragment extends IntDialogFragment {
             public final void onClick(View it) {
                 String key = NativeDecoder.decode(new byte[]{}, 189);
                 Checks.checkParameterIsNotNull(key, NativeDecoder.decode(new byte[]{}, 42));
-                DelegatingSinkCompanion companion = DelegatingSink.Companion;
-                DelegatingSink.factory.getValue().setKey(key);
+                DelegatingSink.Companion companion = DelegatingSink.Companion;
+                DelegatingSink.factory.getValue().identify(key);
                 ConfirmDialogFragment.this.emitValue(-3);
-                ConfirmDialogFragment.this.dismissDialog();
+                ConfirmDialogFragment.this.dismiss();
             }
         });
     }

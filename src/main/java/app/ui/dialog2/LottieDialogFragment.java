@@ -25,7 +25,7 @@ public final class LottieDialogFragment extends IntDialogFragment {
     }
 
     @Override
-    public DataBinding binding(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterIsNotNull(inflater, NativeDecoder.decode(new byte[]{}, 71));
         int flag = LottieDialogBinding.FLAG;
         BaseViewFactory defaultFactory = ViewFactories.DEFAULT;
@@ -62,17 +62,17 @@ public final class LottieDialogFragment extends IntDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog currentDialog = this.dialog;
+        Dialog currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCancelable(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setCanceledOnTouchOutside(false);
         }
 
-        currentDialog = this.dialog;
+        currentDialog = getDialog();
         if (currentDialog != null) {
             currentDialog.setOnKeyListener(new BackKeyListenerC());
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensabex.codec.NativeDecoder;
 
-import support.layout.grid.SpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import runtime.internal.checks.Checks;
 
@@ -41,7 +41,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 67));
         }
 
-        int index = ((SpanLayoutManager.SpanLayoutParams) layoutParams).getSpanIndex();
+        int index = ((GridLayoutManager.LayoutParams) layoutParams).getSpanIndex();
 
         Resources resources = Resources.getSystem();
         Checks.checkNotNullExpressionValue(resources, NativeDecoder.decode(new byte[]{}, 223));

@@ -33,7 +33,7 @@ public final class AppResumeObserver implements ActivityState {
             if (PrefsStore.holder.getInstance().prefs.getLong(StringDecoder.decodeString(new byte[]{}, 76), 0L) <= 1000) {
                 LogUtil.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 253), NativeDecoder.decode(new byte[]{}, 7));
                 TaskRegistry taskRegistry = TaskRegistry.Companion.getInstance();
-                taskMap = (Map) taskRegistry.map.getValue();
+                taskMap = (Map) taskRegistry.map$delegate.getValue();
                 TagValue topTask = (TagValue) taskMap.get(4);
                 if (topTask != null && topTask.enabledState != null) {
                     Boolean result = topTask.enabledState.invoke();
@@ -64,7 +64,7 @@ public final class AppResumeObserver implements ActivityState {
                     resumeCount++;
                     lastResumeTime = currentTime;
                     TaskRegistry taskRegistry2 = TaskRegistry.Companion.getInstance();
-                    taskMap = (Map) taskRegistry2.map.getValue();
+                    taskMap = (Map) taskRegistry2.map$delegate.getValue();
                     TagValue condition = (TagValue) taskMap.get(5);
                     if (condition != null && condition.enabledState != null) {
                         Boolean result = condition.enabledState.invoke();

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sticker.function.ImageFolder;
+import app.gallery.media.images.model.ImageFolder;
 import app.init.bootstrap.ScreenUtils2;
 import app.crypto2.StringDecoder;
 import app.ui.adapter.ItemListAdapter;
@@ -54,7 +54,7 @@ public final class ItemPickerPopup extends PopupWindow {
         recyclerView.setAdapter(this.adapter);
         ooOo000_2.oo0ooO(inflate, SpAY.oooOOO0o(new byte[]{}, 151));
         setContentView(inflate);
-        ScreenUtils2 screenUtils2 = ScreenUtils2.NULL_CONTEXT;
+        ScreenUtils2 screenUtils2 = ScreenUtils2.INSTANCE;
         setWidth(ScreenUtils2.getScreenWidth());
         int screenHeight = ScreenUtils2.getScreenHeight();
         setHeight((int) (((double) screenHeight) * 0.7d));

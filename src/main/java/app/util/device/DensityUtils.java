@@ -5,7 +5,6 @@ import android.util.DisplayMetrics;
 
 import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
-import app.core.framework.base.di.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 
 import com.rensabex.codec.NativeDecoder;
@@ -16,7 +15,7 @@ public final class DensityUtils {
     public static final int dpToPx(float dp) {
         AppComponent host = AppHolder.host;
         if (host != null) {
-            Resources res = ((AppComponentImpl) host).applicationProvider.get().getResources();
+            Resources res = ((AppComponent) host).applicationProvider.get().getResources();
             ooOo000_2.oo0ooO(res, NativeDecoder.decode(new byte[]{}, 113));
             DisplayMetrics metrics = res.getDisplayMetrics();
             return (int) ((dp * metrics.density) + 0.5f);

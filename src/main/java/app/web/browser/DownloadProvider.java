@@ -7,13 +7,13 @@ import com.rensabex.codec.NativeDecoder;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
-import support.common.async.state.DataStream;
+import ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2;
 
 public interface DownloadProvider extends IProvider {
 	
 	void download(String url);
 	
-	DataStream<DownloadStatus> getStatusByUrl(String url);
+	o00O0o0O_2<DownloadStatus> getStatusByUrl(String url);
 	
 	public static final class DownloadStatus {
 		public final int code;

@@ -8,7 +8,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.context.coroutine.CacheContextWrapper;
 import app.flow.channel.SettingsStore;
 import app.log.logger.LogFacade;
-import app.router.core.common.launcher.RouteLauncher;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,11 +93,11 @@ public final class Navigator {
         LogFacade.verboseLegacy(StringDecoder.decode(new byte[]{}, 70), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 32), request.path));
         if (context != null) {
             CacheContextWrapper wrapper = new CacheContextWrapper(context);
-            Postcard postcard = wrapper.cache.build(StringDecoder.decode(new byte[]{}, 13));
+            Postcard postcard = wrapper.host.build(StringDecoder.decode(new byte[]{}, 13));
             Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decode(new byte[]{}, 35));
             postcard.navigation(wrapper.getBaseContext());
         } else {
-            RouteLauncher launcher = RouteLauncher.getInstance();
+            ARouter launcher = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(launcher, StringDecoder.decode(new byte[]{}, 91));
             launcher.build(StringDecoder.decode(new byte[]{}, 160)).navigation();
         }

@@ -6,7 +6,6 @@ import androidx.room.RoomDatabase;
 
 import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 
 import com.database.WorkDatabase;
@@ -34,7 +33,7 @@ public final class DatabaseFactory extends Lambda implements Function0 {
             throw null;
         }
         RoomDatabase.Builder $this$apply = DbHelper.createDatabaseBuilder(
-                (Application) ((AppComponentImpl) host).applicationProvider.get(), WorkDatabase.class,
+                (Application) ((AppComponent) host).applicationProvider.get(), WorkDatabase.class,
                 NativeDecoder.decode(new byte[]{}, 193));
         $this$apply.enableMultiInstanceInvalidation();
         $this$apply.fallbackToDestructiveMigration();

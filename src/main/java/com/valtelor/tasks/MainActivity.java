@@ -322,7 +322,7 @@ public final class MainActivity extends BaseBindingActivity implements TabView, 
   @Override
   public BaseViewModel createViewModel() {
     MainViewModelFactory factory = new MainViewModelFactory();
-    ooO0OoO store = getViewModelStore();
+    ooO0OoO store = o00o0OOo();
     String canonicalName = MainViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -355,7 +355,7 @@ public final class MainActivity extends BaseBindingActivity implements TabView, 
   public void refreshLayout() {
     Logger logger = Logger.INSTANCE;
     logger.d(NativeDecoder.decode(new byte[]{}, 233), NativeDecoder.decode(new byte[]{}, 209));
-    MainViewModel viewModel = (MainViewModel) getViewModel();
+    MainViewModel viewModel = (MainViewModel) getViewModel2();
     ViewPager viewPager = getViewPager();
     TabLayout tabLayout = getTabLayout();
     Objects.requireNonNull(viewModel);
@@ -474,7 +474,6 @@ public final class MainActivity extends BaseBindingActivity implements TabView, 
     intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 12));
     intentFilter.addAction(StringCodec.decode(new byte[]{}, 254));
     intentFilter.addAction(NativeDecoder.decode(new byte[]{}, 250));
-    intentFilter.addAction(StringCodec.decode(new byte[]{}, 137));
     intentFilter.addAction(StringCodec.decode(new byte[]{}, 137));
     intentFilter.addAction(StringCodec.decode(new byte[]{}, 227));
     intentFilter.addAction(StringCodec.decode(new byte[]{}, 53));
@@ -684,7 +683,7 @@ public final class MainActivity extends BaseBindingActivity implements TabView, 
   public void onSaveInstanceState(Bundle bundle) {
     Intrinsics.checkNotNullParameter(bundle, NativeDecoder.decode(new byte[]{}, 204));
     super.onSaveInstanceState(bundle);
-    Objects.requireNonNull((MainViewModel) getViewModel());
+    Objects.requireNonNull((MainViewModel) getViewModel2());
   }
 
   @Override

@@ -14,6 +14,6 @@ public final class DaoFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return ((KvDatabase)AppDatabase.database$delegate.getValue()).kvDao();
+      return ((KvDatabase)KvStore.database$delegate.getValue()).kvDao();
    }
 }

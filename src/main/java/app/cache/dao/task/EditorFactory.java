@@ -12,6 +12,6 @@ public final class EditorFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return new AppDatabase.Editor();
+      return new KvStore.Editor();
    }
 }

@@ -22,7 +22,7 @@ public final class GetBooleanTask implements Callable<Boolean> {
     public final Boolean call() {
         String key = this.key; boolean defaultValue = this.defaultValue; ooOo000_2.oo00oO(key, StringDecoder.decode(new byte[]{}, 252));
         ooOo000_2.oo00oO(key, NativeDecoder.decode(new byte[]{}, 146));
-        Object it = KvStore.INSTANCE.getDao().findEntry(key);
+        Object it = KvStore.INSTANCE.getDao().findByKey(key);
         return it != null ? ((PrefEntry)it).flag != 0 : defaultValue;
     }
 }

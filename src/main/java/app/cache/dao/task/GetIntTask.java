@@ -21,7 +21,7 @@ public final class GetIntTask implements Callable<Integer> {
     public final Integer call() {
         String key = this.key; int defaultValue = this.defaultValue; ooOo000_2.oo00oO(key, NativeDecoder.decode(new byte[]{}, 151));
         ooOo000_2.oo00oO(key, NativeDecoder.decode(new byte[]{}, 205));
-        Object it = KvStore.INSTANCE.getDao().findEntry(key);
+        Object it = KvStore.INSTANCE.getDao().findByKey(key);
         return it != null ? ((PrefEntry)it).flag : defaultValue;
     }
 }

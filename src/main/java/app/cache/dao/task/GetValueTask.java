@@ -16,6 +16,6 @@ public final class GetValueTask implements Callable {
     public final Object call() {
         String str = this.key;
         Checks.checkNotNullParameter(str, StringDecoder.decodeString(new byte[]{}, 187));
-        return KvStore.INSTANCE.getValue(this.key);
+        return KvStore.INSTANCE.getString(this.key);
     }
 }

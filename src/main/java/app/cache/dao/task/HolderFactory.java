@@ -12,6 +12,6 @@ public final class HolderFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return new AppDatabase.ScopeHolder();
+      return new KvStore.ScopeHolder();
    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.runtime.functions.SuspendFunction2;
 import reactive.base.core.result.ResultChecks;
 
-public final class LoadPageCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadPageCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final String key;
     public final String value;
 
@@ -28,8 +28,8 @@ public final class LoadPageCoroutine extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Continuation<UnitType> create(Object obj, Continuation<?> continuation2) {
-        return (Continuation<UnitType>) (Continuation) new LoadPageCoroutine(this.key, this.value,
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation2) {
+        return (Continuation<kotlin.Unit>) (Continuation) new LoadPageCoroutine(this.key, this.value,
                 (Continuation) continuation2);
     }
 }

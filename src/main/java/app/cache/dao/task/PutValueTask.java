@@ -2,7 +2,6 @@ package app.cache.dao.task;
 
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.main.core.data.di.provider.AppComponentImpl;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
 import lang.runtime.checks.Checks;
@@ -32,7 +31,7 @@ public final class PutValueTask implements Callable {
                 Checks.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
                 throw null;
             }
-            serialized = ((AppComponentImpl) component).serializer().serialize(obj);
+            serialized = component.getGson().toJson(obj);
         }
         Checks.checkNotNullExpressionValue(serialized, StringDecoder.decodeString(new byte[]{}, 175));
         return kvStore.putString(str, serialized);

@@ -7,7 +7,7 @@ import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.log.logger.LogFacade;
 import app.databinding.mapper3.CacheProbe;
-import app.databinding.mapper3.ContextGuard;
+import app.databinding.mapper3.SdkInitializer;
 import app.config.data.AppConfig;
 import app.config.data.ConfigRepository;
 import ads.settings.config.AdSettings;
@@ -175,14 +175,14 @@ public final class ContentRepository {
                 return error;
             }
         }
-        ContextGuard contextGuard = ContextGuard.shared;
+        SdkInitializer contextGuard = SdkInitializer.instance;
         Provider provider = AppHolder.host;
         if (provider == null) {
             Checks.throwUninitialized(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        ContextGuard.isSafeContext((Application) ((AppComponent) provider).applicationProvider.get());
-        ContextGuard contextGuard2 = ContextGuard.shared;
+        SdkInitializer.initialize((Application) ((AppComponent) provider).applicationProvider.get());
+        SdkInitializer contextGuard2 = SdkInitializer.instance;
         AdSettings currentAccount = currentAccount();
         if (currentAccount != null) {
             CharSequence sdkType = currentAccount.getSdkType();

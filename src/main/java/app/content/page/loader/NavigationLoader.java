@@ -8,7 +8,7 @@ import app.init.bootstrap.BaseActivity;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import com.common.base.core.log.logger.AppLogger;
-import app.databinding.mapper3.ContextGuard;
+import app.databinding.mapper3.SdkInitializer;
 import ads.settings.config.AdSlots;
 import com.example.app.news.provider.FeedItem;
 import com.example.app.news.provider.ResultMapper;
@@ -63,7 +63,7 @@ public final class NavigationLoader {
             ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
             throw null;
          }
-         ContextGuard.isSafeContext((Application)((AppComponent)host).applicationProvider.get());
+         SdkInitializer.initialize((Application)((AppComponent)host).applicationProvider.get());
          ARouter router = ARouter.getInstance();
          ooOo000_2.oo0ooO(router, StringDecoder.decode(new byte[]{}, 147));
          Object service = router.build(StringDecoder.decode(new byte[]{}, 245)).navigation();

@@ -31,6 +31,6 @@ public final class EntryDeleteTaskFactory {
     }
 
     Step.ValueHolder item = new Step.ValueHolder(pending);
-    return (Step) (new MediaDeleter(item, this.context, this.callback));
+    return (Step) (new EntryDeleteTask(item));
   }
 }

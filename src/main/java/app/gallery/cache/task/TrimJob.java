@@ -24,7 +24,7 @@ public final class TrimJob extends SuspendLambda implements Function2<Object, Ob
    @Override
    public final Object invokeSuspend(Object result) {
       ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
-      List items = this.$pageStore.dao.getAllItems();
+      List items = this.$pageStore.repository.getAll();
       LogFacade.verboseLegacy(NativeDecoder.decode(new byte[] {}, 144),
             StringDecoder.decodeString(new byte[] {}, 249) + items.size());
       int i = 0;
@@ -47,7 +47,7 @@ public final class TrimJob extends SuspendLambda implements Function2<Object, Ob
          Intrinsics.oo00oO(eventName, NativeDecoder.decode(new byte[] {}, 239));
          Intrinsics.oo00oO(params, NativeDecoder.decode(new byte[] {}, 75));
          DelegatingSink.Companion companion = DelegatingSink.Companion;
-         DelegatingSink.factory$delegate.getValue().track(eventName, params);
+         DelegatingSink.factory.getValue().track(eventName, params);
          params.clear();
       }
 

@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers;
 import oO0000O.oOOOOo0o.oOooOOO;
 
 import app.di.provider.AppComponent;
-import app.core.common.platform.di.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.ui.CrashLogger;
 import app.gallery.media.images.model.ImageFolder;
@@ -46,7 +45,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
     public ContentObserver observer;
     
     @Override
-    public void onDestroy() {
+    public void onCleared() {
         ContentObserver observer = this.observer;
         if (observer != null) {
             AppComponent component = AppHolder.component;
@@ -55,7 +54,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
                     StringDecoder.decodeString(new byte[] {}, 193));
                 throw null;
             }
-            ((AppComponentImpl) component).applicationProvider.get()
+            ((AppComponent) component).applicationProvider.get()
                 .getContentResolver().unregisterContentObserver(observer);
         }
     }
@@ -104,7 +103,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
             oooOOO0o.o0Ooo0Oo(result);
             images = new ArrayList<>();
             // Queries the matching images on the dispatcher and fills postList with them.
-            final class QueryImages extends SuspendLambda implements Function2 {
+            final class QueryImages extends SuspendLambda implements Function2<Object, Object, Object> {
                 public List<ImageItem> postList;
                 
                 public QueryImages(List<ImageItem> images, Continuation completion) {
@@ -146,7 +145,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
                             throw null;
                         }
                         Unit unit = null;
-                        try (Cursor cursor = ((AppComponentImpl) component).applicationProvider.get()
+                        try (Cursor cursor = ((AppComponent) component).applicationProvider.get()
                              .getContentResolver()
                              .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                                  projection,

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Objects;
 
 import app.di.provider.AppComponent;
-import app.core.base.platform.android.di.BaseComponent;
 import app.init.bootstrap.AppHolder;
 import app.crypto2.StringDecoder;
 
@@ -63,11 +62,11 @@ public final class ImageStoreWatcher extends SuspendLambda implements Function2<
         }
         List list = (List) resume;
 
-        this.repository.images.insertAds(list);
+        this.repository.images.oO0ooO(list);
 
         ImageFolderViewModel viewModel = this.repository;
         if (viewModel.observer == null) {
-            BaseComponent component = AppHolder.component;
+            AppComponent component = AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
                 throw null;
@@ -104,8 +103,8 @@ public final class ImageStoreWatcher extends SuspendLambda implements Function2<
     public final ImageFolderViewModel repository;
 
     public ImageStoreWatcher(ImageFolderViewModel imageFolderViewModel, Continuation continuation) {
-        this.repository = imageFolderViewModel;
         super(2, continuation);
+        this.repository = imageFolderViewModel;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class HttpClient {
         oo0o0o00 contentTypeValue = oo0o0o00.oooOOO0o.oOO0o000(contentType);
         oOooOOO request;
         try {
-            LogFacade.INSTANCE.verboseLegacy(NativeDecoder.decode(new byte[]{},254), StringDecoder.decode(new byte[]{},65)+url);
+            LogFacade.verboseLegacy(NativeDecoder.decode(new byte[]{},254), StringDecoder.decode(new byte[]{},65)+url);
 
             oOooOOO.oooOOO0o builder=new oOooOOO.oooOOO0o();
             builder.oO0000O(url);

@@ -22,7 +22,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
     @Override
     public ItemBatch load() {
         CacheStore.Marker marker = CacheStore.tag;
-        String str = ((CacheStore) CacheStore.factory.getValue()).kv.oO0000O(StringDecoder.decodeString(new byte[]{}, 42), "");
+        String str = ((CacheStore) CacheStore.factory.getValue()).kv.decodeString(StringDecoder.decodeString(new byte[]{}, 146), "");
         Intrinsics.oo0ooO(str, NativeDecoder.decode(new byte[]{}, 201));
         app.log.AppLogger.log(StringDecoder.decodeString(new byte[]{}, 176), NativeDecoder.decode(new byte[]{}, 129) + str);
         if (str.length() > 0) {
@@ -60,7 +60,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
         CacheStore value = (CacheStore) CacheStore.factory.getValue();
         Objects.requireNonNull(value);
         Intrinsics.oo00oO(str, StringDecoder.decodeString(new byte[]{}, 211));
-        value.kv.ooOo000(StringDecoder.decodeString(new byte[]{}, 146), str);
+        value.kv.encode(StringDecoder.decodeString(new byte[]{}, 146), str);
         return true;
     }
 }

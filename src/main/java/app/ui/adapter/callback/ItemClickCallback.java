@@ -2,7 +2,7 @@ package app.ui.adapter.callback;
 
 import android.view.View;
 
-import app.base.list.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 /**
  * Интерфейс для обработки кликов на элементы списка.

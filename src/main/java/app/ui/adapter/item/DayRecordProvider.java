@@ -76,7 +76,7 @@ public final class DayRecordProvider extends app.base.ui.adapter.binding.BaseBin
             RecyclerView recyclerView2 = dayRecordBinding.recyclerView;
             recyclerView2.setAdapter(selectableItemProvider);
             List<OrderRecord> list2 = (List<OrderRecord>) recordBundle.getSecond();
-            selectableItemProvider.setRecords(list2);
+            selectableItemProvider.setList(list2);
             if (list2.size() > 0) {
                 selectableItemProvider.selectedPosition = list2.size() - 1;
             }

@@ -22,6 +22,6 @@ public final class ItemSelectProvider extends app.base.ui.adapter.binding.BaseBi
 
     public ItemSelectProvider() {
         super(R.layout.p1j, null, 2);
-        registerChildClick(R.id.d7e);
+        addChildClickViewIds(R.id.d7e);
     }
 }

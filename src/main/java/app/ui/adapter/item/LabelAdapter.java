@@ -30,7 +30,7 @@ public final class LabelAdapter extends BindingListAdapter {
         Intrinsics.checkNotNullParameter(longTuple, NativeDecoder.decode(new byte[0], 193));
         LabelItemBinding labelItemBinding = (LabelItemBinding) baseDataBindingHolder.getDataBinding();
         if (labelItemBinding != null) {
-            Context context = this.context;
+            Context context = getContext();
             if (context != null) {
                 ((ImageRequestBuilder) CacheProvider.with(context).load(null).placeholder(R.drawable.j86)).into(labelItemBinding.icon);
                 TextView textView = labelItemBinding.label;

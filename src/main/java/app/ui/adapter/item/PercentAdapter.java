@@ -18,7 +18,7 @@ import support.common.base.util.Helpers;
 public final class PercentAdapter extends BindingListAdapter {
     public PercentAdapter() {
         super(R.layout.cqp, null, 2);
-        addChildClickViewId(R.id.ppi);
+        addChildClickViewIds(R.id.ppi);
     }
 
     @Override

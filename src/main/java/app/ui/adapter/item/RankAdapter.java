@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RankAdapter extends BindingListAdapter {
     public RankAdapter() {
         super(R.layout.bey, null, 2);
-        addChildClickViewId(R.id.iqe);
+        addChildClickViewIds(R.id.iqe);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.trading.model.ResourceEntry;
 
 public final class SelectClickListener implements View.OnClickListener {
     public final ListController selector;
-    public final DefaultIndexLambda adapter;
+    public final SelectionAdapter adapter;
     public final Object item;
 
     @Override
@@ -24,12 +24,12 @@ public final class SelectClickListener implements View.OnClickListener {
         }
         ListController listController3 = this.selector;
         int iIndexOf = listController3.callbacks.getItems().indexOf(this.item);
-        DefaultIndexLambda adapter = this.adapter;
-        adapter.notifier.notifyChanged(iIndexOf);
+        SelectionAdapter adapter = this.adapter;
+        adapter.notifyItemChanged(iIndexOf);
         this.selector.callbacks.setPosition(iIndexOf);
     }
 
-    public SelectClickListener(ListController listController, Object obj, DefaultIndexLambda defaultIndexLambda, ResourceEntry resourceEntry) {
+    public SelectClickListener(ListController listController, Object obj, SelectionAdapter defaultIndexLambda, ResourceEntry resourceEntry) {
         this.selector = listController;
         this.item = obj;
         this.adapter = defaultIndexLambda;

@@ -54,7 +54,7 @@ public final class SelectionAdapter extends BindingListAdapter implements ListCo
 
     @Override
     public List<ResourceEntry> getItems() {
-        return this.data;
+        return (List) getData();
     }
 
     public final ListController<ResourceEntry> getController() {
@@ -62,26 +62,26 @@ public final class SelectionAdapter extends BindingListAdapter implements ListCo
     }
 
     public List<ResourceEntry> currentItems() {
-        return getController().selectedItems;
+        return getController().items;
     }
 
     @Override
     public void refresh() {
-        this.observable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override
     public void setPosition(int i) {
-        this.observable.notifyItemRangeChanged(i, 1, null);
+        notifyItemRangeChanged(i, 1, null);
     }
 
     // Adds every host item to the selection without creating duplicates.
     public void syncItems() {
         ListController<ResourceEntry> listController = getController();
-        List<ResourceEntry> list = listController.host.getItems();
-        listController.selectedItems.removeAll(CollectionsKt.toSet(list));
-        listController.selectedItems.addAll(list);
-        listController.host.refresh();
+        List<ResourceEntry> list = listController.callbacks.getItems();
+        listController.items.removeAll(CollectionsKt.toSet(list));
+        listController.items.addAll(list);
+        listController.callbacks.refresh();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SelectionAdapter extends BindingListAdapter implements ListCo
             TextView textView2 = selectionItemBinding.subtitle;
             Intrinsics.checkNotNullExpressionValue(textView2, NativeDecoder.decode(new byte[0], 111));
             textView2.setText(resourceEntry.subtitle);
-            if (getController().selectedItems.contains(resourceEntry)) {
+            if (getController().items.contains(resourceEntry)) {
                 selectionItemBinding.checkbox.setImageResource(R.drawable.v_m);
             } else {
                 selectionItemBinding.checkbox.setImageResource(R.drawable.i97);

@@ -1,6 +1,6 @@
 package app.ui.adapter.recycler;
 
-import app.ui.common.view.adapter.holder.BaseViewHolder2;
+import app.ui.base.holder.BaseViewHolder2;
 
 /**
  * Универсальный адаптер для одного типа данных с общим типом вью {@link BaseViewHolder2}.

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.base.list.CategoryAdapter;
-import app.base.list.ItemProvider;
+import app.ui.adapter.CategoryAdapter;
+import com.drakeet.multitype.ItemViewDelegate;
 import app.crypto2.StringDecoder;
 import app.ui.adapter.callback.ItemClickCallback;
-import app.ui.common.view.adapter.holder.BaseViewHolder2;
+import app.ui.base.holder.BaseViewHolder2;
 
 import runtime.jvm.internal.Checks;
 
@@ -25,12 +25,12 @@ public final class ViewClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ItemClickCallback listener = this.listener;
-        ItemProvider adapter = this.adapter;
+        ItemViewDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         Checks.checkParameterIsNotNull(listener, StringDecoder.decodeString(new byte[]{}, 187));
         Checks.checkParameterIsNotNull(adapter, StringDecoder.decodeString(new byte[]{}, 82));
         Checks.checkParameterIsNotNull(holder, StringDecoder.decodeString(new byte[]{}, 248));
-        CategoryAdapter category = adapter.getCategory();
+        CategoryAdapter category = (CategoryAdapter) adapter.getAdapter();
         Checks.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[]{11, 127}, 17));
         listener.onItemClick(category, view, holder.getAdapterPosition());
     }

@@ -10,11 +10,11 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.LinkedHashSet;
 
-import app.base.list.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
 import app.ui.adapter.callback.ItemClickCallback;
-import app.ui.common.view.adapter.holder.BaseViewHolder2;
+import app.ui.base.holder.BaseViewHolder2;
 
 import runtime.jvm.internal.Checks;
 
@@ -31,7 +31,7 @@ import runtime.jvm.internal.Checks;
  * @param <VH> Тип ViewHolder'а, создаваемого адаптером.
  * @see ItemClickCallback
  */
-public abstract class ViewHolderAdapter<T, VH extends BaseViewHolder2<T>> extends BaseListAdapter {
+public abstract class ViewHolderAdapter<T, VH extends BaseViewHolder2<T>> extends ItemViewBinder {
     public final int layoutId;
     public final LinkedHashSet<Integer> selectedIds;
     public ItemClickCallback clickListener;

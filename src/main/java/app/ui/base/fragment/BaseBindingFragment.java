@@ -77,18 +77,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     }
 
     @Override
-    public int getLayoutId() {
+    public int onViewReady() {
         return 0;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        called = true;
-        prepareState();
-
-        if (restoreOnCreate) {
-            restoreState(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
 
         // Attaches the fragment as lifecycle owner of the binding on the next frame.
         Choreographer.getInstance().postFrameCallback(new FrameCallbackListener(this));

@@ -17,7 +17,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     @Override
     public void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         onReady();
     }
 

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.core.platform.android.base.di.AppComponentImpl;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
 
@@ -37,9 +36,9 @@ public final class EventObserver<T> implements Observer {
 			Objects.requireNonNull(fragment);
 			String message = ((ErrorEvent) event).message;
 			if (message != null) {
-				LogFacade.TaggedLog taggedLog = LogFacade.forTag(fragment.getClass().getSimpleName());
+				LogFacade.TaggedLogger taggedLog = LogFacade.getLogger(fragment.getClass().getSimpleName());
 				Intrinsics.checkNotNullExpressionValue(taggedLog, StringDecoder.decodeString(new byte[]{}, 114));
-				taggedLog.printer.print("", message, null);
+				taggedLog.backend.error("", message, null);
 				Objects.requireNonNull(fragment);
 				Intrinsics.checkNotNullParameter(message, NativeDecoder.decode(new byte[]{}, 37));
 				Intrinsics.checkNotNullParameter(message, NativeDecoder.decode(new byte[]{}, 176));
@@ -50,7 +49,7 @@ public final class EventObserver<T> implements Observer {
 					throw null;
 				}
 				// Shows the error text as an info toast.
-				Toasty.info((Application) ((AppComponentImpl) component).applicationProvider.get(), message, 0, true).show();
+				Toasty.info((Application) component.applicationProvider.get(), message, 0, true).show();
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class ViewModelFragment extends o0o00ooO {
     @Override
     public void onCleared() {
         String str = NativeDecoder.decode(new byte[]{}, 138);
-        LogFacade.debug(getClass().getSimpleName(), str);
+        LogFacade.debugTagged(getClass().getSimpleName(), str);
         CompositeDisposable host = this.scopeHolder;
         host.clear();
     }

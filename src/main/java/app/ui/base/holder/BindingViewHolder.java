@@ -12,7 +12,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 /**
  * 绑定布局使用的viewHolder
  */
-public abstract class BindingViewHolder<T, DB extends o0O0OO0_2> extends BaseViewHolder2<T> {
+public abstract class BindingViewHolder<T, DB extends androidx.databinding.ViewDataBinding> extends BaseViewHolder2<T> {
 
     public final DB binding;
 
@@ -32,7 +32,7 @@ public abstract class BindingViewHolder<T, DB extends o0O0OO0_2> extends BaseVie
     public void bind(T data) {
         bindItem(data);
         // 立即执行挂起的绑定
-        binding.oO00OOOo();
+        binding.executePendingBindings();
     }
 
 }

@@ -16,7 +16,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 /**
  * 绑定布局文件的Activity基类
  */
-public abstract class BaseBindingActivity<T extends o0O0OO0_2, VM extends BaseViewModel> extends BaseActivity {
+public abstract class BaseBindingActivity<T extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
 
     // 根布局绑定类
     public T binding;
@@ -32,7 +32,7 @@ public abstract class BaseBindingActivity<T extends o0O0OO0_2, VM extends BaseVi
         ooOo000_2.oo00oO(binding, SpAY.oooOOO0o(new byte[]{}, 223));
 
         // 设置生命周期所有者
-        getBinding().oOo00o0o(this);
+        getBinding().setLifecycleOwner(this);
 
         // 为true时结束页面
         getViewModel2().loading.o00oo0O(this, new ActivityFinishObserver(this));
@@ -43,7 +43,7 @@ public abstract class BaseBindingActivity<T extends o0O0OO0_2, VM extends BaseVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().oOO();
+        getBinding().unbind();
     }
 
     // =====================================================================================================

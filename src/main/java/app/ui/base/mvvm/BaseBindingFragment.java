@@ -21,7 +21,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 /**
  * 绑定布局文件的Fragment基类
  */
-public abstract class BaseBindingFragment<T extends o0O0OO0_2, VM extends BaseViewModel> extends BaseDialogFragment {
+public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment {
 
     // 根布局绑定类
     public T binding;
@@ -39,13 +39,19 @@ public abstract class BaseBindingFragment<T extends o0O0OO0_2, VM extends BaseVi
         ooOo000_2.oo0ooO(dataBinding, SpAY.oooOOO0o(new byte[]{}, 173));
         ooOo000_2.oo00oO(dataBinding, SpAY.oooOOO0o(new byte[]{}, 61));
         binding = dataBinding;
-        return getBinding().ooOo000_3;
+        return getBinding().getRoot();
     }
 
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return getLayoutId2();
+    }
+
+    public int getLayoutId2() {
+        return 0;
+    }
 
     @Override
-    public int getContentLayoutId() {
+    public int onViewReady() {
         return 0;
     }
 
@@ -64,8 +70,8 @@ public abstract class BaseBindingFragment<T extends o0O0OO0_2, VM extends BaseVi
     public void oO0o000o() {
         super.oO0o000o();
         if (binding != null) {
-            getBinding().oOO();
-            getBinding().oOo00o0o(null);
+            getBinding().unbind();
+            getBinding().setLifecycleOwner(null);
         }
     }
 
@@ -73,7 +79,7 @@ public abstract class BaseBindingFragment<T extends o0O0OO0_2, VM extends BaseVi
     public View oOOOooOo(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ooOo000_2.oo00oO(inflater, SpAY.oooOOO0o(new byte[]{}, 186));
         View view = super.oOOOooOo(inflater, container, savedInstanceState);
-        getBinding().oOo00o0o(oOOOoOoO());
+        getBinding().setLifecycleOwner(oOOOoOoO());
         observeData();
 
         return view;

@@ -24,19 +24,19 @@ public abstract class BindingListAdapter<T> extends BaseRecyclerAdapter<T, Recyc
     public void onBindItem(RecyclerView.ViewHolder viewHolder, T model) {
         ooOo000_2.oo00oO(viewHolder, SpAY.oooOOO0o(new byte[]{}, 132));
 
-        BindingHolder holder = (BindingHolder) viewHolder;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
         holder.bind(model);
-        holder.binding.oO00OOOo();
+        holder.binding.executePendingBindings();
     }
 
     // ==================================================================================================
     // 基于数据绑定的ViewHolder
     // ==================================================================================================
-    public static abstract class BindingHolder<T, DB extends o0O0OO0_2> extends RecyclerView.ViewHolder {
+    public static abstract class BindingViewHolder<T, DB extends androidx.databinding.ViewDataBinding> extends RecyclerView.ViewHolder {
 
         public final DB binding;
 
-        public BindingHolder(View view) {
+        public BindingViewHolder(View view) {
             super(view);
 
             ooOo000_2.oo00oO(view, StringDecoder.decode(new byte[]{}, 20));

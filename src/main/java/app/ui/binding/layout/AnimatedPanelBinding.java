@@ -21,7 +21,10 @@ public class AnimatedPanelBinding extends PanelIncludeBinding {
     public final ConstraintLayout rootLayout;
 
     public AnimatedPanelBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private AnimatedPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageButton) bindings[1], (AppCompatButton) bindings[6],
                 (ConstraintLayout) bindings[4], (ViewPager2) bindings[3],

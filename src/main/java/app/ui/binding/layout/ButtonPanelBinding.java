@@ -19,7 +19,10 @@ public class ButtonPanelBinding extends ButtonBarBinding {
     public final ConstraintLayout rootLayout;
 
     public ButtonPanelBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ButtonPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatButton) bindings[2], (AppCompatButton) bindings[3],
                 (FrameLayout) bindings[4], (TextView) bindings[1]);

@@ -21,7 +21,10 @@ public class ItemRowBinding extends WaveAnimator {
     public final ConstraintLayout rootLayout;
 
     public ItemRowBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ItemRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageButton) bindings[7], (RoundedCardView) bindings[1],
                 (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[6],

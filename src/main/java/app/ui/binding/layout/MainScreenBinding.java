@@ -11,7 +11,10 @@ import com.android.app.main.R;
 public class MainScreenBinding extends ScreenBaseBinding {
 
     public MainScreenBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private MainScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 3
                 , (com.syvavan.InsetsView) bindings[7]

@@ -13,7 +13,10 @@ import app.ui.databinding.layout.ToolbarIncludeBinding;
 public class TabPagerBinding extends TabsBaseBinding {
 
     public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 1
                 , (app.ui.databinding.layout.ToolbarIncludeBinding) bindings[2]

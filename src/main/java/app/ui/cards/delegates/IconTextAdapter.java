@@ -15,23 +15,23 @@ import app.common.data.source.local.apps.scan.entry.installed.InstalledAppInfo;
 import app.ratio.model.RatioItem;
 import app.common.data.store.cache.repo.RatioRepository;
 import app.auth.login.ViewClicksKt;
-import app.ui.base.BaseRecyclerAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.mvvm.BindingListAdapter;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.cards.bindings.IconTextBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IconTextAdapter extends BaseRecyclerAdapter<VersionInfo> {
+public final class IconTextAdapter extends BindingListAdapter<VersionInfo> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup group) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(com.android.ratioapp.ratio.R.layout.item_icon_text, group, false);
         return new IconTextAdapter.ItemHolder(view);
     }
 
-    public final class ItemHolder extends BaseRecyclerAdapter.BindingViewHolder {
+    public final class ItemHolder extends BindingListAdapter.BindingViewHolder {
 
         @Override
         public void bind(Object o) {
@@ -73,10 +73,10 @@ public final class IconTextAdapter extends BaseRecyclerAdapter<VersionInfo> {
                 public Object invoke(Object o) {
                     View clickedView = (View) o;
                     IconTextAdapter.ItemHolder holder = IconTextAdapter.ItemHolder.this;
-                    OnItemClickListener listener = IconTextAdapter.this.onItemClickListener;
+                    OnItemClickListener listener = IconTextAdapter.this.itemClickListener;
                     if (listener != null) {
                         int layoutPosition = holder.getLayoutPosition();
-                        Object clickedItem = IconTextAdapter.this.getDataSource().getCurrentItems().get(layoutPosition);
+                        Object clickedItem = IconTextAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(clickedView, layoutPosition, (VersionInfo) clickedItem);
                     }
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.ratio.model.RatioItem;
 import app.common.data.store.cache.repo.RatioRepository;
 import app.auth.login.ViewClicksKt;
 import app.ui.base.BaseRecyclerAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.cards.bindings.IconTextListBinding;
 
 import kotlin.Unit;

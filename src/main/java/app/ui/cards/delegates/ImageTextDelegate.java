@@ -17,7 +17,7 @@ import app.data.parcel.VersionInfo;
 import app.ratio.model.RatioItem;
 import app.auth.login.ViewClicksKt;
 import app.ui.base.mvvm.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.cards.binding.ItemIconTitleBinding;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class ImageTextDelegate extends BindingListAdapter<VersionInfo> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_icon_title, viewGroup, false);
         return new ImageTextHolder(inflate);
     }
@@ -39,7 +39,7 @@ public final class ImageTextDelegate extends BindingListAdapter<VersionInfo> {
                 OnItemClickListener listener = getOuter().itemClickListener;
                 if (listener != null) {
                     int layoutPosition = ImageTextHolder.this.getLayoutPosition();
-                    Object obj = ImageTextDelegate.this.getDataSource().getItems().get(layoutPosition);
+                    Object obj = ImageTextDelegate.this.getAdapter().getItems().get(layoutPosition);
                     listener.onItemClick(clickedView, layoutPosition, (VersionInfo) obj);
                 }
                 return Unit.INSTANCE;

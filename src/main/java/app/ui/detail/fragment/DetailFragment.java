@@ -58,7 +58,7 @@ public final class DetailFragment extends IntDialogFragment {
   }
   
   @Override
-  public int getThemeResId() {
+  public int getTheme() {
     return R.style.dialog_full_screen;
   }
   
@@ -78,7 +78,7 @@ public final class DetailFragment extends IntDialogFragment {
   public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.oo00oO(inflater, ByteStringDecoder.decrypt(new byte[]{}, 207));
     // Static reads of the binding class and the default component; the values are unused.
-    int classFlag = AppBarFramesBinding.CLASS_FLAG;
+    int classFlag = AppBarFramesBinding.DEFAULT_STATE;
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     AppBarFramesBinding appBarFramesBinding = (AppBarFramesBinding) DataBindingUtil.inflate(inflater, R.layout.app_bar_frames, container, false, null);
     Intrinsics.oo0ooO(appBarFramesBinding, NativeDecoder.decode(new byte[]{}, 58));

@@ -11,8 +11,8 @@ public final class ResetAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        presenter.reset();
-        presenter.setMode(0);
+        presenter.dismiss();
+        presenter.emitValue(0);
         return Unit.INSTANCE;
     }
 

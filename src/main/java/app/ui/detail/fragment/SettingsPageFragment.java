@@ -41,6 +41,7 @@ import kotlin.random.Random;
 public final class SettingsPageFragment extends BaseBindingFragment {
 
     public static final Factory factory = new Factory(null);
+    public static final Factory Companion = factory;
     public ValueCallback2<Boolean> callback;
     public final PageListener pageListener;
 
@@ -63,13 +64,13 @@ public final class SettingsPageFragment extends BaseBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireHostActivity()).get(AnimationViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(AnimationViewModel.class);
         return (AnimationViewModel) viewModel;
     }
 
     @Override
     public void bindViews() {
-        ComponentActivity host = currentHost();
+        ComponentActivity host = getActivity();
         if (host != null) {
             OnBackPressedDispatcher dispatcher = host.getOnBackPressedDispatcher();
             if (dispatcher != null) {
@@ -79,7 +80,7 @@ public final class SettingsPageFragment extends BaseBindingFragment {
             }
         }
         View view = ((AppBarFramesBinding) getBinding()).dataHolder.backgroundFrame;
-        Context context = requireHostContext();
+        Context context = requireContext();
         int colorResId = ThemeColorsKt.resolveThemeColorResId(context);
         view.setBackgroundResource(colorResId);
         Toolbar toolbar = ((AppBarFramesBinding) getBinding()).dataHolder.toolbar;
@@ -91,21 +92,21 @@ public final class SettingsPageFragment extends BaseBindingFragment {
                 DelegatingSink.factory.getValue().identify(userId);
                 ARouter.getInstance().build(StringDecoder.decodeString(new byte[]{}, 153)).navigation();
                 ((AnimationViewModel) SettingsPageFragment.this.getViewModel()).loading2.setValue(Boolean.TRUE);
-                SettingsPageFragment.this.requireHostActivity().finish();
+                SettingsPageFragment.this.requireActivity().finish();
             }
         });
         PlacementHelper helper = ((AnimationViewModel) getViewModel()).getPlacementHelper();
-        FragmentActivity activity = requireHostActivity();
-        FrameLayout layout = ((AppBarFramesBinding) getBinding()).primaryFrame;
+        FragmentActivity activity = requireActivity();
+        FrameLayout layout = ((AppBarFramesBinding) getBinding()).frameRight;
         helper.attachPrimary(activity, layout, pageListener);
         PlacementHelper helper1 = ((AnimationViewModel) getViewModel()).getPlacementHelper();
-        FragmentActivity activity1 = requireHostActivity();
-        FrameLayout layout1 = ((AppBarFramesBinding) getBinding()).secondaryFrame;
+        FragmentActivity activity1 = requireActivity();
+        FrameLayout layout1 = ((AppBarFramesBinding) getBinding()).frameLeft;
         helper1.attachSecondary(activity1, layout1, pageListener);
     }
 
     @Override
-    public void initData() {}
+    public void prepareData() {}
 
     @Override
     public int getLayoutId() {
@@ -113,8 +114,8 @@ public final class SettingsPageFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void callbackReady() {
+        super.callbackReady();
     }
 
     public final class SubmitCallback extends OnBackPressedCallback {
@@ -146,7 +147,7 @@ public final class SettingsPageFragment extends BaseBindingFragment {
             String eventName2 = StringDecoder.decodeString(new byte[]{}, 175);
             sink.getValue().track(eventName2, map);
             ARouter.getInstance().build(NativeDecoder.decode(new byte[]{}, 81)).navigation();
-            SettingsPageFragment.this.requireHostActivity().finish();
+            SettingsPageFragment.this.requireActivity().finish();
             ((AnimationViewModel) SettingsPageFragment.this.getViewModel()).loading2.setValue(Boolean.TRUE);
         }
 
@@ -162,6 +163,10 @@ public final class SettingsPageFragment extends BaseBindingFragment {
             SettingsPageFragment fragment = new SettingsPageFragment();
             fragment.callback = callback;
             return fragment;
+        }
+
+        public final SettingsPageFragment create(ValueCallback2<Boolean> callback) {
+            return newInstance(callback);
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.auth.login.ViewClicksKt;
 import com.app.ui.binding.DialogConfirmBinding;
 import app.di.provider.AppComponent;
-import com.base.lib.core.app.di.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.core.common.base.dialog.IntDialogFragment;
 import com.guard.call.runtime.HiddenCalls;
@@ -29,13 +28,13 @@ public final class ConfirmDialog extends IntDialogFragment {
     }
     
     @java.lang.Override()
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup group) {
         DialogConfirmBinding inflated = DialogConfirmBinding.inflate(inflater, group, false);
         this.binding = inflated;
         TextView tvCancel = inflated.tvCancel;
-        ViewClicksKt.setOnClick(tvCancel, new CancelClickAction(this));
+        ViewClicksKt.setDebouncedClick(tvCancel, new CancelClickAction(this));
         TextView tvConfirm = this.binding.tvConfirm;
-        ViewClicksKt.setOnClick(tvConfirm, new DismissClickAction(this));
+        ViewClicksKt.setDebouncedClick(tvConfirm, new DismissClickAction(this));
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -54,7 +53,7 @@ public final class ConfirmDialog extends IntDialogFragment {
     @java.lang.Override()
     public int getWidth() {
         AppComponent component = AppHolder.appComponent;
-        Resources resources = ((AppComponentImpl) component).contextProvider.get().getResources();
+        Resources resources = component.applicationProvider.get().getResources();
         // 265dp converted to pixels
         return (int) (HiddenCalls.metricsOf(new byte[]{}, 113, resources).density * 265.0F + 0.5F);
     }
@@ -62,7 +61,7 @@ public final class ConfirmDialog extends IntDialogFragment {
     @java.lang.Override()
     public int getHeight() {
         AppComponent component = AppHolder.appComponent;
-        Resources resources = ((AppComponentImpl) component).contextProvider.get().getResources();
+        Resources resources = component.applicationProvider.get().getResources();
         // 311dp converted to pixels
         return (int) (HiddenCalls.metricsOf(new byte[]{}, 113, resources).density * 311.0F + 0.5F);
     }

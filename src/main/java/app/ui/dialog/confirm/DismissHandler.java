@@ -18,7 +18,7 @@ public final class DismissHandler extends Lambda implements Function1 {
 
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 252));
-        this.fragment.clearState();
+        this.fragment.dismiss();
         final Function0<Unit> callback = this.fragment.confirmCallback;
         if (callback != null) {
             callback.invoke();

@@ -35,7 +35,7 @@ public final class RefreshHandler extends Lambda implements Function1 {
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().track(event, map);
         map.clear();
-        this.fragment.clearState();
+        this.fragment.dismiss();
         final Function0<Unit> callback = this.fragment.cancelCallback;
         if (callback != null) {
             callback.invoke();

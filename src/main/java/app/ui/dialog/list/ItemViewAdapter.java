@@ -12,7 +12,6 @@ import app.ui.base.mvvm.BindingListAdapter;
 import com.app.ui.binding.ListItemBinding;
 import app.cache.store.model.CacheRecord;
 import app.di.provider.AppComponent;
-import com.base.lib.core.app.di.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
@@ -39,7 +38,7 @@ public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
             Transformation[] transformations = new Transformation[2];
             transformations[0] = new CenterCrop();
             AppComponent component = AppHolder.appComponent;
-            Resources resources = ((AppComponentImpl) component).contextProvider.get().getResources();
+            Resources resources = component.applicationProvider.get().getResources();
             // 8dp converted to pixels
             int radius = (int) (HiddenCalls.metricsOf(new byte[]{}, 113, resources).density * 8.0F
                     + 0.5F);

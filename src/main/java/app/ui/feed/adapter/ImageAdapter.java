@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageAdapter extends BindingListAdapter<BlankToken> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 31));
         Intrinsics.checkNotNullParameter(parent, StringDecryptor.decrypt(new byte[]{}, 25));
         View view = inflater.inflate(R.layout.item_feed_image, parent, false);
@@ -49,10 +49,10 @@ public final class ImageAdapter extends BindingListAdapter<BlankToken> {
                     View clickedView = (View) obj;
                     Intrinsics.checkNotNullParameter(clickedView, NativeDecoder.decode(new byte[]{}, 33));
                     ImageViewHolder holder = ImageViewHolder.this;
-                    BaseRecyclerAdapter.OnItemClickListener listener = ImageAdapter.this.onItemClickListener;
+                    BaseRecyclerAdapter.OnItemClickListener listener = ImageAdapter.this.itemClickListener;
                     if (listener != null) {
                         int layoutPosition = holder.getLayoutPosition();
-                        Object item = ImageAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object item = ImageAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 68));
                         }

@@ -11,7 +11,6 @@ import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
 
 import app.di.provider.AppComponent;
-import app.core.di.scope.main.component.AppComponentImpl;
 import app.init.bootstrap.AppHolder;
 import app.ui.text.util.ViewStringUtils;
 import app.runtime.strings.crypto.impl.StringDecryptor;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpacerAdapter extends BindingListAdapter<FeedItem> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 0));
         Intrinsics.checkNotNullParameter(parent, StringDecryptor.decrypt(new byte[]{}, 6));
         View view = inflater.inflate(R.layout.item_feed_spacer, parent, false);
@@ -49,7 +48,7 @@ public final class SpacerAdapter extends BindingListAdapter<FeedItem> {
             ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             AppComponent component = AppHolder.host;
             if (component != null) {
-                Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
+                Resources resources = ((AppComponent) component).applicationProvider.get().getResources();
                 // 48dp converted to pixels, rounded
                 layoutParams.height = (int) (((float) 48) * ViewStringUtils.getDisplayMetricsFrom(new byte[]{}, 113, resources).density + 0.5f);
             } else {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StatusAdapter extends BindingListAdapter<ItemEntry> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(parent, NativeDecoder.decode(new byte[]{}, 224));
         View view = inflater.inflate(R.layout.item_feed_status, parent, false);
@@ -69,10 +69,10 @@ public final class StatusAdapter extends BindingListAdapter<ItemEntry> {
                     View clickedView = (View) obj;
                     Intrinsics.checkNotNullParameter(clickedView, StringDecryptor.decrypt(new byte[]{}, 104));
                     StatusViewHolder holder = StatusViewHolder.this;
-                    BaseRecyclerAdapter.OnItemClickListener listener = StatusAdapter.this.onItemClickListener;
+                    BaseRecyclerAdapter.OnItemClickListener listener = StatusAdapter.this.itemClickListener;
                     if (listener != null) {
                         int layoutPosition = holder.getLayoutPosition();
-                        Object item = StatusAdapter.this.getDataSource().getItems().get(layoutPosition);
+                        Object item = StatusAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(NativeDecoder.decode(new byte[]{}, 110));
                         }

@@ -1,5 +1,6 @@
 package app.ui.feed.detail;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import lib.pager.adapter.PagerFragmentAdapter;
@@ -15,5 +16,10 @@ public final class OrderListAdapter extends PagerFragmentAdapter {
     @Override
     public int getItemCount() {
         return this.owner.getPageTitles().size();
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return this.owner.getPageFragments().get(position);
     }
 }

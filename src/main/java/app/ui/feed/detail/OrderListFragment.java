@@ -266,6 +266,6 @@ public final class OrderListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
     }
 }

@@ -135,7 +135,7 @@ public final class PagerFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         PanelIncludeBinding panelIncludeBinding = (PanelIncludeBinding) requireBinding();
         panelIncludeBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,7 +83,7 @@ public final class SelectionListFragment
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
 
         Bundle args = this.ooooOoOo_3;
         String collection;

@@ -12,7 +12,6 @@ import app.gallery.save.SettingsHolder;
 
 import app.logging.DelegatingSink;
 
-import app.monitoring.sinks.delegate.core.DelegatingSinkCompanion;
 
 import app.databinding.mapper3.EntryRegistry;
 
@@ -33,7 +32,7 @@ public final class TabSelectionLogger implements TabLayout.OnTabSelectedListener
                         .toString());
         String str = StringDecoder.decode(new byte[0], 84);
         Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[0], 42));
-        DelegatingSinkCompanion companion = DelegatingSink.Companion;
+        DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(str);
         if (tab != null) {
             String entryName = StringDecoder.decode(new byte[0], 121);

@@ -26,6 +26,6 @@ public final class TabTextCallback<T> implements Consumer {
         OrderListFragment.Companion companion = OrderListFragment.companion;
         PageListBuilder detailViewModel = orderListFragment.getDetailViewModel();
         Intrinsics.checkNotNullExpressionValue(imageList, StringDecoder.decode(new byte[0], 220));
-        detailViewModel.setData(imageList, this.text);
+        detailViewModel.buildPages(imageList, this.text);
     }
 }

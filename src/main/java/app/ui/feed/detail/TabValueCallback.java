@@ -24,6 +24,6 @@ public final class TabValueCallback<T> implements Consumer {
         ImageList imageList = (ImageList) obj;
         PageListBuilder pageListBuilder = (PageListBuilder) this.holder.listModel.getValue();
         Intrinsics.checkNotNullExpressionValue(imageList, NativeDecoder.decode(new byte[0], 70));
-        pageListBuilder.setData(imageList, this.text);
+        pageListBuilder.buildPages(imageList, this.text);
     }
 }

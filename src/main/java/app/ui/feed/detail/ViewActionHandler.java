@@ -25,8 +25,8 @@ public final class ViewActionHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) obj, NativeDecoder.decode(new byte[0], 136));
         ViewPagerTabsFragment viewPagerTabsFragment = this.fragment;
         int i = ViewPagerTabsFragment.startIndex;
-        if (viewPagerTabsFragment.updateOfflineBanner()) {
-            this.fragment.getViewModel().refresh();
+        if (viewPagerTabsFragment.checkNetwork()) {
+            this.fragment.getViewModel().loadPages();
         }
         return Unit.INSTANCE;
     }

@@ -107,14 +107,14 @@ public final class ViewPagerTabsFragment extends BaseBindingFragment<TabsBaseBin
         boolean available = NetworkUtils.isNetworkAvailable(context);
         boolean connected = false;
         if (available) {
-            LinearLayout layout = requireBinding().networkTipLayout;
+            LinearLayout layout = requireBinding().tabContainer;
             layout.setVisibility(View.GONE);
             connected = true;
         } else {
-            LinearLayout layout = requireBinding().networkTipLayout;
+            LinearLayout layout = requireBinding().tabContainer;
             layout.setVisibility(View.VISIBLE);
             AppComponent component = AppHolder.component;
-            Toast toast = Toast.makeText((Application) ((Provider) component).applicationProvider.get(),
+            Toast toast = Toast.makeText((Application) component.applicationProvider.get(),
                     StringDecoder.decode(new byte[]{}, 166), Toast.LENGTH_SHORT);
             toast.show();
         }
@@ -127,8 +127,8 @@ public final class ViewPagerTabsFragment extends BaseBindingFragment<TabsBaseBin
         if (checkNetwork()) {
             getViewModel().loadPages();
         }
-        AppCompatButton actionButton = requireBinding().actionLayout.actionButton;
-        ViewClicksKt.setOnClick(actionButton, new ActionClickListener(this));
+        AppCompatButton actionButton = requireBinding().toolbar.actionButton;
+        ViewClicksKt.setOnClick(actionButton, new ViewActionHandler(this));
         getViewModel().titles.observe(getViewLifecycleOwner(), new PagesObserver<>(this));
         return view;
     }
@@ -150,7 +150,7 @@ public final class ViewPagerTabsFragment extends BaseBindingFragment<TabsBaseBin
      * 作用：配置 ViewPager2 适配器，并将 TabLayout 与 ViewPager2 关联。
      */
     @Override
-    public void onViewReady() {
+    public void initViews() {
         OrderListAdapter pageAdapter = new OrderListAdapter(this, requireActivity());
         ViewPager2 viewPager = requireBinding().viewPager;
         viewPager.setOffscreenPageLimit(2);

@@ -59,8 +59,8 @@ public final class CardAdapter extends app.common.adapter.base.BaseRecyclerAdapt
     }
 
     public CardAdapter(List<ParcelRecord> items) {
-        Checks.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 169));
         super(R.layout.u7v, items);
+        Checks.checkNotNullParameter(items, NativeDecoder.decode(new byte[]{}, 169));
         addChildClickViewIds(R.id.a_i);
     }
 }

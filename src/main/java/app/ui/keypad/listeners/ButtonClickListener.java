@@ -9,8 +9,8 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override  // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ListingFragment.setupBottomSheet(viewModel).setActive(false);
-        ListingFragment.setupBottomSheet(viewModel).reset();
+        ListingFragment.getSummaryPresenter(viewModel).setEnabled(false);
+        ListingFragment.getSummaryPresenter(viewModel).toggleMode();
     }
 
     public final ListingFragment viewModel;

@@ -11,7 +11,7 @@ public final class ClearHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        StatsFragment.getViewModel(this.owner).setLoading(false);
-        StatsFragment.getViewModel(this.owner).clearHistory();
+        StatsFragment.access$getViewModel(this.owner).setEnabled(false);
+        StatsFragment.access$getViewModel(this.owner).toggleMode();
     }
 }

@@ -13,6 +13,6 @@ public final class DisableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Ignores which view was clicked; every click disables the owning fragment's controller.
-        ListingFragment.getController(owner).setEnabled(false);
+        ListingFragment.getSummaryPresenter(owner).setEnabled(false);
     }
 }

@@ -13,6 +13,6 @@ public final class EnableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Ignores which view was clicked; every click enables the owning fragment's controller.
-        StatsFragment.getController(owner).setEnabled(true);
+        StatsFragment.access$getViewModel(owner).setEnabled(true);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.crypto2.StringDecryptor;
 import app.trading.model.IdName;
-import app.ui.adapter.ListAdapter;
-import app.ui.adapter.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.rensabex.codec.NativeDecoder;
 
@@ -17,10 +17,10 @@ public final class ItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(ListAdapter<?, ?> adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
         Intrinsics.oo00oO(adapter, StringDecryptor.decrypt(new byte[]{}, 52));
         Intrinsics.oo00oO(view, NativeDecoder.decode(new byte[]{}, 45));
-        Object item = adapter.items.get(i);
+        Object item = adapter.getData().get(i);
         if (item != null) {
             IdName idName = (IdName) item;
             this.$this_setupSuggestionList.keyword = idName.label;

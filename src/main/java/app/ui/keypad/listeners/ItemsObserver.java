@@ -27,9 +27,9 @@ public final class ItemsObserver<T> implements Observer {
         this.$binding.emptyView.setVisibility(hasItems ^ true ? View.VISIBLE : View.GONE);
         this.$binding.firstList.setVisibility(hasItems ? View.VISIBLE : View.GONE);
         if (hasItems) {
-            RecordManager recordManager = RecordManager.INSTANCE;
+            RecordManager recordManager = RecordManager.instance;
             List summary = oo00oO.oo0Oo0oO(recordManager.groupByDate(list));
-            ((DayRecordProvider) this.this$0.firstAdapter.getValue()).setItems(summary);
+            ((DayRecordProvider) this.this$0.firstAdapter.getValue()).setList(summary);
             this.this$0.total = recordManager.sumAmounts(list).doubleValue();
             ListingFragment.getSummaryPresenter(this.this$0).setAmount(this.this$0.total);
         }

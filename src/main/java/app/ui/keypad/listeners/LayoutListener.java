@@ -33,7 +33,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         PresenterFragment fragment = this.$this_setupKeyboardListener;
         int defaultMode = SearchFragment.DEFAULT_MODE;
         DefaultIndexLambda layoutListener2 =
-                (DefaultIndexLambda) fragment.getViewBinding();
+                (DefaultIndexLambda) fragment.getBinding();
         ViewGroup panel = layoutListener2.panel;
         Intrinsics.oo0ooO(panel, NativeDecoder.decode(new byte[]{}, 32));
         ViewGroup.LayoutParams layoutParams = panel.getLayoutParams();

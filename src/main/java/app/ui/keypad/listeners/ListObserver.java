@@ -29,9 +29,9 @@ public final class ListObserver<T> implements Observer<List> {
         recordList.setVisibility(hasItems ? View.VISIBLE : View.GONE);
         if (hasItems) {
             RecordManager recordManager = RecordManager.instance;
-            List grouped = oO0oO0OO.oO0o000O.oo00oO.oo0Oo0oO(recordManager.groupByDay(items));
+            List grouped = oO0oO0OO.oO0o000O.oo00oO.oo0Oo0oO(recordManager.groupByDate(items));
             ((DayRecordProvider) this.fragment.itemAdapter.getValue()).setList(grouped);
-            this.fragment.total = recordManager.sumAmount(items).doubleValue();
+            this.fragment.total = recordManager.sumAmounts(items).doubleValue();
             StatsFragment.access$getViewModel(this.fragment).setAmount(this.fragment.total);
         }
     }

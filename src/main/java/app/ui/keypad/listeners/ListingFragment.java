@@ -90,7 +90,7 @@ public final class ListingFragment extends BaseBindingFragment {
     @Override
     public void prepareData() {
         // Reload the records
-        RecordManager.INSTANCE.reloadRecords();
+        RecordManager.instance.reloadRecords();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ListingFragment extends BaseBindingFragment {
         super.observeData();
         
         // First list observer - handles main records list and total calculation
-        RecordManager.INSTANCE.getListLazy().observe(this, new ItemsObserver<>(
+        RecordManager.instance.getListLazy().observe(this, new ItemsObserver<>(
                 (ListingBinding) getBinding(), 
                 this));
         

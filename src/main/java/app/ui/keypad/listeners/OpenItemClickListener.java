@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.logging.DelegatingSink;
-import app.ui.report.sink.core.SinkCompanion;
 import app.auth.login.ArouterNavigator;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
@@ -31,7 +30,7 @@ public final class OpenItemClickListener implements View.OnClickListener {
         Intrinsics.oo00oO(eventName, NativeDecoder.decode(new byte[]{}, 239));
         Intrinsics.oo00oO(params, NativeDecoder.decode(new byte[]{}, 75));
         // report the click, then open the target page
-        SinkCompanion companion = DelegatingSink.Companion;
+        DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.delegate.getValue().track(eventName, params);
         params.clear();
         FragmentActivity activity = this.owner.requireActivity();

@@ -15,13 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.init.bootstrap.PresenterFragment;
-import app.common.widget.list.adapter.ItemAdapter;
-import app.ui.keypad.databinding.DefaultIndexLambda;
+import app.ui.databinding2.DefaultIndexLambda;
 import app.ui.adapter.item.ImagePromoItemProvider;
 import app.trading.model.IdName;
 import app.display.brightness.RecordManager;
 import app.display.brightness.SuffixInputFilter;
-import app.ui.tracking.events.Analytics;
+import app.logging.DelegatingSink;
 import app.crypto2.StringDecoder;
 
 import com.android.syctszwz.zoctsratio.R;
@@ -44,17 +43,16 @@ public final class SearchFragment extends PresenterFragment {
     }
 
     public static final void clearSearch(SearchFragment owner) {
-        DefaultIndexLambda binding = (DefaultIndexLambda) owner.getPresenter();
+        DefaultIndexLambda binding = (DefaultIndexLambda) owner.getBinding();
         binding.searchInput.setText("");
         
         String eventName = NativeDecoder.decode(new byte[]{}, 32);
-        Analytics instance = Analytics.instance;
-        Analytics.identify(eventName);
+        DelegatingSink.factory.getValue().identify(eventName);
     }
 
     @Override
-    public void onViewReady() {
-        DefaultIndexLambda binding = (DefaultIndexLambda) getPresenter();
+    public void initViews() {
+        DefaultIndexLambda binding = (DefaultIndexLambda) getBinding();
         
         // Setup TitleBar
         TitleBarView titleBar = binding.titleBar;
@@ -65,7 +63,7 @@ public final class SearchFragment extends PresenterFragment {
         FinishAction finishAction = new FinishAction(this);
         TitleBarView.setClickActionsWithDefaults(titleBar, finishAction, null, 2);
 
-        DefaultIndexLambda binding2 = (DefaultIndexLambda) getPresenter();
+        DefaultIndexLambda binding2 = (DefaultIndexLambda) getBinding();
         binding2.focusView.requestFocus();
 
         Context context = requireContext();
@@ -74,7 +72,7 @@ public final class SearchFragment extends PresenterFragment {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 251));
         }
         InputMethodManager imm = (InputMethodManager) systemService;
-        imm.showSoftInput(((DefaultIndexLambda) getPresenter()).focusView, 0);
+        imm.showSoftInput(((DefaultIndexLambda) getBinding()).focusView, 0);
 
         RecordManager manager2 = RecordManager.instance;
         EditText searchInput = binding.searchInput;
@@ -91,9 +89,9 @@ public final class SearchFragment extends PresenterFragment {
         Intrinsics.oo0ooO(recyclerView2, StringDecoder.decode(new byte[]{}, 113));
         recyclerView2.setAdapter(getViewModel());
 
-        ItemAdapter itemAdapter = getViewModel();
+        ImagePromoItemProvider itemAdapter = getViewModel();
         Lazy seedItems = RecordManager.seedItems;
-        itemAdapter.setItems((ArrayList) seedItems.getValue());
+        itemAdapter.setList((ArrayList) seedItems.getValue());
 
         Object firstItem = ((ArrayList) seedItems.getValue()).get(0);
         Intrinsics.oo0ooO(firstItem, NativeDecoder.decode(new byte[]{}, 234));
@@ -101,7 +99,7 @@ public final class SearchFragment extends PresenterFragment {
         keyword = item.label;
         showKeyword(item);
 
-        DefaultIndexLambda binding3 = (DefaultIndexLambda) getPresenter();
+        DefaultIndexLambda binding3 = (DefaultIndexLambda) getBinding();
         Activity activity = getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
@@ -114,19 +112,19 @@ public final class SearchFragment extends PresenterFragment {
             }
         }
 
-        getViewModel().onItemClick = new ItemClickListener(this);
+        getViewModel().setOnItemClickListener(new ItemClickListener(this));
         binding3.submitButton.setOnClickListener(new SubmitClickListener(binding3, this));
     }
 
     public final void showKeyword(IdName item) {
-        TextView keywordView = ((DefaultIndexLambda) getPresenter()).keywordView;
+        TextView keywordView = ((DefaultIndexLambda) getBinding()).keywordView;
         Intrinsics.oo0ooO(keywordView, NativeDecoder.decode(new byte[]{}, 199));
         keywordView.setText(keyword);
-        ((DefaultIndexLambda) getPresenter()).iconView.setImageResource(item.code);
+        ((DefaultIndexLambda) getBinding()).iconView.setImageResource(item.code);
     }
 
     @Override
-    public oO0000O.o0O0OO0.o0O0OO0_2 createView3(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.oo00oO(inflater, NativeDecoder.decode(new byte[]{}, 135));
         
         int layoutId = DefaultIndexLambda.LAYOUT_ID;

@@ -55,7 +55,7 @@ public final class StatsFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void initView() {
+    public void bindViews() {
         ((ListingBinding) getBinding()).setViewModel((SummaryPresenter) getViewModel());
         final ListingBinding binding = (ListingBinding) getBinding();
 
@@ -64,7 +64,7 @@ public final class StatsFragment extends BaseBindingFragment {
         titleBar.setVisibility(View.VISIBLE);
         titleBar.setTitle("", com.android.syctszwz.zoctsratio.R.color.wlr);
         titleBar.setBackColor(com.android.syctszwz.zoctsratio.R.color.wlr);
-        TitleBarView.setStatusBarColor$default(titleBar, com.android.syctszwz.zoctsratio.R.color.yna, false, 2);
+        TitleBarView.applyRootBackground(titleBar, com.android.syctszwz.zoctsratio.R.color.yna, false, 2);
 
         final class FinishAction extends Lambda implements Function0 {
             @Override
@@ -77,7 +77,7 @@ public final class StatsFragment extends BaseBindingFragment {
                 super(0);
             }
         }
-        TitleBarView.setClickActions$default(titleBar, new FinishAction(), null, 2);
+        TitleBarView.setClickActionsWithDefaults(titleBar, new FinishAction(), null, 2);
 
         binding.recordList.setLayoutManager(new LinearLayoutManager(oO0O000()));
         binding.recordList.setAdapter((DayRecordProvider) itemAdapter.getValue());
@@ -95,7 +95,7 @@ public final class StatsFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void initData() {
+    public void prepareData() {
         RecordManager.instance.reloadRecords();
     }
 
@@ -109,7 +109,7 @@ public final class StatsFragment extends BaseBindingFragment {
         super.observeData();
         ListingBinding binding = (ListingBinding) getBinding();
 
-        RecordManager.instance.getRecords().observe(this, new ListObserver<>(binding, this));
+        RecordManager.instance.getListLazy().observe(this, new ListObserver<>(binding, this));
         SummaryPresenter presenter = (SummaryPresenter) getViewModel();
         presenter.getMode().observe(this, new VisibilityObserver<>(presenter, binding, this));
         presenter.getEntries().observe(this, new AdapterUpdateObserver<>(binding, this));

@@ -23,14 +23,14 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditText editText = this.$viewBinding.input;
+        EditText editText = this.$viewBinding.searchInput;
         Intrinsics.oo0ooO(editText, NativeDecoder.decode(new byte[]{}, 140));
         String obj = editText.getText().toString();
         boolean z = obj.length() > 0;
         if (z) {
             try {
                 BigDecimal bigDecimal = new BigDecimal(Double.parseDouble(obj)).setScale(1, BigDecimal.ROUND_HALF_UP);
-                RecordManager recordManager = RecordManager.INSTANCE;
+                RecordManager recordManager = RecordManager.instance;
                 String keyword = this.$this_setupKeyboardListener.keyword;
                 Intrinsics.oo0ooO(bigDecimal, StringDecryptor.decrypt(new byte[]{}, 32));
                 long currentTimeMillis = System.currentTimeMillis();

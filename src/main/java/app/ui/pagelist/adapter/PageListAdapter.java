@@ -47,7 +47,7 @@ public final class PageListAdapter extends BaseListAdapter {
 
         PageKey pageKey = (PageKey) item;
 
-        ItemFilter filter = pageKey.fb;
+        ItemFilter filter = pageKey.attributes;
 
         if (filter == null) {
             RequestCall clearPending = RequestCall.companion.clearPending();
@@ -59,7 +59,7 @@ public final class PageListAdapter extends BaseListAdapter {
                 DefaultComponent k = new DefaultComponent();
                 fallback = k;
             }
-            pageKey.fb = RequestCall.createFilter(clearPending, tid, binder, Container, fallback, 0, 0, new PageSelectListener(this), 48);
+            pageKey.attributes = RequestCall.createFilter(clearPending, tid, binder, Container, fallback, 0, 0, new PageSelectListener(this), 48);
         } else {
             filter.test(viewHolder.binder);
         }

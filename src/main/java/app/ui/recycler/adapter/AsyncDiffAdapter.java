@@ -12,9 +12,8 @@ import app.crypto2.StringDecoder;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.category.view.WaveAnimator;
+import com.drakeet.multitype.Types;
 import app.category.view.DefaultIndexLambda;
-import app.category.view.CategoryAdapter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class AsyncDiffAdapter extends CategoryAdapter {
 
     public AsyncListDiffer<Object> differ;
 
-    public AsyncDiffAdapter(int categoryTotalNum, WaveAnimator waveAnimator, DiffUtil.ItemCallback itemCallback, int defaultsMask) {
+    public AsyncDiffAdapter(int categoryTotalNum, Types waveAnimator, DiffUtil.ItemCallback itemCallback, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? 0 : categoryTotalNum, defaultsMask);
     }
 

@@ -52,6 +52,10 @@ public class ViewStringUtils {
         return sb.toString();
     }
 
+    public static String concat(StringBuilder sb, String str, String str2) {
+        return sb.append(str).append(str2).toString();
+    }
+
     public static String concatWithInt(String str, int i, String str2) {
         return str + i + str2;
     }
@@ -321,7 +325,7 @@ public class ViewStringUtils {
     }
 
     public static String appendScrollOffset(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.o0OoOoOo());
+        sb.append(recyclerView.computeVerticalScrollOffset());
         return sb.toString();
     }
 
@@ -391,5 +395,58 @@ public class ViewStringUtils {
 
     public static SpannableString newSpannable(byte[] bArr, int i, String str, String str2) {
         return decodeSpannable(bArr, i, str, str2);
+    }
+
+    // The helpers above under the other names their callers use.
+    public static String concat(String str, String str2) {
+        return concatPair(str, str2);
+    }
+
+    public static String plus(String str, String str2) {
+        return concatPair(str, str2);
+    }
+
+    public static StringBuilder builderOf(String str) {
+        return newStringBuilder(str);
+    }
+
+    public static StringBuilder newBuilder(String str) {
+        return newStringBuilder(str);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, char c) {
+        return appendCharAndText(sb, str, c);
+    }
+
+    public static int accumulateHash(String str, int i, int i2) {
+        return hashMix(str, i, i2);
+    }
+
+    public static int combineHash(String str, int i, int i2) {
+        return hashMix(str, i, i2);
+    }
+
+    public static SpannableString createSpannable(byte[] bArr, int i, String str, String str2) {
+        return decodeSpannable(bArr, i, str, str2);
+    }
+
+    public static void applyColorSpan(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        setColorSpan(i, spannableString, i2, i3, i4);
+    }
+
+    public static void setForegroundColor(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        setColorSpan(i, spannableString, i2, i3, i4);
+    }
+
+    public static void setForegroundSpan(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        setColorSpan(i, spannableString, i2, i3, i4);
+    }
+
+    public static void applyStyleSpan(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        setStyleSpan(i, spannableString, i2, i3, i4);
+    }
+
+    public static void setStyle(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        setStyleSpan(i, spannableString, i2, i3, i4);
     }
 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.rensabex.codec.NativeDecoder;
 
 import app.log.logger.LogFacade;
@@ -49,7 +51,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
                 RoundRectDrawable drawable = new RoundRectDrawable(BaseDialogFragment.this.getContext(), -1);
                 Context context = BaseDialogFragment.this.getContext();
                 if (context != null) {
-                    drawable.setCornerRadius(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0O000O0(context, 8));
+                    drawable.setRadius(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0O000O0(context, 8));
                 }
                 return drawable;
             }
@@ -79,7 +81,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     }
 
     @Override // app.init.bootstrap.BaseFragment
-    public Dialog createDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         return new FullScreenDialog(getContext(), getTheme());
     }
 
@@ -125,14 +127,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override // app.init.bootstrap.BaseFragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LogFacade.TaggedLogger defaultLogger = LogFacade.DEFAULT;
+        LogFacade.TaggedLogger defaultLogger = LogFacade.defaultLogger;
         LogFacade.verboseLegacy("FragmentManager", "Setting style and theme for DialogFragment " + this + "");
-        this.style = 1;
+        setStyle(1, getTheme());
     }
 
     @Override // app.init.bootstrap.BaseFragment
     public void onViewStateRestored(Bundle bundle) {
-        this.superCalled = true;
+        super.onViewStateRestored(bundle);
         Choreographer.getInstance().postFrameCallback(new VsyncCallback(this));
     }
 
@@ -154,18 +156,22 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
             }
         }
         valueSource2.subscription = subscription;
-        if (manager.oOOo0O00(tag) != null) {
+        if (manager.real.findFragmentByTag(tag) != null) {
             // a dialog with this tag is already shown: emit the current value and finish
             StringBuilder sb = new StringBuilder();
             ViewStringUtils.appendSpecText(new byte[0], 26, sb, tag);
             String sb2 = ViewStringUtils.appendDecodedPrefix(new byte[0], 9, sb);
-            LogFacade.debug(sb2 == null ? null : sb2.toString());
+            LogFacade.info(sb2 == null ? null : sb2.toString());
             valueSource2.emit(valueSource2.currentValue());
             valueSource2.oo00oO();
         } else {
-            show(manager, tag);
+            oOOO0ooO(manager, tag);
         }
         return subscription;
+    }
+
+    public final ooooOoOo_2<T> showForResult(FragmentManager manager, String tag) {
+        return showDialog(oo00O0o.of(manager), tag);
     }
 
     public final class FullScreenDialog extends ooOOOOo0 {

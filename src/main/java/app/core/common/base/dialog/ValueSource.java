@@ -76,6 +76,6 @@ public abstract class ValueSource<R> implements ooOo000.oooOOO0o.oooOOO0o.ooooO0
                 disposer.oo00oO();
             }
         }
-        LogFacade.debug(StringDecryptor.decrypt(new byte[0], 160).toString());
+        LogFacade.info(StringDecryptor.decrypt(new byte[0], 160).toString());
     }
 }

@@ -18,13 +18,12 @@ import app.logging.DelegatingSink;
 import app.feature.content.model.feed.ItemBatch;
 import app.feature.content.model.feed.ItemEntry;
 import app.session.SessionHolder;
-import app.core.feature.shortcut.session.storage.ItemBatchDao;
+import app.session.api.SessionRepository;
 import app.auth.login.ArouterNavigator;
 import app.ui.base.mvvm.BaseViewModel;
 import app.core.ui.notice.Notifier;
-import app.data.remote.config.model.AppConfig;
-import app.data.remote.config.model.feature.FeatureConfig;
-import app.net.model.ApiResponse;
+import app.config.data.AppConfig;
+import app.api.model.ApiResponse;
 import app.net.service.SyncRepository;
 import app.h5.H5DrawProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -59,7 +58,7 @@ public final class ActivityState extends BaseViewModel {
             List<ItemEntry> list = this.items;
             if (list != null) {
                 ItemBatch batch = new ItemBatch(list, new Date().getTime());
-                ((ItemBatchDao) this.sessionHolder.batchDao.getValue()).insert(batch);
+                ((SessionRepository) this.sessionHolder.store.getValue()).save(batch);
             }
             this.indexEmitter.emit(Integer.valueOf(i));
         }
@@ -73,7 +72,7 @@ public final class ActivityState extends BaseViewModel {
                 if (pagesState != null) {
                     AppConfig appConfig = pagesState.getData();
                     if (appConfig != null) {
-                        FeatureConfig adsConfig = appConfig.getMapParser();
+                        ads.settings.config.AppConfig adsConfig = appConfig.getMapParser();
                         if (adsConfig != null) {
                             enabled = adsConfig.isLotteryMatch();
                         }
@@ -93,7 +92,7 @@ public final class ActivityState extends BaseViewModel {
                 AppConfig appConfig2 = SyncRepository.HOLDER.currentStatus().currentPages();
                 boolean enabled2 = false;
                 if (appConfig2 != null) {
-                    FeatureConfig adsConfig2 = appConfig2.getMapParser();
+                    ads.settings.config.AppConfig adsConfig2 = appConfig2.getMapParser();
                     if (adsConfig2 != null) {
                         enabled2 = adsConfig2.isGoogleAdsMatch();
                     }
@@ -112,7 +111,7 @@ public final class ActivityState extends BaseViewModel {
                 AppConfig appConfig3 = SyncRepository.HOLDER.currentStatus().currentPages();
                 boolean enabled3 = false;
                 if (appConfig3 != null) {
-                    FeatureConfig adsConfig3 = appConfig3.getMapParser();
+                    ads.settings.config.AppConfig adsConfig3 = appConfig3.getMapParser();
                     if (adsConfig3 != null) {
                         enabled3 = adsConfig3.isPhoneMatch();
                     }
@@ -140,7 +139,7 @@ public final class ActivityState extends BaseViewModel {
                 AppConfig appConfig4 = SyncRepository.HOLDER.currentStatus().currentPages();
                 boolean enabled4 = false;
                 if (appConfig4 != null) {
-                    FeatureConfig adsConfig4 = appConfig4.getMapParser();
+                    ads.settings.config.AppConfig adsConfig4 = appConfig4.getMapParser();
                     if (adsConfig4 != null) {
                         enabled4 = adsConfig4.isCurrencyMatch();
                     }

@@ -15,7 +15,7 @@ public final class ActivityStateCallback<T> implements ValueCallback2 {
     public void accept(Object o) {
         ResultCode resultCode = (ResultCode) o;
         AppLogger logger = AppLogger.INSTANCE;
-        AppLogger.logPairs(StringDecoder.decode(new byte[]{}, 235), NativeDecoder.decode(new byte[]{}, 215) + resultCode);
+        AppLogger.log(StringDecoder.decode(new byte[]{}, 235), NativeDecoder.decode(new byte[]{}, 215) + resultCode);
         if (resultCode != null && resultCode.ordinal() == 3) {
             String label = StringDecoder.decode(new byte[]{}, 15);
             DelegatingSink.Companion companion = DelegatingSink.Companion;

@@ -84,7 +84,7 @@ public final class DaysEventAdapter extends BindingListAdapter<CacheRecord> {
                 BaseRecyclerAdapter.OnItemClickListener<CacheRecord> onItemClickListener = EventViewHolder.this.getOuter().itemClickListener;
                 if (onItemClickListener != null) {
                     int layoutPosition = EventViewHolder.this.getLayoutPosition();
-                    Object obj2 = DaysEventAdapter.this.getModel().getItems().get(layoutPosition);
+                    Object obj2 = DaysEventAdapter.this.getAdapter().getItems().get(layoutPosition);
                     if (obj2 != null) {
                         onItemClickListener.onItemClick(clicked, layoutPosition, (CacheRecord) obj2);
                     } else {

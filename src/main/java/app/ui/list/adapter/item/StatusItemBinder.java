@@ -53,7 +53,7 @@ public final class StatusItemBinder extends BindingListAdapter<RatioItem> {
             titleText.setText(ratioItem.getSummary());
 
             // Background colour and title depend on the status code.
-            switch (ratioItem.getStatusCode()) {
+            switch (ratioItem.getType()) {
                 case 101:
                     TextView titleText2 = ((StatusItemLayout)binding).titleText;
                     Intrinsics.oo0ooO(titleText2, NativeDecoder.decode(new byte[]{}, 211));
@@ -139,8 +139,8 @@ public final class StatusItemBinder extends BindingListAdapter<RatioItem> {
         }
 
         public ItemViewHolder(View view) {
-            Intrinsics.oo00oO(view, StringDecoder.decodeString(new byte[]{}, 119));
             super(view);
+            Intrinsics.oo00oO(view, StringDecoder.decodeString(new byte[]{}, 119));
 
             final class ItemClickAction extends Lambda implements Function1 {
                 @Override
@@ -151,7 +151,7 @@ public final class StatusItemBinder extends BindingListAdapter<RatioItem> {
                     BaseRecyclerAdapter.OnItemClickListener listener = itemClickListener;
                     if (listener != null) {
                         int layoutPosition = holder.getLayoutPosition();
-                        Object item = getListState().getItems().get(layoutPosition);
+                        Object item = getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder.decodeString(new byte[]{}, 180));
                         }

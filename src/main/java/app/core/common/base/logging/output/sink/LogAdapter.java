@@ -11,7 +11,7 @@ public class LogAdapter implements Logger2 {
         if (priority != 4) {
             log.warn("", message, null);
         } else {
-            log.delegate.warn("", message, null);
+            log.warn("", message, null);
         }
     }
 }

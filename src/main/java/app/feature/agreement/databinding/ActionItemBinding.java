@@ -1,0 +1,58 @@
+package app.feature.agreement.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.client.main.R;
+
+import app.agreement.dialog.SpanInfo;
+import oO0000O.o0O0OO0.o0O0OO0_2;
+
+// One row of the privacy menu's second list (layout ugq): icon, title and description.
+public class ActionItemBinding extends o0O0OO0_2 {
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final TextView descriptionView;
+    public SpanInfo item;
+
+    public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.iconView = root.findViewById(R.id.icon_view);
+        this.titleView = root.findViewById(R.id.title_view);
+        this.descriptionView = root.findViewById(R.id.description_view);
+    }
+
+    public void setItem(SpanInfo item) {
+        this.item = item;
+        requestRebind();
+    }
+
+    @Override
+    public void oOOOoOoO() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean oo0o0o00() {
+        return false;
+    }
+
+    @Override
+    public void oOOo0O0() {
+        if (item != null) {
+            if (item.position != 0) {
+                iconView.setImageResource(item.position);
+            }
+            titleView.setText(item.title);
+            descriptionView.setText(item.url);
+        }
+    }
+
+    @Override
+    public boolean oOooOOO(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

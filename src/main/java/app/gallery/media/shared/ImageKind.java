@@ -1,0 +1,6 @@
+package app.gallery.media.shared;
+
+// How an image payload was made.
+public enum ImageKind {
+    COMPRESSED
+}

@@ -1,0 +1,5 @@
+package app.page;
+
+// Marks an activity as one of the app's own pages.
+public interface PageCallbacks {
+}

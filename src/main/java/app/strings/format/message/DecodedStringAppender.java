@@ -1,0 +1,17 @@
+package app.strings.format.message;
+
+import app.ui.text.util.ViewStringUtils;
+
+/**
+ * Outlined string helpers under the name their callers use; every call is handed on to
+ * app.ui.text.util.ViewStringUtils.
+ */
+public class DecodedStringAppender {
+    public static String appendDecodedValue(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return ViewStringUtils.appendDecodedValue(bArr, i, sb, obj);
+    }
+
+    public static String appendDecodedObject(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return ViewStringUtils.appendDecodedObject(bArr, i, sb, obj);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.filter;
+
+// The place a requested view is shown in.
+public interface Filterable {
+}

@@ -1,0 +1,23 @@
+package app.util.span.builder;
+
+import android.text.SpannableString;
+
+import app.ui.text.util.ViewStringUtils;
+
+/**
+ * Outlined string helpers under the name their callers use; every call is handed on to
+ * app.ui.text.util.ViewStringUtils.
+ */
+public class SpanHelper {
+    public static SpannableString buildSpannable(byte[] bArr, int i, String str, String str2) {
+        return ViewStringUtils.decodeSpannable(bArr, i, str, str2);
+    }
+
+    public static void setColorSpan(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        ViewStringUtils.setColorSpan(i, spannableString, i2, i3, i4);
+    }
+
+    public static void setStyleSpan(int i, SpannableString spannableString, int i2, int i3, int i4) {
+        ViewStringUtils.setStyleSpan(i, spannableString, i2, i3, i4);
+    }
+}
