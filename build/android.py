@@ -83,6 +83,25 @@ def imported_r_packages():
     return {p for p in found if not os.path.exists(os.path.join(src, *p.split("."), "R.java"))}
 
 
+def alias_binding_tag(gen):
+    """The code tags binding roots with R.id.f1: the data binding library's id "dataBinding" under the
+    name the app's resources gave it, so every R gives f1 the value of dataBinding."""
+    app_r = os.path.join(gen, *APP_PACKAGE.split("."), "R.java")
+    with open(app_r) as f:
+        found = re.search(r"int dataBinding=(0x[0-9a-f]+);", f.read())
+    if not found:
+        return
+    for root, _, files in os.walk(gen):
+        for name in files:
+            path = os.path.join(root, name)
+            with open(path) as f:
+                text = f.read()
+            fixed = re.sub(r"int f1=0x[0-9a-f]+;", "int f1=%s;" % found.group(1), text)
+            if fixed != text:
+                with open(path, "w") as f:
+                    f.write(fixed)
+
+
 def main():
     classes = os.path.join(target, "classes")
     res_root = os.path.join(target, "aar-res")
@@ -109,6 +128,7 @@ def main():
     cmd += ["-I", FRAMEWORK, "-J", gen, "--extra-packages", ":".join(extra),
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
+    alias_binding_tag(gen)
 
     natives = sorted(glob.glob(os.path.join(base, "stubs", "native", "*.c")))
     if natives:

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rensabex.codec.NativeDecoder;
 
 import app.cache.store.model.CacheRecord;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.binding.AvatarItemBinding;
 import app.auth.login.ViewClicksKt;

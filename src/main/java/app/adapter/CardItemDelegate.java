@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.store.model.Option;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.binding.CardItemBinding;
 import app.util.device.DensityUtils;

@@ -12,7 +12,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.auth.login.ViewClicksKt;
 import app.client.feature.databinding.ItemMediaBinding;
 import app.cache.store.model.CacheRecord;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;

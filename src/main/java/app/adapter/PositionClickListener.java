@@ -5,7 +5,7 @@ import android.view.View;
 import com.rensabex.codec.NativeDecoder;
 
 import app.core.media.model.record.SyncRecord;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;

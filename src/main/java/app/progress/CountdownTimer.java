@@ -23,9 +23,8 @@ public final class CountdownTimer
    @Override
    public void onFinish() {
       CountdownView countdownView = view;
-      CountdownView.getLogger(countdownView)
-            .delegate
-            .warnWithThrowable("", NativeDecoder.decode(new byte[]{}, 179), null);
+      CountdownView.logOf(countdownView)
+            .warn("", NativeDecoder.decode(new byte[]{}, 179), null);
       countdownView.textView.setVisibility(8);
       countdownView.iconView.setVisibility(0);
       cancel();
@@ -34,7 +33,7 @@ public final class CountdownTimer
 
    @Override
    public void onTick(long millisUntilFinished) {
-      CountdownView.getLogger(view)
+      CountdownView.logOf(view)
             .info(StringDecoder.decodeString(new byte[]{}, 58) + millisUntilFinished);
       CountdownView countdownView = view;
       countdownView.textView.setText(String.valueOf(countdownView.durationSeconds));

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ads.AdLauncher;
+import com.host.LaunchActivity;
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
 
 import app.flow.channel.SettingsStore;
 import app.ui.base.mvvm.BaseBindingActivity;
 import app.ui.base.mvvm.BaseViewModel;
-import app.core.data.remote.analytics.AnalyticsTracker;
+import app.logging.DelegatingSink;
 import app.transport.calls.RequestCall;
 import app.storage.prefs.CacheOps;
 import app.core.feature.splash.databinding.SplashBinding;
@@ -22,7 +22,7 @@ import app.pages.sync.SummaryItemBase;
 import app.session.launch.SessionRouter;
 import app.core.support.RouteHelper;
 import app.auth.login.ViewClicksKt;
-import app.router.core.page.launcher.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.collection.ParamMap;
-import support.host.app.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import support.lifecycle.NavigationBuilder;
 import androidx.lifecycle.ViewModel;
 
@@ -47,7 +47,7 @@ public final class SplashActivity extends BaseBindingActivity {
     }
 
 public final void loadAdInto(String placementId,ViewGroup container,Function0<Unit> onSkip,Function0<Unit> onCancel){
-        AdLauncher.LaunchParams launchParams=new AdLauncher.LaunchParams(placementId,false,false,null,null,0,62);
+        LaunchActivity.LaunchParams launchParams=new LaunchActivity.LaunchParams(placementId,false,false,null,null,0,62);
         launchParams.backgroundColor=0x40000000;
         SessionRouter.INSTANCE.launchSession(this,launchParams,true,new AdLoadCallback<>(onCancel,onSkip));
         return;
@@ -104,8 +104,8 @@ public final void loadAdInto(String placementId,ViewGroup container,Function0<Un
             params.put(StringDecoder.decodeString(new byte[]{},164), flagValue);
             params.put(NativeDecoder.decode(new byte[]{},163), source);
             String eventName = NativeDecoder.decode(new byte[]{},6);
-            AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;
-            AnalyticsTracker.instance.getValue().trackEvent(eventName, params);
+            DelegatingSink.Companion companion = DelegatingSink.Companion;
+            DelegatingSink.instance.getValue().track(eventName, params);
             params.clear();
             return Unit.INSTANCE;
         });
@@ -115,8 +115,8 @@ public final void loadAdInto(String placementId,ViewGroup container,Function0<Un
             ParamMap params = ViewStringUtils.createHolderFrom(new byte[]{}, 67, flagValue);
             params.put(NativeDecoder.decode(new byte[]{},188), flagValue);
             String eventName = NativeDecoder.decode(new byte[]{},41);
-            AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;
-            AnalyticsTracker.instance.getValue().trackEvent(eventName, params);
+            DelegatingSink.Companion companion = DelegatingSink.Companion;
+            DelegatingSink.instance.getValue().track(eventName, params);
             params.clear();
         }, 600L);
 
@@ -141,7 +141,7 @@ public final void loadAdInto(String placementId,ViewGroup container,Function0<Un
                 return;
             }
         }
-        PageRouter.getInstance().build(StringDecoder.decodeString(new byte[]{},168)).navigation();
+        ARouter.getInstance().build(StringDecoder.decodeString(new byte[]{},168)).navigation();
         activity.finish();
     }
 

@@ -76,8 +76,8 @@ public final class GoldView extends ConstraintLayout {
         TextStyles.applyColor(myselfGold, color);
     }
 
-    private final LogFacade.Logger getLog() {
-        LogFacade.Logger logger = LogFacade.getLogger(GoldView.class
+    private final LogFacade.TaggedLogger getLog() {
+        LogFacade.TaggedLogger logger = LogFacade.getLogger(GoldView.class
                 .getSimpleName());
         Checks.checkNotNullExpressionValue(logger,
                 StringDecoder.decodeString(new byte[]{}, 160));

@@ -8,7 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
@@ -69,33 +71,33 @@ public final class LaunchActivity extends BaseBindingActivity {
     @Override
     public void initData(Bundle bundle) {
         SessionInfo2 sessionInfo = (SessionInfo2) getIntent().getParcelableExtra(NativeDecoder.decode(new byte[]{}, 211));
-        ((AnimationViewModel) getViewModel()).setRequest(sessionInfo);
-        OnBackPressedDispatcher dispatcher = this.ooooOoOo;
+        ((AnimationViewModel) getViewModel2()).setRequest(sessionInfo);
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         CacheLoadTask backCallback = new CacheLoadTask(this);
         o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o(dispatcher, this, false, backCallback, 2);
-        AnimationViewModel viewModel = (AnimationViewModel) getViewModel();
-        String str = ((AnimationViewModel) getViewModel()).requireAnimationItem().tag;
+        AnimationViewModel viewModel = (AnimationViewModel) getViewModel2();
+        String str = ((AnimationViewModel) getViewModel2()).requireAnimationItem().tag;
         viewModel.emptyText = str;
-        ((AnimationViewModel) getViewModel()).requireAnimationItem().setTag(StringDecoder.decodeString(new byte[]{}, 143));
+        ((AnimationViewModel) getViewModel2()).requireAnimationItem().setTag(StringDecoder.decodeString(new byte[]{}, 143));
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         final TaskQueue taskQueue = new TaskQueue(null);
         // The same callback runs whichever way the queue ends.
-        taskQueue.onFailure = taskQueue.onComplete = new Runnable() {
+        taskQueue.onCancel = taskQueue.onComplete = new Runnable() {
             @Override
             public final void run() {
                 PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 229), NativeDecoder.decode(new byte[]{}, 237));
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).loading.setValue(Boolean.TRUE);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).loading.setValue(Boolean.TRUE);
             }
         };
         // Each step resumes the queue through its callback once it is done.
         TaskQueues.addTask(this, taskQueue, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().setConfig(Placement.SLOT_A);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().setConfig(Placement.SLOT_A);
                 PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 113), NativeDecoder.decode(new byte[]{}, 169));
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).getPageEventTracker();
-                String str = ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().getPlacement().key;
-                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem();
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).getPageEventTracker();
+                String str = ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().getPlacement().key;
+                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem();
                 LaunchActivity activity = LaunchActivity.this;
                 FrameLayout container = ((ActivityBinding) activity.getBinding()).container;
                 permissionDialogBase.showSlotA(activity, container, new FlagWatcher<>(continuation));
@@ -105,9 +107,9 @@ public final class LaunchActivity extends BaseBindingActivity {
         TaskQueues.addTask(this, taskQueue, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().setConfig(Placement.SLOT_E);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().setConfig(Placement.SLOT_E);
                 PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 114), NativeDecoder.decode(new byte[]{}, 41));
-                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem();
+                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem();
                 LaunchActivity activity = LaunchActivity.this;
                 FrameLayout container = ((ActivityBinding) activity.getBinding()).container;
                 permissionDialogBase.showSlotE(activity, container, new FlagSink<>(continuation));
@@ -117,13 +119,13 @@ public final class LaunchActivity extends BaseBindingActivity {
         TaskQueues.addTask(this, taskQueue, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().setConfig(Placement.SLOT_D);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().setConfig(Placement.SLOT_D);
                 DialogFragment optionsFragment = LaunchActivity.this.optionsFragment;
                 if (optionsFragment != null) {
-                    optionsFragment.oo0o0OOO(false, false);
+                    optionsFragment.dismiss();
                 }
                 PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 248), NativeDecoder.decode(new byte[]{}, 252));
-                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem();
+                PermissionDialogBase permissionDialogBase = ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem();
                 LaunchActivity activity = LaunchActivity.this;
                 FrameLayout container = ((ActivityBinding) activity.getBinding()).container;
                 permissionDialogBase.showSlotD(activity, container, new FlagRelay<>(continuation));
@@ -133,23 +135,23 @@ public final class LaunchActivity extends BaseBindingActivity {
         TaskQueues.addTask(this, taskQueue, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().setConfig(Placement.SLOT_C);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().setConfig(Placement.SLOT_C);
                 PairLogger.logTagged(NativeDecoder.decode(new byte[]{}, 49), StringDecoder.decodeString(new byte[]{}, 31));
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).downloadAnimation(LaunchActivity.this, new FlagLogger<>(continuation));
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).downloadAnimation(LaunchActivity.this, new FlagLogger<>(continuation));
                 return Unit.INSTANCE;
             }
         });
         TaskQueues.addTask(this, taskQueue, new Function1<Continuation<? super Unit>, Object>() {
             @Override
             public final Object invoke(Continuation<? super Unit> continuation) {
-                ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().setConfig(Placement.SLOT_B);
-                String str = ((AnimationViewModel) LaunchActivity.this.getViewModel()).requireAnimationItem().getPlacement().key;
-                StorageHelper.putRecord(((AnimationViewModel) LaunchActivity.this.getViewModel()).emptyText, str);
+                ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().setConfig(Placement.SLOT_B);
+                String str = ((AnimationViewModel) LaunchActivity.this.getViewModel2()).requireAnimationItem().getPlacement().key;
+                StorageHelper.putRecord(((AnimationViewModel) LaunchActivity.this.getViewModel2()).emptyText, str);
                 PairLogger.logTagged(StringDecoder.decodeString(new byte[]{}, 197), StringDecoder.decodeString(new byte[]{}, 154));
                 SettingsPageFragment settingsPageFragment = SettingsPageFragment.Companion.create(new FlagNotifier<>(continuation));
                 RouteHelper routeHelper = RouteHelper.INSTANCE;
                 FragmentManager fragmentManager = LaunchActivity.this.getSupportFragmentManager();
-                RouteHelper.navigate$default(routeHelper, fragmentManager, settingsPageFragment, R.id.fragment_container, null, 8);
+                RouteHelper.navigate(routeHelper, oo00O0o.of(fragmentManager), settingsPageFragment, R.id.fragment_container, null, 8);
                 return Unit.INSTANCE;
             }
         });
@@ -172,13 +174,18 @@ public final class LaunchActivity extends BaseBindingActivity {
         return (ActivityBinding) activity.getBinding();
     }
 
-    public static final AnimationViewModel access$getViewModel(LaunchActivity activity) {
-        return (AnimationViewModel) activity.getViewModel();
+    public static final AnimationViewModel getViewModel(LaunchActivity activity) {
+        return (AnimationViewModel) activity.getViewModel2();
     }
 
     @Override
     public int getLayoutId() {
         return R.layout.activity_launch;
+    }
+
+    // The page shown in the fragment container.
+    public final Fragment getCurrentFragment() {
+        return getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     public static final class Companion {

@@ -48,7 +48,7 @@ public final class ScalableButton extends AppCompatButton {
         if (!isInEditMode()) {
             AutoSizeTextHelper autoSizeTextHelper = this.helper;
             Objects.requireNonNull(autoSizeTextHelper);
-            ModeController.ScaleSupplier.create().getScale().removeListener(autoSizeTextHelper.sizeListener);
+            ModeController.Companion.getInstance().getScale().removeObserver(autoSizeTextHelper.sizeListener);
         }
     }
 

@@ -20,7 +20,6 @@ import com.rensabex.codec.NativeDecoder;
 import app.core.support.RouteHelper;
 import app.auth.login.ViewClicksKt;
 import app.ui.binding.DialogBinding;
-import app.dialog.flow.clock.ClockSource;
 import com.app.feature.sync.viewmodel.SyncViewModel;
 import app.ui.base.mvvm.BaseBindingActivity;
 import app.ui.base.mvvm.BaseViewModel;
@@ -85,7 +84,7 @@ public final class ResultActivity extends BaseBindingActivity {
             public Object invoke(Object param) {
                 Intrinsics.checkNotNullParameter((View)param, NativeDecoder.decode(new byte[]{}, 0));
                 ARouter.getInstance().build(StringDecoder.decodeString(new byte[]{}, 126)).navigation();
-                final ClockSource instance = ClockSource.instance;
+                final AppPrefs instance = AppPrefs.instance;
                 AppPrefs.instance.putString(NativeDecoder.decode(new byte[]{}, 17), StringDecoder.decodeString(new byte[]{}, 115));
                 ResultActivity.this.finish();
                 return Unit.INSTANCE;

@@ -57,8 +57,8 @@ public final class DatePickerRow extends LinearLayout {
     }
 
     public DatePickerRow(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 84));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 84));
         ViewDataBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fay, this, true);
         this.binding = (DatePickerRowBinding) binding2;
 

@@ -43,8 +43,8 @@ public final class VerticalProgressBar extends View {
 
     // Reads the range flag from the custom attributes.
     public VerticalProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 253));
         super(context, attrs, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[0], 253));
 
         Context viewContext = getContext();
         Intrinsics.oOO0o000(viewContext, StringDecoder.decodeString(new byte[0], 136));

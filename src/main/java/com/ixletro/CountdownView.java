@@ -46,9 +46,9 @@ public final class CountdownView extends ConstraintLayout {
     }
 
     public CountdownView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, 
                 NativeDecoder.decode(new byte[]{}, 104));
-        super(context, attributeSet, defStyleAttr);
         View inflate = View.inflate(context, R.layout.e6, this);
         View findViewById = inflate.findViewById(R.id.l2i);
         Intrinsics.checkNotNullExpressionValue(findViewById, 

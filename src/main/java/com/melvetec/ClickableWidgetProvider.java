@@ -33,7 +33,7 @@ public final class ClickableWidgetProvider extends AppWidgetProvider {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clickable);
             Intent intent = new Intent(context, SplashActivity.class);
             intent.putExtra(NativeDecoder.decode(new byte[]{}, 67), StringDecoder.decodeString(new byte[]{}, 24));
-            remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, 134217728));
+            remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE));
             ((ConfigLoader) this.widgetData.getValue()).loadConfig(new WidgetTextUpdater(remoteViews));
             appWidgetManager.updateAppWidget(i, remoteViews);
         }

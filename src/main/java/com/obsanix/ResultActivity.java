@@ -18,8 +18,8 @@ import app.gallery.save.MmkvStore;
 import app.init.bootstrap.BaseActivity;
 import app.logging.DelegatingSink;
 import com.alibaba.android.arouter.launcher.ARouter;
-import ui.hosting.core.ActivityHost;
-import ui.hosting.core.AppHost;
+import ui.navigation.host.ActivityHost;
+import ui.navigation.host.AppHost;
 import ui.hosting.core.HostTransaction;
 import base.internal.checks.Checks;
 
@@ -51,7 +51,7 @@ public final class ResultActivity extends BaseActivity {
       decorView.setSystemUiVisibility(9216);
       String userKey = StringDecoder.decodeString(new byte[]{}, 4);
       Checks.checkExpression(userKey, NativeDecoder.decode(new byte[]{}, 42));
-      DelegatingSink.Companion sinkCompanion = DelegatingSink.companion;
+      DelegatingSink.Companion sinkCompanion = DelegatingSink.Companion;
       DelegatingSink.factory.getValue().identify(userKey);
       Postcard postcard = ARouter.getInstance().build(NativeDecoder.decode(new byte[]{}, 161)).withInt(NativeDecoder.decode(new byte[]{}, 177), this.categoryId).withInt(StringDecoder.decodeString(new byte[]{}, 40), this.sortOrder);
       String listKey = NativeDecoder.decode(new byte[]{}, 247);
@@ -97,8 +97,8 @@ public final class ResultActivity extends BaseActivity {
       this.items = parcelables;
       // Increment the stored counter and set the stored flag
       MmkvStore.Factory storeFactory = MmkvStore.factory;
-      int count = storeFactory.getInstance().store.readInt(StringDecoder.decodeString(new byte[]{}, 29), 0) + 1;
-      storeFactory.getInstance().store.writeInt(NativeDecoder.decode(new byte[]{}, 107), count);
-      storeFactory.getInstance().store.writeBoolean(NativeDecoder.decode(new byte[]{}, 58), true);
+      int count = storeFactory.getInstance().store.decodeInt(StringDecoder.decodeString(new byte[]{}, 29), 0) + 1;
+      storeFactory.getInstance().store.encode(NativeDecoder.decode(new byte[]{}, 107), count);
+      storeFactory.getInstance().store.encode(NativeDecoder.decode(new byte[]{}, 58), true);
    }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.app.main.R;
 import com.rensabex.codec.NativeDecoder;
 
-import com.toolkit.android.utils.base.activity.AppDatabase;
+import app.init.bootstrap.BaseActivity;
 import app.splash.LoadingOverlay;
 import app.crypto2.StringDecoder;
 
@@ -22,7 +22,7 @@ import lib.support.core.delegate.CoroutineBuildersKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public class AboutActivity extends AppDatabase {
+public class AboutActivity extends BaseActivity {
 
     public View popupView;
     public final Lazy viewModelLazy = CoroutineBuildersKt.lazy(ViewModelFactory.INSTANCE);

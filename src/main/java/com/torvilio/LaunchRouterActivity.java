@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.rensabex.codec.NativeDecoder;
 
-import pages.stack.core.PageFragment;
+import ui.navigation.host.AppHost;
 
-import app.ui.support.tools.FragmentLauncher;
-import app.ui.support.tools.Logger;
+import app.core.support.RouteHelper;
+import app.core.support.LogUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import app.init.bootstrap.BaseActivity;
@@ -30,24 +30,24 @@ public class LaunchRouterActivity extends BaseActivity {
     @Override
     public void initViews() {
         Bundle extras = getIntent().getExtras();
-        PageFragment fragment = null;
+        AppHost fragment = null;
         if (extras == null) {
-            Logger.INSTANCE.error(NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 65));
+            LogUtil.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 4), StringDecoder.decode(new byte[]{}, 65));
         } else {
             String string = extras.getString(StringDecoder.decode(new byte[]{}, 78));
             if (string != null) {
-                Logger.INSTANCE.debug(NativeDecoder.decode(new byte[]{}, 127), NativeDecoder.decode(new byte[]{}, 12) + string);
+                LogUtil.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 127), NativeDecoder.decode(new byte[]{}, 12) + string);
                 extras.remove(NativeDecoder.decode(new byte[]{}, 69));
                 ARouter router = ARouter.getInstance();
                 Object navigation = router.build(string).with(extras).navigation();
-                if (navigation instanceof PageFragment) {
-                    fragment = (PageFragment) navigation;
+                if (navigation instanceof AppHost) {
+                    fragment = (AppHost) navigation;
                 }
             } else {
-                Logger.INSTANCE.error(StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 141));
+                LogUtil.INSTANCE.e(StringDecoder.decode(new byte[]{}, 100), StringDecoder.decode(new byte[]{}, 141));
             }
         }
-        Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 154), NativeDecoder.decode(new byte[]{}, 225) + fragment);
+        LogUtil.INSTANCE.d(StringDecoder.decode(new byte[]{}, 154), NativeDecoder.decode(new byte[]{}, 225) + fragment);
         if (fragment == null) {
             // Nothing to show: go back in the page stack, or close when it is empty.
             if (getHost().getStackSize() > 0) {
@@ -56,7 +56,7 @@ public class LaunchRouterActivity extends BaseActivity {
                 finish();
             }
         } else {
-            FragmentLauncher.launchWithDefaults(FragmentLauncher.INSTANCE, getHost(), fragment, getContentViewId(), null, 8);
+            RouteHelper.navigate(RouteHelper.INSTANCE, getHost(), fragment, getContentViewId(), null, 8);
         }
     }
 

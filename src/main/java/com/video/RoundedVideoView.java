@@ -10,7 +10,7 @@ import android.widget.VideoView;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.core.ui.metrics.DimensionUtils;
+import app.util.dimen.DensityUtils;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class RoundedVideoView extends VideoView {
     @Override
     public void dispatchDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, StringDecoder.decodeString(new byte[]{}, 209));
-        float[] fArr = {DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f), DimensionUtils.dpToPx(10.0f)};
+        float[] fArr = {DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f), DensityUtils.dpToPx(10.0f)};
         Path path = new Path();
         path.addRoundRect(new RectF(0.0f, 0.0f, getWidth(), getHeight()), fArr, Path.Direction.CW);
         canvas.clipPath(path);

@@ -14,8 +14,8 @@ import com.android.demo.app.R;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.widget.toolbar.actions.defaults.shared.common.callbacks.noop.DefaultPrimaryCallback;
-import app.ui.widget.toolbar.actions.defaults.shared.common.callbacks.noop.DefaultSecondaryCallback;
+import com.app.ui.DefaultLeftAction;
+import com.app.ui.DefaultRightAction;
 import app.ui.widget.databinding.ViewActionBarBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -57,10 +57,10 @@ public final class ActionBarView extends LinearLayout {
     // Bit 1 of mask selects the default primary callback, bit 2 the default secondary one.
     public static void setActions$default(ActionBarView view, Function0 function0, Function0 function02, int i) {
         if ((i & 1) != 0) {
-            function0 = (Function0) DefaultPrimaryCallback.INSTANCE;
+            function0 = (Function0) DefaultLeftAction.INSTANCE;
         }
         if ((i & 2) != 0) {
-            function02 = (Function0) DefaultSecondaryCallback.INSTANCE;
+            function02 = (Function0) DefaultRightAction.INSTANCE;
         }
         view.setActions(function0, function02);
     }

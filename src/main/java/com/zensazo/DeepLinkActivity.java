@@ -56,7 +56,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 DeepLinkActivity deepLinkActivity = DeepLinkActivity.this;
                 CacheContextWrapper cacheContextWrapper = new CacheContextWrapper(deepLinkActivity);
                 Activity activity = DeepLinkActivity.this;
-                Postcard build = cacheContextWrapper.cache.build(str);
+                Postcard build = cacheContextWrapper.host.build(str);
                 Intrinsics.checkNotNullExpressionValue(build, 
                         NativeDecoder.decode(new byte[]{}, 23));
                 activity.finish();
@@ -82,7 +82,7 @@ public final class DeepLinkActivity extends BaseActivity {
             LogFacade.TaggedLogger logger = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 38));
             Intrinsics.checkNotNullExpressionValue(logger, 
                     StringDecoder.decode(new byte[]{}, 231));
-            logger.backend.write("", StringDecoder.decode(new byte[]{}, 192), null);
+            logger.backend.log("", StringDecoder.decode(new byte[]{}, 192), null);
             finish();
             return;
         }
@@ -96,7 +96,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 NativeDecoder.decode(new byte[]{}, 175),
                 path));
         List<String> segments = StringsKt.split(path, 
-                new String[]{},
+                new String[]{"/"},
                 false, 0);
         // Shorter paths are handed to the route registry to resolve.
         if (segments.size() < 3) {

@@ -38,7 +38,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         this.minTextSize = typedArray.getDimension(0, 10.0f);
         typedArray.recycle();
         this.maxTextSize = getTextSize();
-        LogUtil.log(NativeDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 251) + this.maxTextSize + NativeDecoder.decode(new byte[]{}, 102) + this.minTextSize);
+        LogUtil.INSTANCE.d(NativeDecoder.decode(new byte[]{}, 9), StringDecoder.decode(new byte[]{}, 251) + this.maxTextSize + NativeDecoder.decode(new byte[]{}, 102) + this.minTextSize);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                 return;
             }
             int availableWidth = (viewWidth - getPaddingLeft()) - getPaddingRight();
-            LogUtil.log(StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 195) + availableWidth);
+            LogUtil.INSTANCE.d(StringDecoder.decode(new byte[]{}, 142), StringDecoder.decode(new byte[]{}, 195) + availableWidth);
             Paint paint = this.measurePaint;
             if (paint != null) {
                 paint.set(getPaint());
@@ -78,7 +78,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
             }
             float low = this.minTextSize;
             float high = this.maxTextSize;
-            LogUtil.log(StringDecoder.decode(new byte[]{}, 244), NativeDecoder.decode(new byte[]{}, 160) + high + NativeDecoder.decode(new byte[]{}, 247) + low);
+            LogUtil.INSTANCE.d(StringDecoder.decode(new byte[]{}, 244), NativeDecoder.decode(new byte[]{}, 160) + high + NativeDecoder.decode(new byte[]{}, 247) + low);
             // Binary search for the largest text size that still fits the width.
             while (high - low > 0.5f) {
                 float mid = (low + high) / 2.0f;
@@ -95,7 +95,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                     low = mid;
                 }
             }
-            LogUtil.log(StringDecoder.decode(new byte[]{}, 250), NativeDecoder.decode(new byte[]{}, 248) + low);
+            LogUtil.INSTANCE.d(StringDecoder.decode(new byte[]{}, 250), NativeDecoder.decode(new byte[]{}, 248) + low);
             setTextSize(0, low);
         }
     }

@@ -49,7 +49,7 @@ public final class AdShowHandler implements Observer {
             Intrinsics.checkNotNullParameter(hostBinding, StringDecoder.decode(new byte[0], 199));
             Intrinsics.checkNotNullParameter(adContainer, StringDecoder.decode(new byte[0], 234));
             Intrinsics.checkNotNullParameter(appDatabase, StringDecoder.decode(new byte[0], 88));
-            call.load(new RequestConfig(decode, adContainer, null, 0L, 0, 28), new ViewGroupBinder(hostBinding), appDatabase);
+            call.enqueue(new RequestConfig(decode, adContainer, null, 0L, 0, 28), new ViewGroupBinder(hostBinding), appDatabase);
             return;
         }
         homeFragment.getPresenter2().emit(-3);

@@ -1,7 +1,7 @@
 package app.ads.delay;
 
 import app.crypto2.StringDecoder;
-import app.ui.CrashLogger;
+import app.log.logger.LogFacade;
 
 public final class ExitRunnable implements Runnable {
     public final HomeFragment owner;
@@ -14,7 +14,7 @@ public final class ExitRunnable implements Runnable {
     public final void run() {
         HomeFragment fragment = this.owner;
         HomeFragment.Companion companion = HomeFragment.COMPANION;
-        CrashLogger.LogFacade.info(StringDecoder.decodeString(new byte[]{}, 93).toString());
+        LogFacade.info(StringDecoder.decodeString(new byte[]{}, 93).toString());
         fragment.getPresenter2().emit(-3);
     }
 }

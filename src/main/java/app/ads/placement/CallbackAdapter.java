@@ -1,13 +1,14 @@
 package app.ads.placement;
 
 import app.cache.model.ValueCallback2;
+import app.core.cache.model.ViewState;
 import com.util.crypto.string.codec.StringDecryptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackAdapter<T> implements ValueCallback2 {
+public final class CallbackAdapter<T> implements ValueCallback2, ViewState {
     public final Function1<? super Boolean, Unit> callback;
 
     public CallbackAdapter(Function1<? super Boolean, Unit> clickCallback) {
@@ -19,5 +20,10 @@ public final class CallbackAdapter<T> implements ValueCallback2 {
         Boolean it = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(it, StringDecryptor.decrypt(new byte[]{}, 93));
         this.callback.invoke(it);
+    }
+
+    @Override
+    public void update(boolean granted) {
+        this.callback.invoke(granted);
     }
 }

@@ -24,7 +24,7 @@ import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import app.android.context.AppContextKt;
 import app.util.device.SpanUtils;
 import app.ui.base.mvvm.BaseBindingFragment;
-import com.app.core.analytics.event.EventTracker;
+import app.logging.DelegatingSink;
 import app.cache.model.ValueCallback2;
 import com.app.core.storage.StorageAccessCallback;
 import app.net.StorageAccessUtil;
@@ -37,21 +37,18 @@ import app.data.parcel.DownloadTask;
 import app.data.parcel.ItemGroup;
 import app.data.parcel.PageListener;
 import app.data.parcel.ResultSpec;
-import com.app.feature.model.StorageHeader;
-import com.app.feature.permission.AutoStartCallback;
-import com.app.feature.permission.AutoStartDialogCallback;
+import app.data.parcel.SessionInfo2;
+import app.consent.dialog.BooleanForwarder;
 import app.consent.dialog.AutoStartPermissionHelper;
 import app.consent.dialog.ConfirmCallback;
 import com.app.feature.storage.KeyValueStore;
-import com.app.feature.ui.result.page.list.FunctionResultFragment;
+import app.category.list.ListFragment;
 import app.ui.actions.HeaderFragment;
 import app.ui.actions.LottieFragment;
 import app.ui.actions.StatusFragment;
 import app.core.support.RouteHelper;
 import com.autostart.request.AutoStartRequest;
 import app.init.bootstrap.AppHolder;
-import com.toolkit.base.android.app.core.AppHolderImpl;
-import com.toolkit.base.android.app.provider.AppProvider;
 import app.cache.expiry.FileUtils;
 import app.cache.expiry.InstalledPackages;
 
@@ -89,20 +86,24 @@ public abstract class PermissionDialogBase {
         oO0000O.oO0000O.oooOOO0o params = ViewStringUtils.paramsOf(new byte[]{}, 217, url);
         params.put(NativeDecoder.decode(new byte[]{}, 18), url);
         String eventName = NativeDecoder.decode(new byte[]{}, 87);
-        EventTracker.instanceLazy.getValue().track(eventName, params);
+        DelegatingSink.factory.getValue().track(eventName, params);
         params.clear();
-        base.getConfig().lastUsedAt = System.currentTimeMillis();
+        base.getConfig().timestamp = System.currentTimeMillis();
         FunctionRefresher.getInstance().refresh();
+    }
+
+    public static void recordShow(PermissionDialogBase base, String source, int mask, Object marker) {
+        recordShow$default(base, source, mask, marker);
     }
 
     public boolean isAppInstalled(int appIds) {
         InstalledPackages info = InstalledPackages.INSTANCE;
-        AppHolder holder = AppProvider.holder;
+        AppHolder holder = AppHolder.INSTANCE;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt(new byte[]{}, 193));
             throw null;
         }
-        Application application = ((AppHolderImpl) holder).applicationRef.get();
+        Application application = holder.getApplication();
         boolean installed = false;
         Iterable packages = InstalledPackages.listInstalledPackages(info, application, false, false, 6);
         if (appIds != 2) {
@@ -172,12 +173,12 @@ public abstract class PermissionDialogBase {
 
     public final void saveAndRecord(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecryptor.decrypt(new byte[]{}, 142));
-        StorageHeader info = new StorageHeader(this.getConfig().id, this.refreshIds(), StringDecryptor.decrypt(new byte[]{}, 194), NativeDecoder.decode(new byte[]{}, 103), StringDecryptor.decrypt(new byte[]{}, 134));
+        SessionInfo2 info = new SessionInfo2(this.getConfig().id, this.refreshIds(), StringDecryptor.decrypt(new byte[]{}, 194), NativeDecoder.decode(new byte[]{}, 103), StringDecryptor.decrypt(new byte[]{}, 134));
         this.delegate.launchActivity(context, info);
         recordShow$default(this, null, 1, null);
     }
 
-    public boolean checkAndRequest(Context context, Function1<? super Boolean, Unit> callback) {
+    public boolean showWithCallback(Context context, Function1<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 153));
         Ref.BooleanRef granted = new Ref.BooleanRef();
         granted.element = false;
@@ -247,7 +248,7 @@ public abstract class PermissionDialogBase {
                 }
             } else if (isFragment) {
                 o0O0OO0_2 fragment = (o0O0OO0_2) (Object) activity;
-                AutoStartCallback varAutoStartConfig = new AutoStartCallback(accessGranted);
+                BooleanForwarder varAutoStartConfig = new BooleanForwarder(accessGranted);
                 Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(new byte[]{}, 73));
                 Intrinsics.checkNotNullParameter(varAutoStartConfig, NativeDecoder.decode(new byte[]{}, 89));
                 Context fragmentContext = fragment.oo0Oo00();
@@ -261,7 +262,7 @@ public abstract class PermissionDialogBase {
                     AutoStartPermissionHelper.requestPermission(fragmentManager, request, varAutoStartConfig);
                 }
             } else {
-                AutoStartPermissionHelper.showAutoStartDialog(activity, new AutoStartDialogCallback(accessGranted));
+                AutoStartPermissionHelper.showAutoStartDialog(activity, new BooleanForwarder(accessGranted));
             }
             KeyValueStore.instance.putStringPair(StringDecryptor.decrypt(new byte[]{}, 19), StringDecryptor.decrypt(new byte[]{}, 213));
         } else {
@@ -299,7 +300,7 @@ public abstract class PermissionDialogBase {
         Intrinsics.checkNotNullParameter(container, NativeDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(framgent, StringDecryptor.decrypt(new byte[]{}, 238));
         this.listState = !this.getAvailableIds().isEmpty() ? 201 : 202;
-        FunctionResultFragment resultFragment = new FunctionResultFragment();
+        ListFragment resultFragment = new ListFragment();
         RouteHelper route = RouteHelper.INSTANCE;
         oo00O0o fragmentManager = oo00O0o.of(activityHost.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecryptor.decrypt(new byte[]{}, 50));
@@ -361,7 +362,7 @@ public abstract class PermissionDialogBase {
         Intrinsics.checkNotNullParameter(context, NativeDecoder.decode(new byte[]{}, 184));
         Ref.BooleanRef granted = new Ref.BooleanRef();
         granted.element = true;
-        this.checkAndRequest(context, new ResultLambda(granted));
+        this.showWithCallback(context, new ResultLambda(granted));
         return granted.element;
     }
 
@@ -369,14 +370,14 @@ public abstract class PermissionDialogBase {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(dialog, NativeDecoder.decode(new byte[]{}, 133));
         Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 114));
-        this.delegate.showDialog(activity, dialog, callback);
+        this.delegate.showInterstitial(activity, dialog, callback);
     }
 
     public void showPlain(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
         Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(new byte[]{}, 171));
         Intrinsics.checkNotNullParameter(container, NativeDecoder.decode(new byte[]{}, 197));
         Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 13));
-        this.delegate.showPlain(activity, container, callback);
+        this.delegate.showSplash(activity, container, callback);
     }
 
     public void onDialogResult(Function0<Unit> callback) {}
@@ -394,11 +395,11 @@ public abstract class PermissionDialogBase {
         Intrinsics.checkNotNullParameter(container, StringDecryptor.decrypt(new byte[]{}, 233));
         Intrinsics.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 241));
         Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(new byte[]{}, 133));
-        this.delegate.showInternal(container, activity, callback);
+        this.delegate.showNative(container, activity, callback);
     }
 
     public ResultSpec getDelegateHost() {
-        return this.delegate.getHost();
+        return this.delegate.getFirstConfig();
     }
 
     public List<Integer> getIdsForMode() {

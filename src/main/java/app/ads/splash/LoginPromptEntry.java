@@ -25,7 +25,7 @@ public class LoginPromptEntry extends PermissionDialogBase {
     }
 
     @Override
-    public boolean handleClick(Context context, final Function1<? super Boolean, Unit> clickCallback) {
+    public boolean showWithCallback(Context context, final Function1<? super Boolean, Unit> clickCallback) {
         if (context instanceof FragmentActivity) {
             AutoStartPermissionHelper.showAutoStartDialog((FragmentActivity) context, new Function1() {
                 public Object invoke(Object obj) {

@@ -29,7 +29,7 @@ public class MainMenuEntry extends SuspendFunctions {
     }
 
     @Override
-    public boolean handleClick(Context context, Function1<? super Boolean, Unit> clickCallback) {
+    public boolean showWithCallback(Context context, Function1<? super Boolean, Unit> clickCallback) {
         ArouterNavigator.navigate(context, NativeDecoder.decode(new byte[]{}, 178));
         PermissionDialogBase.recordShow(this, null, 1, null);
         return true;

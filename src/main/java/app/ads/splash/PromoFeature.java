@@ -68,8 +68,8 @@ public final class PromoFeature extends PermissionDialogBase {
     }
 
     @Override
-    public List<Integer> getFeatureIds() {
-        List list = super.getFeatureIds();
+    public List<Integer> getIdsForMode() {
+        List list = super.getIdsForMode();
         list.addAll(oO0oO0OO.oO0o000O.oo00oO.oOO0o000(new Integer[]{23}));
         return list;
     }
@@ -80,7 +80,7 @@ public final class PromoFeature extends PermissionDialogBase {
     }
 
     @Override
-    public ItemGroup createStepGroup() {
+    public ItemGroup getFooterView() {
         ArrayList<Step> arrayList = new ArrayList<>();
         arrayList.add(new Step(ResourceUtils.getString(R.string.guide_step_first), new DelayedLoadAction(null)));
         arrayList.add(new Step(ResourceUtils.getString(R.string.guide_step_second), new DelayedTapAction(null)));

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.documents.delete.DocumentDeleter;
 import app.net.Launcher;
-import app.core.feature.main.entry.BaseFeature;
+import app.ads.placement.PermissionDialogBase;
 import app.data.parcel.Defaults;
 import app.data.parcel.DownloadTask;
 import app.core.navigation.router.Router;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ReaderPageFeature extends BaseFeature {
+public final class ReaderPageFeature extends PermissionDialogBase {
     public DocumentDeleter repository;
 
     @Override
@@ -71,7 +71,7 @@ public final class ReaderPageFeature extends BaseFeature {
                 if (granted) {
                     Router.navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 162), PostcardIntParamSetter.INSTANCE);
 
-                    BaseFeature.recordShow(ReaderPageFeature.this, null, 1, null);
+                    PermissionDialogBase.recordShow(ReaderPageFeature.this, null, 1, null);
 
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.data.parcel.IntPair;
 import app.data.parcel.ItemGroup;
 import app.data.parcel.ResultSpec;
 import app.data.parcel.Step;
-import app.ads.placement.ActionHandler;
+import app.ads.placement.PermissionDialogBase;
 import app.ads.placement.FeatureFlags;
 import app.ui.lottie.animation.page.LottieAnimationFragment;
 import app.cache.model.ValueCallback2;
@@ -28,7 +28,7 @@ import runtime.ranges.RandomUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAd extends ActionHandler {
+public class SplashAd extends PermissionDialogBase {
     @Override
     public void showPlain(FragmentActivity activity, ViewGroup group, ValueCallback2<Boolean> callback) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 109));

@@ -34,10 +34,10 @@ public final class LinkTextViewModel extends LifecycleViewModel {
         linkedText.ooooOoOo(builder);
 
         AppHolder app = AppHolder.INSTANCE;
-        CharSequence line1 = buildLinkText(app.getString(R.string.i45));
+        CharSequence line1 = buildLinkText(app.getString4(R.string.i45));
         firstLine.ooooOoOo(line1);
 
-        CharSequence line2 = buildLinkText(app.getString(R.string.uuw));
+        CharSequence line2 = buildLinkText(app.getString4(R.string.uuw));
         secondLine.ooooOoOo(line2);
     }
 

@@ -135,7 +135,7 @@ public final class MenuFragment extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtils2 screenUtils = ScreenUtils2.NULL_CONTEXT;
+        ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
         float widthRatio = 0.86F;
         return ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0000oo0((float) ScreenUtils2.getScreenWidth() * widthRatio);
     }
@@ -236,7 +236,7 @@ public final class MenuFragment extends IntDialogFragment {
         // Takes the view model from the activity's store, creating and storing it when absent
         @Override
         public Object oooOOO0o() {
-            oO0000O.oooOOO0o.oOO0o000 owner = MenuFragment.this.requireActivity();
+            oO0000O.oooOOO0o.oOO0o000 owner = MenuFragment.this.oo0OooOO();
             o0O0OO0O.oo0ooO factory = new o0O0OO0O.oo0ooO();
             ooO0OoO store = owner.o00o0OOo();
             String canonicalName = LinkTextViewModel.class.getCanonicalName();

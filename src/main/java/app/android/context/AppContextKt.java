@@ -40,6 +40,10 @@ public final class AppContextKt {
         return getApplicationContext();
     }
 
+    public static final Context getApplicationContext2() {
+        return getApplicationContext();
+    }
+
     public static final Resources getResources2() {
         return getResources();
     }

@@ -2,9 +2,9 @@ package app.auth.login;
 
 import com.rensabex.codec.NativeDecoder;
 
-import observe.core.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class LoginTaskCallback implements ValueObserver {
+public final class LoginTaskCallback implements Observer {
     public final LoginTask task;
 
     public LoginTaskCallback(LoginTask task) {
@@ -12,7 +12,7 @@ public final class LoginTaskCallback implements ValueObserver {
     }
 
     @Override
-    public final void onValue(Object result) {
+    public final void onChanged(Object result) {
         LoginTask task = this.task;
         if (result != null) {
             task.finish(NativeDecoder.decode(

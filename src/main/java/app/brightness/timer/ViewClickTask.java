@@ -39,7 +39,7 @@ public final class ViewClickTask extends Lambda implements Function1 {
             CacheOps.saveTagged(NativeDecoder.decode(new byte[]{7, 44, 76, -105, -10, -110}, 3), v0);
             CacheOps.saveTagged(StringDecoder.decodeString(new byte[]{-127, -13, -53, -48, -92, -52, 102, 78, -40, -76, 122, -55, -22, 119, 89, 52, 57, 47, -55, 51, 37, -99, 67}, 220), StringDecoder.decodeString(new byte[]{111, 25, 44, -125}, 75));
         }
-        this.owner.applyValue(this.owner.fontScale);
+        this.owner.applyProgress(this.owner.fontScale);
         this.owner.refresh();
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class CacheLoadTask extends Lambda implements Function1 {
             OptionsFragment optionsFragment = new OptionsFragment();
             optionsFragment.ooOOo0OO(bundle);
             optionsFragment.O00000OO(false);
-            launchActivity.pageLoader = optionsFragment;
+            launchActivity.optionsFragment = optionsFragment;
             optionsFragment.O00000OO(false);
             FragmentManager supportFragmentManager = launchActivity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, NativeDecoder.decode(new byte[]{}, 113));

@@ -90,7 +90,7 @@ public final class CameraFragment extends BaseBindingFragment {
         LogHelper logHelper = LogHelper.INSTANCE;
         LogHelper.debug(NativeDecoder.decode(new byte[]{}, 138), StringDecoder.decodeString(new byte[]{}, 223) + this);
 
-        TorchController.TORCH_ENABLED = false;
+        TorchController.torchEnabled = false;
 
         Object systemService = AppContextKt.getApplicationContext2()
                 .getSystemService(StringDecoder.decodeString(new byte[]{}, 203));
@@ -99,7 +99,7 @@ public final class CameraFragment extends BaseBindingFragment {
         }
 
         TorchController.cameraManager = (CameraManager) systemService;
-        TorchController.TORCH_ENABLED = false;
+        TorchController.torchEnabled = false;
 
 
         ((FragmentCameraBinding) getBinding()).appBar.root

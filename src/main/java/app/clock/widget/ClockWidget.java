@@ -113,7 +113,6 @@ public final class ClockWidget extends LifecycleViewModel
 		}
 	}
 
-	@Override
 	public void stopClock()
 	{
 		if (registered.compareAndSet(true, false))

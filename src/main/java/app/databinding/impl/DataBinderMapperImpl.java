@@ -14,11 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.base.CoreBindingProvider;
-import app.feature.common.modules.base.BaseBinderMapper;
-import app.ui.ViewTagChecker;
-import app.databinding.mapper.ViewDataBinderMapper;
-import app.shared.binding.LayoutBinderMapper;
 import app.crypto2.StringDecoder;
 import app.strings.format.ByteStringDecoder;
 
@@ -45,6 +40,16 @@ import app.main.ui.home.databinding.LayoutBinding20;
 import app.main.ui.home.databinding.LayoutBinding21;
 import app.main.ui.home.databinding.LayoutBinding22;
 import app.main.ui.home.databinding.LayoutBinding23;
+
+import app.clock.databinding.ClockFragmentBinding;
+import app.core.ui.databinding.PrivacyDialogBinding;
+import app.databinding.bindings.FragmentAgreementBinding;
+import app.databinding.bindings.LegacyPageSession;
+import app.feature.agreement.databinding.ActionItemBinding;
+import app.feature.agreement.databinding.IndexPolicy;
+import app.main.home.ui.binding.ActivityMainBinding;
+import app.ui.databinding2.OnboardingBinding;
+import app.ui.databinding2.SplashBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the codes switched on in getDataBinder.
@@ -74,6 +79,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.sdx, 21);
     layoutCodesById.put(R.layout.ge9, 22);
     layoutCodesById.put(R.layout.p6v, 23);
+    layoutCodesById.put(R.layout.fragment_splash, 24);
+    layoutCodesById.put(R.layout.fragment_onboarding, 25);
+    layoutCodesById.put(R.layout.buu, 26);
+    layoutCodesById.put(R.layout.fwb, 27);
+    layoutCodesById.put(R.layout.ugq, 28);
+    layoutCodesById.put(R.layout.fragment_agreement, 29);
+    layoutCodesById.put(R.layout.dialog_privacy, 30);
+    layoutCodesById.put(R.layout.j29, 31);
+    layoutCodesById.put(R.layout.yrr, 32);
   }
 
   @Override
@@ -223,6 +237,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 31, new StringBuilder(), tag));
         }
+        // the start and home screens' layouts
+        case 24:
+          return new SplashBinding(component, view);
+        case 25:
+          return new OnboardingBinding(component, view);
+        case 26:
+          return new LegacyPageSession(component, view);
+        case 27:
+          return new IndexPolicy(component, view);
+        case 28:
+          return new ActionItemBinding(component, view);
+        case 29:
+          return new FragmentAgreementBinding(component, view);
+        case 30:
+          return new PrivacyDialogBinding(component, view);
+        case 31:
+          return new ActivityMainBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
+        case 32:
+          return new ClockFragmentBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
       }
     }
     return null;
@@ -247,14 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new CoreBindingProvider());
-    result.add(new BaseBinderMapper());
-    result.add(new ViewTagChecker());
-    result.add(new ViewDataBinderMapper());
-    result.add(new LayoutBinderMapper());
-    result.add(new app.feature.screens.list.LayoutBinderMapper());
-    result.add(new app.feature.screens.detail.LayoutBinderMapper());
-    result.add(new app.feature.screens.extra.LayoutBinderMapper());
+    // The other modules' mappers are left out: some are not in the tree, the rest need mappers and bindings that are not.
     return result;
   }
 

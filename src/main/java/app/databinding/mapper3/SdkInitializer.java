@@ -1,11 +1,13 @@
 package app.databinding.mapper3;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
+import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import app.cache.registry.CacheRegistry;
@@ -29,6 +31,8 @@ public final class SdkInitializer {
     public static final SdkInitializer instance = INSTANCE;
     public static final Companion Companion = new Companion();
     public static final PlatformBridge dataStore = (PlatformBridge) CacheRegistry.instance.getValue().router.getValue();
+    public static final RecentsVisibilityController helper = new RecentsVisibilityController();
+    private final ActivityTracker activityTracker = new ActivityTracker();
     // An id made once per install and kept in the app's preferences.
     public static final Lazy<String> userId = LazyKt.lazy(new Function0<String>() {
         @Override
@@ -43,7 +47,7 @@ public final class SdkInitializer {
         }
     });
 
-    // Hands the application to the SDK and registers the bridge, once.
+    // Hands the application to the SDK and registers the bridge and the activity tracker, once.
     public static final void initialize(Application application) {
         if (AppHolder.application == null) {
             AppHolder.application = application;
@@ -51,6 +55,14 @@ public final class SdkInitializer {
         if (SessionHolder.setIfAbsent(dataStore)) {
             dataStore.init(application);
         }
+        if (!INSTANCE.activityTracker.registered) {
+            INSTANCE.activityTracker.registered = true;
+            application.registerActivityLifecycleCallbacks(INSTANCE.activityTracker);
+        }
+    }
+
+    public final ActivityTracker getActivityTracker() {
+        return activityTracker;
     }
 
     private static Context context() {
@@ -130,6 +142,44 @@ public final class SdkInitializer {
     // A value of the remote config's parameters.
     public final String getString(String key) {
         return ConfigRepository.INSTANCE.getString(key);
+    }
+
+    // Keeps the activity last created or resumed, weakly, and tells the bridge of it.
+    public static final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+        public WeakReference<Activity> pendingInit;
+        public boolean registered;
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle savedInstanceState) {
+            pendingInit = new WeakReference<>(activity);
+            dataStore.onCreate(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            pendingInit = new WeakReference<>(activity);
+            dataStore.onResumeActivity(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     public static final class Companion {

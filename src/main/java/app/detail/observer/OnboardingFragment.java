@@ -92,7 +92,7 @@ public final class OnboardingFragment extends BaseBindingFragment {
             Checks.checkNotNullParameter(id, NativeDecoder.decode(new byte[]{}, 42));
             DelegatingSink.Companion sinkCompanion = DelegatingSink.Companion;
             DelegatingSink.instance$delegate.getValue().identify(id);
-            RatioDialogFragment.Companion dialogCompanion = RatioDialogFragment.Companion;
+            RatioDialogFragment.Factory dialogCompanion = RatioDialogFragment.FACTORY;
             ActivityHost activityHost = getHost();
             Checks.checkNotNull(activityHost, NativeDecoder.decode(new byte[]{}, 183));
             dialogCompanion.create(activityHost, 0);

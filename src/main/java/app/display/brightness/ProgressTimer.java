@@ -25,7 +25,7 @@ public final class ProgressTimer extends CountDownTimer {
 
 
         // In state 2 the progress is offset by the repeat index, capped at 100
-        if (((Number) this.owner.stateMachine.oOO0o000(this.owner, VibrationHelper.stateTable[0])).intValue() == 2) {
+        if (((Number) this.owner.stateMachine.getValue(this.owner, VibrationHelper.stateTable[0])).intValue() == 2) {
             if (value + this.owner.repeatIndex <= 100) {
                 value += this.owner.repeatIndex;
             } else {
@@ -35,14 +35,14 @@ public final class ProgressTimer extends CountDownTimer {
 
         this.owner.cycleStart = value;
 
-        LogFacade.v(StringDecoder.decodeString(new byte[]{}, 194), StringDecoder.decodeString(new byte[]{}, 214) + ((Number) this.owner.stateMachine.oOO0o000(this.owner, VibrationHelper.stateTable[0])).intValue() + NativeDecoder.decode(new byte[]{}, 251) + value);
+        LogFacade.v(StringDecoder.decodeString(new byte[]{}, 194), StringDecoder.decodeString(new byte[]{}, 214) + ((Number) this.owner.stateMachine.getValue(this.owner, VibrationHelper.stateTable[0])).intValue() + NativeDecoder.decode(new byte[]{}, 251) + value);
 
-        this.owner.onStateAction.o0O0OO0(value);
+        this.owner.onStateAction.invoke(value);
     }
 
     @Override
     public void onFinish() {
-        this.owner.onStopAction.oooOOO0o();
+        this.owner.onStopAction.invoke();
         this.owner.resetState(true);
     }
 

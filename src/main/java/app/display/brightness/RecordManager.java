@@ -87,7 +87,7 @@ public final class RecordManager {
         if (!isNull) {
             Type type = new ListTypeToken().oOO0o000;
             Intrinsics.oo0ooO(type, StringDecoder.decodeString(new byte[]{}, 49));
-            List<OrderRecord> orders = (List<OrderRecord>) GsonUtils.INSTANCE.jsonToList(jsonData, type);
+            List<OrderRecord> orders = (List<OrderRecord>) GsonUtils.INSTANCE.fromJson(jsonData, type);
             if (orders != null && !orders.isEmpty()) {
                 allRecords.clear();
                 allRecords.addAll(orders);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.log.logger.LogFacade;
 import app.cache.model.BiCallback;
 import app.cache.model.Limit;
-import app.documents.cleaner.model.MediaGroup;
+import app.cache.model.AppEntry;
 import app.cache.model.MediaInfo;
 import app.cache.model.Playlist;
 import app.crypto2.StringDecoder;
@@ -146,12 +146,12 @@ public final class DeleteScanJob extends SuspendLambda implements Function2<Obje
       while (true) {
          MediaInfo entry = (MediaInfo) iterator.next();
          if (DocumentDeleter.deleteEntry(owner, entry)) {
-            List<MediaGroup> groups = playlist.items;
+            List<AppEntry> groups = playlist.items;
             if (groups != null) {
-               Iterator<MediaGroup> groupIterator = groups.iterator();
+               Iterator<AppEntry> groupIterator = groups.iterator();
                if (groupIterator != null) {
                   while (groupIterator.hasNext()) {
-                     MediaGroup group = groupIterator.next();
+                     AppEntry group = groupIterator.next();
                      List<MediaInfo> groupItems = group.items;
                      if (groupItems == null) {
                         continue;

@@ -20,10 +20,9 @@ import oO0000O.oOOOOo0o.oOooOOO;
 import app.log.logger.LogFacade;
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.scan.chain.task.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 import app.net.FileHelper;
 import app.logging.DelegatingSink;
-import app.documents.cleaner.logging.sink.DelegatingSinkCompanion;
 import app.cache.model.BiCallback;
 import app.cache.model.Limit;
 import app.cache.model.MediaInfo;
@@ -71,7 +70,7 @@ public final class DocumentDeleter {
       LogFacade.verbose(NativeDecoder.decode(new byte[]{}, 6), NativeDecoder.decode(new byte[]{}, 132));
       String value = StringDecoder.decodeString(new byte[]{}, 5);
       Intrinsics.oo00oO(value, NativeDecoder.decode(new byte[]{}, 42));
-      DelegatingSinkCompanion companion = DelegatingSink.Companion;
+      DelegatingSink.Companion companion = DelegatingSink.Companion;
       DelegatingSink.factory.getValue().identify(value);
    }
 
@@ -94,7 +93,7 @@ public final class DocumentDeleter {
          throw null;
       }
 
-      File file = FileHelper.toFile(entry.genre);
+      File file = FileHelper.toFileOrNull(entry.genre);
       if (file != null) {
          if (file.isDirectory()) {
             return FileHelper.deleteRecursively(file);

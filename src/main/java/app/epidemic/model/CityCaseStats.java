@@ -51,4 +51,13 @@ public final class CityCaseStats {
     public final long getCureCount() {
         return this.cureCount;
     }
+
+    // The count arrives as text; one that is missing or not a number counts as 0.
+    public final long getExistSureCount() {
+        try {
+            return Long.parseLong(this.existSureCount);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

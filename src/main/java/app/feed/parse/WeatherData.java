@@ -2,7 +2,7 @@ package app.feed.parse;
 
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import app.json.mapping.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.rensabex.codec.NativeDecoder;
 import lib.runtime.internal.Checks;
 
@@ -11,60 +11,60 @@ import java.util.Date;
 
 public final class WeatherData {
 
-    @JsonKey("t")
+    @SerializedName("t")
     private CharSequence temperature = "";
-    @JsonKey("tllv")
+    @SerializedName("tllv")
     private int lowTempLevel;
-    @JsonKey("tl")
+    @SerializedName("tl")
     private CharSequence lowTemperature = "";
-    @JsonKey("th")
+    @SerializedName("th")
     private CharSequence highTemperature = "";
-    @JsonKey("wc")
+    @SerializedName("wc")
     private CharSequence windDirection = "";
-    @JsonKey("wn")
+    @SerializedName("wn")
     private CharSequence windPower = "";
-    @JsonKey("thlv")
+    @SerializedName("thlv")
     private int thunderLevel;
-    @JsonKey("hu")
+    @SerializedName("hu")
     private CharSequence humidity = "";
-    @JsonKey("pr")
+    @SerializedName("pr")
     private CharSequence pressure = "";
-    @JsonKey("wd")
+    @SerializedName("wd")
     private CharSequence windDirectionText = "";
-    @JsonKey("wi")
+    @SerializedName("wi")
     private CharSequence windSpeed = "";
-    @JsonKey("wlv")
+    @SerializedName("wlv")
     private int windLevel;
-    @JsonKey("uv")
+    @SerializedName("uv")
     private CharSequence uvIndex = "";
-    @JsonKey("aqilv")
+    @SerializedName("aqilv")
     private int airQualityLevel;
-    @JsonKey("aqi")
+    @SerializedName("aqi")
     private CharSequence airQualityIndex = "";
-    @JsonKey("vis")
+    @SerializedName("vis")
     private CharSequence visibility = "";
-    @JsonKey("srt")
+    @SerializedName("srt")
     private CharSequence sunrise = "";
-    @JsonKey("sst")
+    @SerializedName("sst")
     private CharSequence sunset = "";
     public transient String weatherCode = "";
     public transient Date updateTime;
     public transient Calendar calendar;
-    @JsonKey("h")
+    @SerializedName("h")
     private CharSequence hourlyForecast = "";
-    @JsonKey("d")
+    @SerializedName("d")
     private CharSequence dayForecast = "";
-    @JsonKey("d")
+    @SerializedName("d")
     private CharSequence secondaryDayForecast = "";
-    @JsonKey("lifeLv")
+    @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
-    @JsonKey("coldLv")
+    @SerializedName("coldLv")
     private CharSequence coldLevel = "";
-    @JsonKey("")
+    @SerializedName("")
     private CharSequence otherInfo = "";
-    @JsonKey("dressingLv")
+    @SerializedName("dressingLv")
     private CharSequence dressingLevel = "";
-    @JsonKey("tlv")
+    @SerializedName("tlv")
     private int temperatureLevel;
 
     public transient String weekday = "";

@@ -2,7 +2,7 @@ package app.geo.address;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class DailyHolder<T> extends BaseResponse<T> {
+public final class DailyHolder<T> extends PrimaryEntry<T> {
 
     @SerializedName("daily")
     private T daily = null;

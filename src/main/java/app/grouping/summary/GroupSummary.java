@@ -37,6 +37,7 @@ public final class GroupSummary extends BaseViewModel {
     public long lastTimeMillis;
     public long lastTxBytes;
     public long lastRxBytes;
+    public final oO0oO0OO.ooooO0oo totalsLazy = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(TotalsFactory.INSTANCE);
     public final Lazy totals$delegate = CoroutineBuildersKt.lazy(TotalsListFactory.instance);
     public final Lazy groupsEmitter$delegate = CoroutineBuildersKt.lazy(GroupsEmitterFactory.instance);
     public final Lazy usageEmitter$delegate = CoroutineBuildersKt.lazy(UsageEmitterFactory.instance);

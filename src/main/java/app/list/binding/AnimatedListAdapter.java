@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.rensabex.codec.NativeDecoder;
 
 import app.ui.base.mvvm.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.binding.linker.CountdownObserver;
 import app.ui.databinding2.CountBinding;
 import app.cache.key.CacheKey;
@@ -27,12 +27,12 @@ import oO0oO0OO.ooooO0oo;
 import oO0oO0OO.o00O0o0O.oOO0o000.oO0oO0OO_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2;
-import platform.host.api.AppHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AnimatedListAdapter
         extends BindingListAdapter<CacheKey> {
 
-    public final AppHost host;
+    public final LifecycleOwner host;
     public boolean animationEnabled;
     public final ooooO0oo viewModel;
 
@@ -41,7 +41,7 @@ public final class AnimatedListAdapter
         return (CountdownObserver) adapter.viewModel.getValue();
     }
 
-    public AnimatedListAdapter(AppHost host) {
+    public AnimatedListAdapter(LifecycleOwner host) {
         ooOo000_2.oo00oO(host, StringDecryptor.decrypt(new byte[]{}, 193));
         this.host = host;
         this.animationEnabled = true;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.syctszwz.zoctsratio.R;
 
 import app.ui.base.mvvm.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.auth.login.ViewClicksKt;
 import app.ui.databinding2.ItemBinding;
 import app.data.parcel.ConfigGroup;

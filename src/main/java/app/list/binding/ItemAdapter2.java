@@ -12,7 +12,7 @@ import com.android.client.main.R;
 
 import app.auth.login.ViewClicksKt;
 import app.ui.base.mvvm.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ads.placement.PermissionDialogBase;
 import app.ui.databinding2.ItemBinding3;
 import kotlin.Unit;

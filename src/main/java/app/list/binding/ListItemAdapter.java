@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.provider.AppComponent;
 import app.init.bootstrap.AppHolder;
 import app.ui.base.mvvm.BindingListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.ui.databinding2.ListItemViews;
 import app.ads.placement.PermissionDialogBase;
 import app.ads.placement.FeatureFlags;

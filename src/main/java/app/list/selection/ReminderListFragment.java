@@ -65,7 +65,7 @@ public final class ReminderListFragment extends BaseBindingFragment {
     }
 
     public ReminderListFragment() {
-        final class AdapterInitializer extends Lambda implements Function0 {
+        final class AdapterInitializer extends ReminderOwner {
             @Override
             public Object invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
@@ -82,7 +82,7 @@ public final class ReminderListFragment extends BaseBindingFragment {
             }
 
             public AdapterInitializer() {
-                super(0);
+                super(ReminderListFragment.this);
             }
         }
         routerLazy = CoroutineBuildersKt.lazy(new AdapterInitializer());

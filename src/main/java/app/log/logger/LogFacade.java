@@ -130,6 +130,22 @@ public class LogFacade {
         return 0;
     }
 
+    public static int v(final String tag, final String message) {
+        return verboseLegacy(tag, message);
+    }
+
+    public static int verbose(final String tag, final String message) {
+        return verboseTagged(tag, message);
+    }
+
+    public static int debug(final String tag, final String message) {
+        return debugTagged(tag, message);
+    }
+
+    public static int w(final String tag, final String message) {
+        return verboseFormat(tag, message);
+    }
+
     public static String trimTag(final String tag) {
         if (TextUtils.isEmpty(tag)) {
             return "";

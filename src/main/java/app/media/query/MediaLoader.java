@@ -47,7 +47,7 @@ public final class MediaLoader {
                     cursorQuery.moveToFirst();
                     do {
                         CacheRecord cacheRecordReadItem = readItem(context, cursorQuery);
-                        if (cacheRecordReadItem != null && ((!cacheRecordReadItem.isLocked() || !cacheRecordReadItem.isVisible()) && cacheRecordReadItem.modifiedAt > 0)) {
+                        if (cacheRecordReadItem != null && ((!cacheRecordReadItem.isPending() || !cacheRecordReadItem.isTrashed()) && cacheRecordReadItem.modifiedAt > 0)) {
                             arrayList.add(cacheRecordReadItem);
                         }
                     } while (cursorQuery.moveToNext());

@@ -1,7 +1,7 @@
 package app.model.api;
 
 import app.crypto2.StringDecoder;
-import app.model.api.base.RequestTarget;
+import app.net.http.RequestTarget;
 import app.model.api.request.SignedRequest;
 import app.model.api.session.ApiSession;
 import oO0oO0OO.o00O0o0O.ooooO0oo.o00oo0O_2;

@@ -15,7 +15,7 @@ import app.image.net.model.ImageItem;
 import app.image.net.model.ImageList;
 import app.share.parcel.ParcelRecord;
 import app.gallery.save.SettingsHolder;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import app.init.bootstrap.ScreenUtils2;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;

@@ -18,7 +18,7 @@ import app.image.net.model.ImageItem;
 import app.image.net.model.ImageList;
 import app.settings.loader.SettingsLoader;
 import app.gallery.save.SettingsHolder;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import app.crypto2.StringDecoder;
 
 import kotlin.Lazy;

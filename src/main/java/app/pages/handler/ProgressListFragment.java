@@ -257,6 +257,7 @@ public final class ProgressListFragment extends BaseStateScreen {
 
     @Override
     public final void awaitLogin(ValueCallback2 valueCallback2) {
+        this.finished = valueCallback2;
         ProgressListViewModel progressModel = getViewModel5();
         ProgressListViewModel entriesModel = getViewModel5();
         entriesModel.getClass();

@@ -22,7 +22,7 @@ public final class HomeBinderFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         CategoryAdapter categoryAdapter = new CategoryAdapter(null, 0, null, 7);
-        ProvinceStatsBinder provinceBinder = new ProvinceStatsBinder(R.layout.item_case_stats);
+        SummaryAdapterDelegate provinceBinder = new SummaryAdapterDelegate(R.layout.item_case_stats);
         Checks.checkArgNotNull(ProvinceCaseStats.class, "clazz");
         Checks.checkArgNotNull(provinceBinder, "binder");
         categoryAdapter.register(ProvinceCaseStats.class, provinceBinder);
@@ -30,7 +30,7 @@ public final class HomeBinderFactory extends Lambda implements Function0 {
         Checks.checkArgNotNull(String.class, "clazz");
         Checks.checkArgNotNull(headerBinder, "binder");
         categoryAdapter.register(String.class, headerBinder);
-        CityStatsBinder cityBinder = new CityStatsBinder(R.layout.item_case_stats);
+        SummaryHolderFactory cityBinder = new SummaryHolderFactory(R.layout.item_case_stats);
         Checks.checkArgNotNull(CityCaseStats.class, "clazz");
         Checks.checkArgNotNull(cityBinder, "binder");
         categoryAdapter.register(CityCaseStats.class, cityBinder);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.rensabex.codec.NativeDecoder;
 
 import app.epidemic.model.ProvinceCaseStats;
-import app.main.ui.adapter.base.holder.BaseViewHolder2;
+import app.ui.base.holder.BaseViewHolder2;
 import app.ui.adapter.recycler.SingleLayoutAdapter;
 
 import kotlin.jvm.internal.Intrinsics;

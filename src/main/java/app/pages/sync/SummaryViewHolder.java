@@ -19,7 +19,7 @@ public final class SummaryViewHolder extends BindingViewHolder {
         CityCaseStats cityCaseStats = (CityCaseStats) obj;
         TextView textView = summaryViews.deadView;
         Checks.checkNotNullExpressionValue(textView, NativeDecoder.decode(new byte[]{}, 38));
-        textView.setText(cityCaseStats.getDeadCount());
+        textView.setText(cityCaseStats.getCity());
         TextView textView2 = summaryViews.sureView;
         Checks.checkNotNullExpressionValue(textView2, StringDecoder.decodeString(new byte[]{}, 234));
         textView2.setText(String.valueOf(cityCaseStats.getSureCount()));

@@ -16,6 +16,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             delete.onReject();
         }
 
-        binding.dismiss(false, false);
+        binding.dismiss();
     }
 }

@@ -39,7 +39,7 @@ public final class ItemClickHandler implements BaseRecyclerAdapter.OnItemClickLi
         DelegatingSink.delegate.getValue().track(eventName, map);
         
         map.clear(); 
-        owner.holder.dismiss(false, false);
+        owner.holder.dismiss();
         
         if (choice.description.length() > 0 && owner.holder.mode != null) {
             owner.holder.mode.onItemClick(view, position, choice);

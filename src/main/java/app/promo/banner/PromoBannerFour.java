@@ -21,7 +21,7 @@ import oO0oO0OO.oo0Oo0oO.oO000O_2;
 public final class PromoBannerFour extends PermissionDialogBase {
 
     @Override
-    public DownloadTask buildTask() {
+    public DownloadTask createConfig() {
         String title = StringDecoder.decode(new byte[]{}, 236);
         String type = NativeDecoder.decode(new byte[]{}, 127);
         String detail = StringDecoder.decode(new byte[]{}, 98);

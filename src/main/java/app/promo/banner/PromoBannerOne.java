@@ -21,7 +21,7 @@ import oO0oO0OO.oo0Oo0oO.oO000O_2;
 public final class PromoBannerOne extends PermissionDialogBase {
 
     @Override
-    public DownloadTask buildTask() {
+    public DownloadTask createConfig() {
         String title = StringDecoder.decode(new byte[]{}, 47);
         String type = NativeDecoder.decode(new byte[]{}, 48);
         String detail = NativeDecoder.decode(new byte[]{}, 57);

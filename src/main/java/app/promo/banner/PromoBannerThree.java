@@ -21,7 +21,7 @@ import oO0oO0OO.oo0Oo0oO.oO000O_2;
 public final class PromoBannerThree extends PermissionDialogBase {
 
     @Override
-    public DownloadTask buildTask() {
+    public DownloadTask createConfig() {
         String title = NativeDecoder.decode(new byte[]{}, 188);
         String type = StringDecoder.decode(new byte[]{}, 232);
         String detail = StringDecoder.decode(new byte[]{}, 219);

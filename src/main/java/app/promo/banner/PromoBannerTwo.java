@@ -27,7 +27,7 @@ import oO0oO0OO.oo0Oo0oO.oO000O_2;
 public final class PromoBannerTwo extends PermissionDialogBase {
 
     @Override
-    public DownloadTask buildTask() {
+    public DownloadTask createConfig() {
         String name = NativeDecoder.decode(new byte[]{}, 154);
         String title = NativeDecoder.decode(new byte[]{}, 170);
         String type = NativeDecoder.decode(new byte[]{}, 23);

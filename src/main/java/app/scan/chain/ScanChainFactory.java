@@ -44,7 +44,7 @@ public final class ScanChainFactory {
         DocumentDeleter.Builder b = new DocumentDeleter.Builder();
         b.setMaxCount(maxCount);
         b.setItems(items);
-        b.listener = null;
+        b.listener = l;
 
         return new DocumentDeleter(b);
     }
@@ -73,7 +73,7 @@ public final class ScanChainFactory {
         DocumentDeleter.Builder b = new DocumentDeleter.Builder();
         b.setMaxCount(maxCount);
         b.setItems(items);
-        b.listener = null;
+        b.listener = l;
 
         return new DocumentDeleter(b);
     }

@@ -16,7 +16,7 @@ import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
 import app.media.query.MediaLoader;
-import app.scan.chain.task.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo;
@@ -31,7 +31,7 @@ public final class AppListTask extends ScanTask {
 
         MediaLoader loader = new MediaLoader();
         AppComponent component = AppHolder.component;
-        List<CacheRecord> oooo0O = loader.queryImages((Application) ((Provider) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 251), 1, Integer.MAX_VALUE);
+        List<CacheRecord> oooo0O = loader.queryImages((Application) ((AppComponent) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 251), 1, Integer.MAX_VALUE);
         ArrayList arrayList = new ArrayList();
         long lastModified = 0;
         for (CacheRecord cacheRecord : oooo0O) {

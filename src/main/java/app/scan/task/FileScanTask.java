@@ -15,7 +15,7 @@ import app.cache.model.MediaInfo2;
 import app.cache.model.NamedKey;
 import app.cache.store.model.CacheRecord;
 import app.crypto2.StringDecoder;
-import app.scan.chain.task.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.oo0Oo0oO.oO000O_2;

@@ -24,14 +24,14 @@ import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
 import app.init.bootstrap.AppHolder;
 import app.net.StorageAccessUtil;
-import app.scan.chain.task.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 
-import lib.core.util.callback.Callback;
+import ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo;
 
 public final class LocalFileLoader extends ScanTask {
     // Directories whose document id matches the target id have their files reported;
     // every other directory is searched recursively.
-    public final void scanTreeDocuments(Uri uri, Callback<MediaInfo2> callback) {
+    public final void scanTreeDocuments(Uri uri, ooooO0oo<MediaInfo2> callback) {
         AppComponent component = AppHolder.host;
         DocumentFile[] files = DocumentFile.fromTreeUri((Application) ((AppComponent) component).applicationProvider.get(), uri).listFiles();
         for (DocumentFile directory : files) {
@@ -51,7 +51,7 @@ public final class LocalFileLoader extends ScanTask {
                             String name = child.getName();
                             Objects.requireNonNull(name);
                             Uri childUri = child.getUri();
-                            callback.onResult(new MediaInfo2(lastModified, "", length, str, name, childUri));
+                            callback.oo0ooO(new MediaInfo2(lastModified, "", length, str, name, childUri));
                         }
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class LocalFileLoader extends ScanTask {
             for (DocumentFile documentFile : files) {
                 if (documentFile.isDirectory() && Objects.equals(DocumentsContract.getDocumentId(documentFile.getUri()), StringDecoder.decode(new byte[]{}, 110) + NativeDecoder.decode(new byte[]{}, 55))) {
                     Uri directoryUri = documentFile.getUri();
-                    scanTreeDocuments(directoryUri, new CollectingCallback(arrayList));
+                    scanTreeDocuments(directoryUri, new ListCollector(arrayList));
                 }
             }
         }
@@ -81,7 +81,7 @@ public final class LocalFileLoader extends ScanTask {
     }
 
     @Override // app.scan.chain.task.ScanTask
-    public boolean execute(final Callback<AppEntry> callback) {
+    public boolean execute(final ooooO0oo<AppEntry> callback) {
         final AppEntry appEntry = new AppEntry(4, StringDecoder.decode(new byte[]{}, 66), NativeDecoder.decode(new byte[]{}, 75), null, 0L, new NamedKey(NativeDecoder.decode(new byte[]{}, 111), StringDecoder.decode(new byte[]{}, 91)), null, 0, 208);
         try {
             ArrayList<MediaInfo2> arrayList = new ArrayList<>();
@@ -94,15 +94,15 @@ public final class LocalFileLoader extends ScanTask {
             Iterator<MediaInfo2> it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 MediaInfo2 next = it2.next();
-                arrayList2.add(new MediaInfo(null, 0, 100, next.name, next.path, next.extension, next.size, next.lastModified, null, 0, null, null, 3841));
-                j += next.size;
+                arrayList2.add(new MediaInfo(null, 0, 100, next.path, next.title, next.id, next.dateAdded, next.name, null, 0, null, null, 3841));
+                j += next.dateAdded;
             }
             appEntry.timestamp = j;
             appEntry.items = arrayList2;
         } catch (Exception e) {
             return false;
         }
-        callback.onResult(appEntry);
+        callback.oo0ooO(appEntry);
         return true;
     }
 

@@ -15,7 +15,7 @@ public final class SettingsInitializer extends ooooOoOo_2 implements oO0oO0OO.o0
 
     @Override
     public Object oooOOO0o() {
-        ImageModule.Companion companion = ImageModule.COMPANION;
+        ImageModule.Companion companion = ImageModule.Companion;
         Object obj = ((ImageModule) ImageModule.instanceLazy.getValue()).apiLazy.getValue();
         oOOo0O00 locator = (oOOo0O00) obj;
         Object service = locator.oOO0o000(ImageApi.class);

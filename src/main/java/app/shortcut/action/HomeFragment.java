@@ -71,7 +71,7 @@ import app.shortcut.core.page.state.PageState;
 import app.shortcut.data.repository.ItemStore;
 import app.shortcut.databinding.HomeBinding;
 import app.shortcut.foundation.base.BaseListAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.shortcut.foundation.base.ui.BaseFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.android.context.AppContextKt;

@@ -42,7 +42,7 @@ public abstract class FlipTouchHandler implements TouchListener {
         if (sticker != null) {
             sticker.getCenter(pageView.touchPoint);
             sticker.matrix.preScale(-1, 1, pageView.touchPoint.x, pageView.touchPoint.y);
-            sticker.flipVertically = !sticker.flipVertically;
+            sticker.flipHorizontally = !sticker.flipHorizontally;
             pageView.invalidate();
         }
     }

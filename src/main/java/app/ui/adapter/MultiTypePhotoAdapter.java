@@ -62,7 +62,7 @@ public final class MultiTypePhotoAdapter extends BaseMultiItemQuickAdapter {
     public MultiTypePhotoAdapter(List<GalleryItem> list, o0O000O0 listener) {
         super(list);
         this.listener = listener;
-        ((SparseIntArray) o0O0OO0.getValue()).put(1, R.layout.znf);
-        ((SparseIntArray) o0O0OO0.getValue()).put(2, R.layout.gzn);
+        addItemType(1, R.layout.znf);
+        addItemType(2, R.layout.gzn);
     }
 }

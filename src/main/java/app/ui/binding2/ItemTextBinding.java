@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.module.ui.model.FeedItem;
+import app.feature.content.model.feed.EmptyPayload;
 
 public abstract class ItemTextBinding extends ViewDataBinding {
     public final ImageView iconView;
@@ -16,7 +16,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView subtitleView;
 
-    public FeedItem dataItem;
+    public EmptyPayload dataItem;
 
     public ItemTextBinding(Object component, View rootView, int layoutId, ImageView icon, FrameLayout container, TextView title, ConstraintLayout root, TextView subtitle) {
         super(component, rootView, layoutId);
@@ -26,5 +26,5 @@ public abstract class ItemTextBinding extends ViewDataBinding {
         this.subtitleView = subtitle;
     }
 
-    public abstract void bindItem(FeedItem item);
+    public abstract void bindItem(EmptyPayload item);
 }

@@ -15,6 +15,7 @@ public class OnboardingBinding extends o0O0OO0_2 {
 
     public OnboardingBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         this.actionButton = root.findViewById(R.id.action_button);
     }
 

@@ -16,6 +16,7 @@ public class SplashBinding extends o0O0OO0_2 {
 
     public SplashBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         this.primaryView = root.findViewById(R.id.primary_view);
         this.secondaryView = root.findViewById(R.id.secondary_view);
     }

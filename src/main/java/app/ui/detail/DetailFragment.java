@@ -40,7 +40,7 @@ import app.ui.adapter2.ImageTextAdapter;
 import app.ui.adapter2.TextItemAdapter;
 
 import app.core.common.base.dialog.IntDialogFragment;
-import common.base.util.screen.ScreenUtils;
+import app.init.bootstrap.ScreenUtils2;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -104,10 +104,10 @@ public final class DetailFragment extends IntDialogFragment {
     }
     Dialog dialog2 = this.getDialog();
     if (dialog2 != null) {
-      dialog2.setOnKeyListener(new DialogKeyListener());
+      dialog2.setOnKeyListener(new BackKeyListener());
     }
-    getViewModel().itemsData.observe(getViewLifecycleOwner(), new ItemsObserver<>(this));
-    getViewModel().stateData.observe(getViewLifecycleOwner(), new StateObserver<>(this));
+    getViewModel().listResult.observe(getViewLifecycleOwner(), new ListSuccessObserver<>(this));
+    getViewModel().retryResult.observe(getViewLifecycleOwner(), new ListValueObserver<>(this));
     ArrayMap<String, String> params = new ArrayMap<>();
     params.put(NativeDecoder.decode(new byte[]{}, 1), this.title);
     String readyKey = NativeDecoder.decode(new byte[]{}, 87);
@@ -138,7 +138,7 @@ public final class DetailFragment extends IntDialogFragment {
         String contentId = this.contentId;
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(contentId, StringDecoder.decodeString(new byte[]{}, 195));
-        ContentRepository.Companion.getInstance().loadByType(2, new HorizontalListCallback<>(model));
+        ContentRepository.Companion.getInstance().loadByType(2, new ListLoadObserver<>(model));
         DetailBinding detailBinding = this.binding;
         if (detailBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 157));
@@ -165,7 +165,7 @@ public final class DetailFragment extends IntDialogFragment {
       String contentId = this.contentId;
       Objects.requireNonNull(model);
       Intrinsics.checkNotNullParameter(contentId, StringDecoder.decodeString(new byte[]{}, 194));
-      ContentRepository.Companion.getInstance().loadByType(0, new VerticalListCallback<>(model));
+      ContentRepository.Companion.getInstance().loadByType(0, new ListRetryObserver<>(model));
       DetailBinding detailBinding = this.binding;
       if (detailBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 236));
@@ -208,10 +208,10 @@ public final class DetailFragment extends IntDialogFragment {
     horizontalList1.setAdapter(getFirstAdapter());
     ImageView headerIcon = detailBinding.headerIcon;
     Intrinsics.checkNotNullExpressionValue(headerIcon, StringDecoder.decodeString(new byte[]{}, 181));
-    ViewClicksKt.onClick(headerIcon, new IconClickListener(this));
+    ViewClicksKt.setDebouncedClick(headerIcon, new ToggleFunction(this));
     Button button = detailBinding.actionButton;
     Intrinsics.checkNotNullExpressionValue(button, NativeDecoder.decode(new byte[]{}, 96));
-    ViewClicksKt.onClick(button, new ActionClickListener(this));
+    ViewClicksKt.setDebouncedClick(button, new SubmitFunction(this));
     AdManager adManager = adCompanion.getInstance();
     String title = this.title;
     DetailBinding detailBinding1 = this.binding;
@@ -222,7 +222,7 @@ public final class DetailFragment extends IntDialogFragment {
     FrameLayout frameContainer = detailBinding1.frameContainer;
     Intrinsics.checkNotNullExpressionValue(frameContainer, NativeDecoder.decode(new byte[]{}, 221));
     AdManager.show$default(adManager, title, new AdContainer(frameContainer), this, null, 0, 0,
-        new AdLoadCallback<>(this), 56);
+        new DialogStateObserver<>(this), 56);
   }
   
   public final void bindItems(List<? extends Payload> paramList) {
@@ -332,7 +332,7 @@ public final class DetailFragment extends IntDialogFragment {
   }
   
   @Override
-  public ViewDataBinding createPresenter(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
     Intrinsics.checkNotNullParameter(paramLayoutInflater, NativeDecoder.decode(new byte[]{}, 184));
     int expLevel = DetailBinding.layoutId;
     DataBindingComponent expCounter = DataBindingUtil.getDefaultComponent();
@@ -343,25 +343,25 @@ public final class DetailFragment extends IntDialogFragment {
   }
   
   @Override
-  public void o0o00ooO() {
-    oOoOOO = true;
+  public void onPause() {
+    super.onPause();
     needsReload = true;
   }
   
   @Override
   public int getWidth() {
-    ScreenUtils screenUtils = ScreenUtils.INSTANCE;
+    ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
     // screen width minus 24dp
-    return ScreenUtils.getScreenWidth() - 
+    return ScreenUtils2.getScreenWidth() - 
       (int)(Resources.getSystem().getDisplayMetrics().density * 24.0F + 0.5F);
   }
   
   @Override
-  public void ooO0OoO() {
-    oOoOOO = true;
+  public void onResume() {
+    super.onResume();
     ArrayMap<String, String> params = new ArrayMap<>();
     if (this.needsReload) {
-      o0O0o0oO();
+      dismiss();
       String type = this.contentType;
       int hashCode = type.hashCode();
       String key;
@@ -397,7 +397,6 @@ public final class DetailFragment extends IntDialogFragment {
   public DetailFragment(String contentType, String contentId) {
     Intrinsics.checkNotNullParameter(contentType, StringDecoder.decodeString(new byte[]{}, 131));
     Intrinsics.checkNotNullParameter(contentId, StringDecoder.decodeString(new byte[]{}, 26));
-    super();
     this.contentType = contentType;
     this.contentId = contentId;
     this.title = NativeDecoder.decode(new byte[]{}, 251);
@@ -415,7 +414,7 @@ public final class DetailFragment extends IntDialogFragment {
     final class TextAdapterInit extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        MultiTypeAdapter categoryAdapter = new MultiTypeAdapter(null, 0, null, 7);
+        MultiTypeAdapter categoryAdapter = new oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2(null, 0, null, 7);
         categoryAdapter.register(Payload.class, new TextItemAdapter(DetailFragment.this.contentId));
         return categoryAdapter;
       }
@@ -428,7 +427,7 @@ public final class DetailFragment extends IntDialogFragment {
     final class ImageAdapterInit extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        MultiTypeAdapter categoryAdapter = new MultiTypeAdapter(null, 0, null, 7);
+        MultiTypeAdapter categoryAdapter = new oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2(null, 0, null, 7);
         categoryAdapter.register(Payload.class, new ImageTextAdapter(DetailFragment.this.contentId));
         return categoryAdapter;
       }

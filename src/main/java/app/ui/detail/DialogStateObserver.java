@@ -5,7 +5,7 @@ import android.view.Window;
 import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
 import app.ui.CrashLogger;
-import app.ui.binding3.TabHost;
+import app.databinding.DetailBinding;
 import app.ui.request.Tagged;
 import com.rensabex.codec.NativeDecoder;
 
@@ -23,7 +23,7 @@ public final class DialogStateObserver<T> implements ValueCallback2 {
         CrashLogger.LogFacade logFacade;
         switch (((Tagged) tagged).owner.ordinal()) {
             case 6:
-                Dialog dialog = this.owner.dialog;
+                Dialog dialog = this.owner.getDialog();
                 Window window = dialog != null ? dialog.getWindow() : null;
                 if (window != null) {
                     window.setGravity(17);
@@ -36,13 +36,13 @@ public final class DialogStateObserver<T> implements ValueCallback2 {
                 logFacade.verboseFormat(tag, msg);
                 break;
             case 7:
-                Dialog dialog2 = this.owner.dialog;
+                Dialog dialog2 = this.owner.getDialog();
                 Window window2 = dialog2 != null ? dialog2.getWindow() : null;
                 if (window2 != null) {
-                    TabHost binding = this.owner.binding;
+                    DetailBinding binding = this.owner.binding;
                     if (binding != null) {
                         // Centre the window after a one-second delay.
-                        binding.root.postDelayed(new CenterWindowRunnable(window2), 1000L);
+                        binding.getRoot().postDelayed(new CenterWindowRunnable(window2), 1000L);
                     }
                     else {
                         runtime.jvm.internal.Checks.throwUninitialized(StringDecoder.decodeString(new byte[]{},

@@ -21,7 +21,7 @@ public final class SubmitFunction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         runtime.jvm.internal.Checks.checkParameter((View) obj, StringDecoder.decodeString(new byte[]{},
                 242));
-            this.owner.closeDialog();
+            this.owner.dismiss();
             ParamMap<String, String> params = new ParamMap<>();
             Unit unit = null;
             // The tracked parameter depends on the content type.

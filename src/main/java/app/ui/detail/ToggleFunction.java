@@ -25,7 +25,7 @@ public final class ToggleFunction extends kotlin.jvm.internal.Lambda implements 
             if (footerCallback != null) {
                 footerCallback.invoke();
             }
-                this.owner.closeDialog();
+                this.owner.dismiss();
                 ParamMap<String, String> params = new ParamMap<>();
                 params.put(StringDecoder.decodeString(new byte[]{},
                         191), runtime.jvm.internal.Checks.areEqual(this.owner.contentType, NativeDecoder.decode(new byte[]{},

@@ -67,6 +67,6 @@ public final class CoroutineUtils {
             }
         }
         return ((ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o) null)
-                .oOoo0(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(viewModel), null, null, new LaunchBlock(null), 3, null);
+                .oOoo0(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(viewModel), null, null, new LaunchBlock(null), 3, null);
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.base.core.platform.di.provider.ContextProvider;
+import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
 
@@ -16,7 +16,7 @@ public final class DensityUtils {
     public static final float dpToPx(float f) {
         Provider provider = AppHolder.host;
         if (provider != null) {
-            Resources resources = ((ContextProvider) provider).contextRef.get().getResources();
+            Resources resources = ((AppComponent) provider).applicationProvider.get().getResources();
             Checks.checkNotNull(resources, StringDecoder.decode(new byte[0], 230));
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             Checks.checkNotNull(displayMetrics, StringDecoder.decode(new byte[0], 240));

@@ -27,7 +27,7 @@ public final class ScrollThresholdListener implements View.OnScrollChangeListene
             int oldScrollY
     ) {
         WebFragment fragment = owner;
-        int flags = WebFragment.defaultFlags;
+        int flags = WebFragment.DEFAULT_INDEX;
         ooOo000_2.oo00oO(fragment, StringDecoder.decode(new byte[]{}, 40));
         if (fragment.exitPending.get()) return;
         final int screenHeight = ScreenUtils.getScreenSize(fragment.oO0oO0OO())[1];

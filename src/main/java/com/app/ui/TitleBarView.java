@@ -19,8 +19,6 @@ import androidx.databinding.DataBindingUtil;
 import com.android.launcher.app.R;
 
 import app.feature.main.databinding.ViewTitleBarBinding;
-import app.feature.main.screens.picker.dialog.list.items.actions.defaults.EmptyLeftCallback;
-import app.feature.main.screens.picker.dialog.list.items.actions.defaults.EmptyRightCallback;
 import app.ui.text.util.ViewStringUtils;
 
 import kotlin.Unit;
@@ -81,11 +79,11 @@ public final class TitleBarView extends LinearLayout {
     // 设置导航栏左右两侧的点击回调，mask 的位表示使用默认的空回调
     public static /* synthetic */ void setClickActionsWithDefaults(TitleBarView titleBarView, Function0<Unit> onLeftClick, Function0<Unit> onRightClick, int mask) {
         if ((mask & 1) != 0) {
-            onLeftClick = EmptyLeftCallback.INSTANCE;
+            onLeftClick = DefaultLeftAction.INSTANCE;
         }
 
         if ((mask & 2) != 0) {
-            onRightClick = EmptyRightCallback.INSTANCE;
+            onRightClick = DefaultRightAction.INSTANCE;
         }
 
         titleBarView.setClickActions(onLeftClick, onRightClick);

@@ -17,7 +17,7 @@ import app.crypto2.StringDecoder;
 
 import app.flow.channel.SettingsStore;
 
-import com.web.browser.page.chooser.WebPageRoute;
+import app.web.browser.Navigator;
 import app.web.browser.WebViewController;
 
 import app.init.bootstrap.ScopedFragment;
@@ -93,7 +93,7 @@ public final class FileChooserActivity extends BaseActivity {
         final SettingsStore store = SettingsStore.instance;
         Objects.requireNonNull(store);
         final Object stored = store.get(requestKey);
-        final WebPageRoute.NavRequest req = stored instanceof WebPageRoute.NavRequest ? (WebPageRoute.NavRequest) stored : null;
+        final Navigator.NavRequest req = stored instanceof Navigator.NavRequest ? (Navigator.NavRequest) stored : null;
         if (req == null) {  //如果启动FileChooserActivity方却没有NavRequest，那么说明出错了，不正常。
             finish();
             return;

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.crypto2.StringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.Injector;
+import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class WriteSettingsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         TimerManager.tickAll(TimerManager.instance, 0L);
-        Injector injector = AppHolder.host;
+        Provider injector = AppHolder.host;
         if (injector == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
@@ -29,7 +29,7 @@ public final class WriteSettingsAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decodeString(new byte[]{}, 214));
         // The system setting is only written when the app may modify system settings
         if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(application) : false) {
-            Injector injector2 = AppHolder.host;
+            Provider injector2 = AppHolder.host;
             if (injector2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
                 throw null;

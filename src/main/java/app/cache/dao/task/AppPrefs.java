@@ -13,6 +13,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
  */
 public final class AppPrefs {
     public static final AppPrefs INSTANCE = new AppPrefs();
+    public static final AppPrefs instance = INSTANCE;
 
     public static final oO0oO0OO.ooooO0oo prefsHolder = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(PrefsProvider.INSTANCE);
 

@@ -19,6 +19,7 @@ public class PrivacyDialogBinding extends o0O0OO0_2 {
 
     public PrivacyDialogBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         this.titleView = root.findViewById(R.id.title_view);
         this.subtitleView = root.findViewById(R.id.subtitle_view);
         this.settingsButton = root.findViewById(R.id.settings_button);

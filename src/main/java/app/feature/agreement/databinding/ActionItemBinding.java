@@ -20,6 +20,7 @@ public class ActionItemBinding extends o0O0OO0_2 {
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         this.iconView = root.findViewById(R.id.icon_view);
         this.titleView = root.findViewById(R.id.title_view);
         this.descriptionView = root.findViewById(R.id.description_view);

@@ -19,6 +19,7 @@ public class IndexPolicy extends o0O0OO0_2 {
 
     public IndexPolicy(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         this.iconView = root.findViewById(R.id.icon_view);
         this.titleView = root.findViewById(R.id.title_view);
     }

@@ -20,6 +20,10 @@ public final class MmkvSettings {
 
     public final MMKV mmkv = MMKV.defaultMMKV();
 
+    public static MmkvSettings getInstance() {
+        return instanceLazy.getValue();
+    }
+
     public MmkvSettings(o00oo0O_2 marker) {
     }
 

@@ -3,9 +3,9 @@ package app.model.api.request;
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
-import app.model.api.base.ApiRequest;
-import app.model.api.base.RequestTarget;
-import app.model.api.base.options.RequestOptions;
+import app.net.http.ApiRequest;
+import app.net.http.RequestTarget;
+import app.net.http.options.RequestOptions;
 
 public class SignedRequest extends ApiRequest {
 

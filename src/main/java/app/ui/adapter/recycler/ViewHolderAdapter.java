@@ -80,7 +80,7 @@ public abstract class ViewHolderAdapter<T, VH extends BaseViewHolder2<T>> extend
     public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         Checks.checkParameterIsNotNull(holder, NativeDecoder.decode(new byte[]{}, 165));
         BaseViewHolder2<T> viewHolder = (BaseViewHolder2) holder;
-        viewHolder.bind(item);
+        viewHolder.bind((T) item);
     }
 
     /**

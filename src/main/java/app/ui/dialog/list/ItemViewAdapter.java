@@ -46,7 +46,7 @@ public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
             BaseRequestOptions transformed = options.transform(transformations);
             RequestOptions requestOptions = (RequestOptions) transformed;
             Glide.with(((ListItemBinding) binding).ivImage).asDrawable().apply(requestOptions)
-                    .load(record.imageUrl).thumbnail(0.5F).into(((ListItemBinding) binding).ivImage);
+                    .load(record.path).thumbnail(0.5F).into(((ListItemBinding) binding).ivImage);
         }
 
         public ItemViewHolder(View view) {

@@ -16,11 +16,11 @@ import app.ui.text.util.ViewStringUtils;
 import app.runtime.strings.crypto.impl.StringDecryptor;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.binding2.ItemTextBinding;
-import app.ui.feed.list.model.FeedItem;
+import app.feature.content.model.feed.EmptyPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacerAdapter extends BindingListAdapter<FeedItem> {
+public final class SpacerAdapter extends BindingListAdapter<EmptyPayload> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -40,7 +40,7 @@ public final class SpacerAdapter extends BindingListAdapter<FeedItem> {
 
         @Override
         public void bind(Object obj) {
-            FeedItem feedItem = (FeedItem) obj;
+            EmptyPayload feedItem = (EmptyPayload) obj;
             Intrinsics.checkNotNullParameter(feedItem, StringDecryptor.decrypt(new byte[]{}, 204));
             ((ItemTextBinding) this.binding).bindItem(feedItem);
             ViewGroup viewGroup = ((ItemTextBinding) this.binding).rootLayout;

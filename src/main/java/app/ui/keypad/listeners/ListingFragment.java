@@ -19,7 +19,7 @@ import app.ui.adapter.item.TotalItemProvider;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.ui.databinding2.ListingBinding;
-import app.util.strings.StringConcat;
+import app.ui.text.util.ViewStringUtils;
 import kotlin.Lazy;
 
 public final class ListingFragment extends BaseBindingFragment {
@@ -36,7 +36,7 @@ public final class ListingFragment extends BaseBindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<SummaryPresenter> modelClass = SummaryPresenter.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = ViewStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model for this key, or create and store a new one
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
@@ -80,7 +80,7 @@ public final class ListingFragment extends BaseBindingFragment {
         
         String visitName = NativeDecoder.decode(new byte[]{}, 45);
         DelegatingSink.Companion companion = DelegatingSink.Companion;
-        DelegatingSink.lazyInstance.getValue().emulateUserVisit(visitName);
+        DelegatingSink.lazyInstance.getValue().identify(visitName);
     }
 
     public static final SummaryPresenter getSummaryPresenter(ListingFragment fragment) {

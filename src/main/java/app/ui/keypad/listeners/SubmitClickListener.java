@@ -34,7 +34,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 String keyword = this.$this_setupKeyboardListener.keyword;
                 Intrinsics.oo0ooO(bigDecimal, StringDecryptor.decrypt(new byte[]{}, 32));
                 long currentTimeMillis = System.currentTimeMillis();
-                recordManager.addRecord(new OrderRecord(keyword, bigDecimal, currentTimeMillis, recordManager.formatNow(StringDecryptor.decrypt(new byte[]{}, 135)), recordManager.formatNow(NativeDecoder.decode(new byte[]{}, 16)), recordManager.currentDate()[0], recordManager.currentDate()[1]));
+                recordManager.addRecord(new OrderRecord(keyword, bigDecimal, currentTimeMillis, recordManager.formatNow(StringDecryptor.decrypt(new byte[]{}, 135)), recordManager.formatNow(NativeDecoder.decode(new byte[]{}, 16)), recordManager.currentDateParts()[0], recordManager.currentDateParts()[1]));
                 String decodeString = StringDecryptor.decrypt(new byte[]{}, 202);
                 Intrinsics.oo00oO(decodeString, StringDecryptor.decrypt(new byte[]{}, 134));
                 ParamMap<String, String> holderFrom = new ParamMap<>();

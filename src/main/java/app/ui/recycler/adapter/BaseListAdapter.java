@@ -13,7 +13,7 @@ import app.crypto2.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseListAdapter extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter {
 
     //todo 请注意list可能为null
     public List items;

@@ -2,5 +2,5 @@ package app.ui.recycler.adapter;
 
 public interface ItemBinder<Data> {
 
-    void bind(Data data,int position);
+    void onBind(Data data,int position);
 }
