@@ -97,6 +97,35 @@ public final class ActionBarView extends LinearLayout {
         view.binding.divider.setBackgroundColor(color);
     }
 
+    // The calls above under the other names the callers use.
+    public static void setActionDefault(ActionBarView view, Function0 function0, Function0 function02, int i) {
+        setActions$default(view, function0, function02, i);
+    }
+
+    public static void setActionsStatic(ActionBarView view, Function0 function0, Function0 function02, int i) {
+        setActions$default(view, function0, function02, i);
+    }
+
+    public static void setLabelStatic(ActionBarView view, String str, int i, int i2) {
+        setTitle$default(view, str, i, i2);
+    }
+
+    public static void setTitle(ActionBarView view, String str, int i, int i2) {
+        setTitle$default(view, str, i, i2);
+    }
+
+    public final void setLabel(String title, int i) {
+        setTitle(title, i);
+    }
+
+    public static void setupDefault(ActionBarView view, int i, boolean isRawColor, int i2) {
+        setDividerColor$default(view, i, isRawColor, i2);
+    }
+
+    public static void setTextColor(ActionBarView view, int i, boolean isRawColor, int i2) {
+        setDividerColor$default(view, i, isRawColor, i2);
+    }
+
     public final void setBackColor(int i) {
         ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(getContext(), i));
         ImageView imageView = this.binding.backButton;

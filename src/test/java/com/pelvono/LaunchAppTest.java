@@ -2,6 +2,8 @@ package com.pelvono;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,5 +64,12 @@ public class LaunchAppTest {
         Intent next = runGate(launcher, true);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningBothDialogsClosesTheApp() throws InterruptedException {
+        LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
+        assertNull(runGate(launcher, false));
+        assertTrue(launcher.isFinishing());
     }
 }

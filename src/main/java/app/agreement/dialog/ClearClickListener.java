@@ -2,7 +2,7 @@ package app.agreement.dialog;
 
 import android.view.View;
 
-// The user declines: the dialog answers -2 and closes.
+// The user declines: the dialog answers -2 and closes at once, so that the agreement dialog can take its place.
 public final class ClearClickListener implements View.OnClickListener {
     public final MenuFragment dialog;
 
@@ -14,5 +14,6 @@ public final class ClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         dialog.emitValue(-2);
         dialog.dismiss();
+        dialog.getParentFragmentManager().executePendingTransactions();
     }
 }

@@ -25,6 +25,14 @@ public final class ViewClicksKt {
                 .subscribe(new ViewClickHandler(action, v), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
+    public static final void onClick(View v, Function1<? super View, Unit> action) {
+        setDebouncedClick(v, action);
+    }
+
+    public static final void setOnClick(View v, Function1<? super View, Unit> action) {
+        setDebouncedClick(v, action);
+    }
+
     public static final void setDebouncedClickListener(View v, View.OnClickListener action) {
         Intrinsics.checkNotNullParameter(v, StringDecoder.decodeString(new byte[]{}, 70));
         Intrinsics.checkNotNullParameter(action, StringDecoder.decodeString(new byte[]{}, 205));

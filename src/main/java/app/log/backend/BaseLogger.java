@@ -138,6 +138,14 @@ public class BaseLogger {
         DebugLogger.Companion.getInstance().log(6, getTag(), tag + ',' + message, throwable);
     }
 
+    public void warn(String tag, String message, Throwable throwable) {
+        DebugLogger.Companion.getInstance().log(5, getTag(), tag + ',' + message, throwable);
+    }
+
+    public void warnWithThrowable(String tag, String message, Throwable throwable) {
+        warn(tag, message, throwable);
+    }
+
     public String label = StringDecoder.decode(new byte[]{}, 148);
     public final String title = StringDecoder.decode(new byte[]{}, 40);
     public final String footer = NativeDecoder.decode(new byte[]{}, 38);

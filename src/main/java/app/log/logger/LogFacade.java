@@ -63,6 +63,10 @@ public class LogFacade {
             backend.error("", message, null);
         }
 
+        public void log(final String message) {
+            backend.log("", message, null);
+        }
+
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package app.progress.lottie;
 
-import app.trading.model.TradingModel;
+import app.trading.model.TaggedMeasure;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class EmptyListFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CollectionsKt.arrayListOf(new TradingModel[0]);
+        return CollectionsKt.arrayListOf(new TaggedMeasure[0]);
     }
 
     static {

@@ -22,7 +22,7 @@ import com.app.client.core.feature.widget.drawable.RoundRectDrawable;
 import app.text.crypto.strings.runtime.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 
-import oO0000O.o0O0OO0.o0O0OO0_2;
+import androidx.databinding.ViewDataBinding;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import oO0000O.ooooO0oo.oooOOO0o.ooOOOOo0;
 
@@ -35,7 +35,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public final int elevation;
     public final int height;
     public final oO0oO0OO.ooooO0oo background;
-    public o0O0OO0_2 presenter;
+    public ViewDataBinding presenter;
     public ValueSource<T> valueSource;
 
     static {
@@ -65,19 +65,19 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         height = -2;
     }
 
-    public abstract o0O0OO0_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public abstract ViewDataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public abstract ValueSource<T> createValueSource();
 
     @Override // app.init.bootstrap.BaseFragment
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ooOo000_2.oo00oO(layoutInflater, StringDecryptor.decrypt(new byte[0], 242));
-        o0O0OO0_2 createPresenter = createPresenter(layoutInflater, viewGroup);
+        ViewDataBinding createPresenter = createPresenter(layoutInflater, viewGroup);
         this.presenter = createPresenter;
         if (createPresenter == null) {
             return null;
         }
-        return createPresenter.ooOo000_3;
+        return createPresenter.getRoot();
     }
 
     @Override // app.init.bootstrap.BaseFragment
@@ -117,10 +117,10 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override // app.init.bootstrap.BaseFragment
     public void onDestroyView() {
         super.onDestroyView();
-        o0O0OO0_2 dataBinding = this.presenter;
+        ViewDataBinding dataBinding = this.presenter;
         if (dataBinding != null) {
-            dataBinding.oOO();
-            dataBinding.oOo00o0o(null);
+            dataBinding.unbind();
+            dataBinding.setLifecycleOwner(null);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import com.rensabex.codec.NativeDecoder;
 
-import oO0000O.o0O0OO0.o0O0OO0_2;
+import androidx.databinding.ViewDataBinding;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
@@ -20,9 +20,9 @@ public final class VsyncCallback implements Choreographer.FrameCallback {
         BaseDialogFragment f = this.fragment;
         int i = BaseDialogFragment.INITIAL_STATE;
         ooOo000_2.oo00oO(f, NativeDecoder.decode(new byte[0], 250));
-        o0O0OO0_2 dataBinding = f.presenter;
+        ViewDataBinding dataBinding = f.presenter;
         if (dataBinding != null) {
-            dataBinding.oOo00o0o(f);
+            dataBinding.setLifecycleOwner(f);
         }
     }
 }
