@@ -22,7 +22,7 @@ public final class oOOo0O00 {
     }
 
     public static final class oOO0o000 {
-        private final Retrofit.Builder builder = new Retrofit.Builder();
+        public final Retrofit.Builder builder = new Retrofit.Builder();
         public final List<CallAdapter.Factory> oo00oO = builder.callAdapterFactories();
         public final List<Converter.Factory> oo0ooO = builder.converterFactories();
 

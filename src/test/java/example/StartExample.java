@@ -27,13 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import com.pelvono.LaunchAppTest;
 
 /**
  * The program's start, as Android starts it: Robolectric creates the manifest's Application, then this example
  * starts the launcher activity and, as the host, each activity the app asks for, letting the main looper run.
  * At each step it writes what the screen shows under target/start/ (the view tree as text, and a PNG).
- * The only user action is agreeing on the agreement dialog.
+ * The only user actions are agreeing on the agreement dialog and allowing the permissions the app asks for.
  * Run: mvn -B -ntp test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,7 @@ public class StartExample {
     public void start() throws IOException {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        LaunchAppTest.addDangerousPermissions();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         settle();
@@ -55,6 +58,9 @@ public class StartExample {
         }
         settle();
         record(activity);
+        for (int i = 0; i < 20 && !allow(activity); i++) {
+            settle();
+        }
         for (int i = 0; i < 40; i++) {
             settle();
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -90,6 +96,18 @@ public class StartExample {
             }
         }
         return false;
+    }
+
+    /** The user's part: allows the permissions the app asks for. */
+    static boolean allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length]; // PackageManager.PERMISSION_GRANTED is 0
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return true;
     }
 
     static void settle() {

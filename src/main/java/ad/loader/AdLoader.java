@@ -11,7 +11,6 @@ import oO0000O.oOOOOo0o.o0O000O0;
 import app.session.launch.SessionRouter;
 import app.logging.DelegatingSink;
 import app.transport.calls.RequestCall;
-import app.core.request.ad.call.RequestManager;
 import app.ui.action.BinderFactory;
 import app.ui.request.model.ResultCode;
 import app.base.Component;
@@ -43,14 +42,14 @@ public final class AdLoader {
             DelegatingSink.Companion companion = DelegatingSink.Companion;
             DelegatingSink.factory.getValue().identify(decodeString);
         }
-        RequestManager.companion.getInstance().cancel(placementId);
+        RequestCall.companion.getInstance().hasListener(placementId);
         SessionRouter sessionRouter = SessionRouter.INSTANCE;
         Provider provider = AppHolder.host;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        sessionRouter.launchSessionByName((Application) ((AppComponent) provider).applicationProvider.get(), placementId, true, new FeedItem<>(callbackWrapper));
+        sessionRouter.launchSessionByName((Application) ((AppComponent) provider).applicationProvider.get(), placementId, true, new EventDispatcher<>(callbackWrapper));
     }
 
     public final void showBanner(String placementId, ViewGroup mediaPlayer, o0O000O0 mediaData, Component listener, Function1<? super ResultCode, Unit> callback) {
@@ -60,6 +59,6 @@ public final class AdLoader {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decodeString(new byte[]{}, 26));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 75));
         // 48 is the bit mask of the arguments left at their default values
-        RequestCall.showAd$default(RequestCall.companion.getInstance(), placementId, BinderFactory.create(mediaPlayer), mediaData, listener, 0, 0, new ResultCallbackWrapper<>(callback), 48);
+        RequestCall.enqueueDefaults$default(RequestCall.companion.getInstance(), placementId, BinderFactory.create(mediaPlayer), mediaData, listener, 0, 0, new ResultCallbackWrapper<>(callback), 48);
     }
 }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class BaseAdListener implements ActionListener {
+public abstract class BaseAdListener implements ActionListener {
     public static final AdSettings defaultSettings = new AdSettings(null);
 
     public static final class AdSettings {

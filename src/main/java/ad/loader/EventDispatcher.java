@@ -27,10 +27,10 @@ public final class EventDispatcher<T> implements ValueCallback2 {
         Checks.checkNotNullValue(taggedLogger, NativeDecoder.decode(new byte[0], 92));
         taggedLogger.error(StringDecoder.decode(new byte[0], 162) + tagged + ']');
         Objects.requireNonNull((RequestConfig) tagged.value);
-        BrightnessHost.value = 0;
+        AdLoader.state = 0;
         LogFacade.TaggedLogger taggedLogger2 = LogFacade.getLogger(StringDecoder.decode(new byte[0], 117));
         Checks.checkNotNullValue(taggedLogger2, NativeDecoder.decode(new byte[0], 92));
-        taggedLogger2.error(StringDecoder.decode(new byte[0], 131) + BrightnessHost.value + ']');
+        taggedLogger2.error(StringDecoder.decode(new byte[0], 131) + AdLoader.state + ']');
         int ordinal = tagged.owner.ordinal();
         if (ordinal == 0) {
             this.listener.onStart();

@@ -20,13 +20,13 @@ public final class ModeController {
     public static final SingletonHolder Companion = new SingletonHolder(null);
 
     public ModeController() {
-        int modeValue = KeyValueStore.getInstance().getStoredCount();
+        int modeValue = KeyValueStore.companion.getInstance().getStoredCount();
         // only modes 1, 2 and 3 are known; anything else falls back to 2
         this.modeData.ooooOoOo(modeValue != 1 && modeValue != 2 && modeValue != 3 ? 2 : modeValue);
     }
 
     public ModeController(o00oo0O_2 marker) {
-        int modeValue = KeyValueStore.getInstance().getStoredCount();
+        int modeValue = KeyValueStore.companion.getInstance().getStoredCount();
         this.modeData.ooooOoOo(modeValue != 1 && modeValue != 2 && modeValue != 3 ? 2 : modeValue);
     }
 
@@ -58,6 +58,10 @@ public final class ModeController {
 
         public final ModeController getInstance() {
             return (ModeController) instance.getValue();
+        }
+
+        public final ModeController getHolder() {
+            return getInstance();
         }
 
         public SingletonHolder() {

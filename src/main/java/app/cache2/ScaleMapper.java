@@ -1,8 +1,8 @@
 package app.cache2;
 
-import oO0000O.oo0ooO.oooOOO0o.ooooO0oo.oooOOO0o;
+import androidx.arch.core.util.Function;
 
-public final class ScaleMapper implements oooOOO0o {
+public final class ScaleMapper implements Function {
     public final ModeController owner;
 
     public ScaleMapper(ModeController owner) {

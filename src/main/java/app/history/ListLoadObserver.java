@@ -6,14 +6,15 @@ import java.util.List;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 import app.log.logger.LogFacade;
 import app.crypto2.StringDecoder;
 
-public final class ListLoadObserver<T> implements ValueCallback2 {
+public final class ListLoadObserver<T> implements ViewState {
 
-    public final ActivityState owner;
+    public final ThumbnailPager owner;
 
-    public ListLoadObserver(ActivityState owner) {
+    public ListLoadObserver(ThumbnailPager owner) {
         this.owner = owner;
     }
 
@@ -24,8 +25,8 @@ public final class ListLoadObserver<T> implements ValueCallback2 {
             LogFacade.verboseFormat(NativeDecoder.decode(new byte[]{}, 240), StringDecoder.decode(new byte[]{}, 135) + response.data);
             List items = (List) response.data;
             if (items != null) {
-                owner.items.addAll(items);
-                owner.refresh();
+                owner.pageQueue.addAll(items);
+                owner.buildThumbnails();
             }
         }
     }

@@ -13,6 +13,7 @@ import java.lang.ref.SoftReference;
 import app.crypto2.StringDecoder;
 import app.session.launch.SessionRouter;
 import app.core.support.LogUtil;
+import app.ui.request.model.ResultCode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,6 +86,16 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityStopped(Activity activity) {
         stoppedActivity = new SoftReference<>(activity);
+    }
+
+    // Positions of the session results that ReportDispatcher reports: shown (1) and clicked (2).
+    public static final class SwitchMapHolder {
+        public static final int[] resultCodeMap = new int[ResultCode.values().length];
+
+        static {
+            resultCodeMap[ResultCode.SHOWN.ordinal()] = 1;
+            resultCodeMap[ResultCode.CLICKED.ordinal()] = 2;
+        }
     }
 
     public static final class Companion {

@@ -17,7 +17,7 @@ import app.transport.calls.RequestCall;
 import app.crypto2.StringDecoder;
 
 import app.screens.ChildPage;
-import app.screens.PageCallbacks;
+import app.page.PageCallbacks;
 
 import app.ui.text.util.ViewStringUtils;
 
@@ -46,7 +46,7 @@ public final class PermissionResultCallback implements Consumer {
                 activityTracker.startTime = System.currentTimeMillis();
                 String decodeString = NativeDecoder.decode(new byte[0], 248);
                 Checks.checkNotNull(decodeString, NativeDecoder.decode(new byte[0], 207));
-                RequestCall.companion.clearPending().hasListener(decodeString);
+                RequestCall.companion.getInstance().hasListener(decodeString);
             } else {
                 logUtil.log(NativeDecoder.decode(new byte[0], 1), StringDecoder.decodeString(new byte[0], 194));
             }
@@ -91,7 +91,7 @@ public final class PermissionResultCallback implements Consumer {
                     z2 = false;
                 }
                 if (z2) {
-                    activityTracker.attachToActivity((FragmentActivity) activity);
+                    activityTracker.openSession((FragmentActivity) activity);
                     return;
                 }
                 str = StringDecoder.decodeString(new byte[0], 205);

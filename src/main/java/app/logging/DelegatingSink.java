@@ -17,6 +17,7 @@ import app.crypto2.StringDecoder;
 public final class DelegatingSink extends LazyValue implements EventSink {
 
     public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion companion = Companion;
 
     // Shared instance, created on first use
     public static final ooooO0oo<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
@@ -26,7 +27,7 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public static final ooooO0oo<DelegatingSink> lazyInstance = factory;
     public static final ooooO0oo<DelegatingSink> instance$delegate = factory;
 
-    public static final class Companion {
+    public static final class Companion implements DelegatingSinkCompanion {
         public Companion(ConstructorMarker marker) {
             this();
         }
@@ -51,6 +52,19 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public void identify(String str) {
         Checks.checkNotNull(str, NativeDecoder.decode(new byte[]{}, 206));
         ((EventSink) get()).identify(str);
+    }
+
+    // the one-argument event under the other names its callers use
+    public void track(String str) {
+        identify(str);
+    }
+
+    public void log(String str) {
+        identify(str);
+    }
+
+    public void send(String str) {
+        identify(str);
     }
 
     static {

@@ -45,7 +45,7 @@ public final class NetworkClients {
     public interface ClientMarker {}
 
     public static final Interceptor cacheControlInterceptor = new Interceptor() {
-        @Override public Response intercept(Interceptor.Chain chain) {
+        @Override public Response intercept(Interceptor.Chain chain) throws IOException {
             Response response = chain.proceed(chain.request());
             if (NetworkUtils.isNetworkConnected(appContext)) {
                 return response;
@@ -67,7 +67,7 @@ public final class NetworkClients {
             this.defaultUserAgent = userAgent;
         }
 
-        @Override public Response intercept(Interceptor.Chain chain) {
+        @Override public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             String override = defaultUserAgent;
             if (!TextUtils.isEmpty(override)) {

@@ -2,7 +2,7 @@ package app.progress;
 
 import oO0000O.oOOOOo0o.oOo00oo0;
 
-import app.ui.animation.impl.AnimationEvent;
+import app.ui.animation.impl.FeedItem;
 
 /**
  * Shows the received gold amount on the owner's gold view.
@@ -17,7 +17,7 @@ public final class GoldUpdateCallback<T> implements oOo00oo0 {
 
    @Override
    public void oo0ooO(Object obj) {
-      AnimationEvent animationEvent = (AnimationEvent) obj;
+      FeedItem animationEvent = (FeedItem) obj;
       if (animationEvent.hasValue()) {
          owner.settings.getMyselfGold()
                .setText(animationEvent.name + "");

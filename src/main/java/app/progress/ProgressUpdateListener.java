@@ -11,7 +11,7 @@ import com.galrelin.MoneyProgressLayout;
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
-import app.ui.widget.reward.binding.ProgressViews;
+import app.ui.main.widgets.binding.ProgressViews;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 

@@ -77,12 +77,12 @@ public final class PageActivity extends BaseBindingActivity {
      * 页面加载
      */
     @Override
-    public void loadPage() {
+    public void initViews2() {
         try {
             Payload payload = new Gson().fromJson(pageJson,Payload.class);
             payload.tag = URLDecoder.decode(payload.tag, NativeDecoder.decode(new byte[]{}, 203));
             LogFacade.verboseFormat(NativeDecoder.decode(new byte[]{}, 212), StringDecoder.decodeString(new byte[]{}, 233) + payload.tag);
-            Fragment bindItem = ListItemBinding.FACTORY.create().searchItems(NativeDecoder.decode(new byte[]{}, 94), null);
+            ui.navigation.host.AppHost bindItem = ListItemBinding.FACTORY.create().searchItems(NativeDecoder.decode(new byte[]{}, 94), null);
 
             FragmentManager activityHost =  getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue( activityHost, NativeDecoder.decode(new byte[]{}, 137));

@@ -2,7 +2,7 @@ package com.valtalor;
 
 import app.ui.dialog.list.ItemViewAdapter;
 import app.cache.store.model.CacheRecord;
-import app.list.adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

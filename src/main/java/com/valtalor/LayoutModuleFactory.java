@@ -4,7 +4,7 @@ import com.android.toolbox.app.R;
 
 import app.dialog.flow.HolderFactory;
 import app.cache.store.model.CacheRequest;
-import app.list.adapter.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

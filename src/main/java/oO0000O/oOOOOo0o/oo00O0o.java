@@ -27,4 +27,9 @@ public class oo00O0o<T> extends MediatorLiveData<T> {
     public void o00oo0O(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
+
+    /** observeForever */
+    public void oO0000O(Observer<? super T> observer) {
+        observeForever(observer);
+    }
 }

@@ -7,37 +7,76 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import app.ads.delay.TimeoutTask;
 import app.agreement.dialog.AgreementFragment;
 import app.agreement.dialog.MenuFragment;
 import app.main.databinding.storage.MmkvSettings;
 import com.valtelor.tasks.MainActivity;
+import app.ui.binding5.ElapsedTimer;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The start: the launcher's splash gate asks for the agreement, then goes on to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAppTest {
 
-    /** A fresh install: the settings the app keeps across starts are empty (the store is made once a process). */
+    /**
+     * A fresh install: the settings the app keeps across starts are empty (the store is made once a process).
+     * The host's part: Robolectric's package manager lacks the platform's storage permissions, which Android
+     * defines as dangerous.
+     */
     @Before
     public void freshInstall() {
         MmkvSettings.Companion.getInstance().mmkv.clearAll();
+        addDangerousPermissions();
+    }
+
+    public static void addDangerousPermissions() {
+        for (String name : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}) {
+            PermissionInfo info = new PermissionInfo();
+            info.name = name;
+            info.packageName = "android";
+            info.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(info);
+        }
     }
 
     /**
      * Runs the gate, answering the agreement dialog when it shows (declining it brings the second agreement
-     * dialog, which is declined too); returns the activity the gate starts, if any.
+     * dialog, which is declined too) and the permission request (granting or refusing the storage permissions the
+     * manifest declares); returns the activity the gate starts, if any.
      */
-    private static Intent runGate(LaunchApp launcher, boolean agree) throws InterruptedException {
+    private static Intent runGate(LaunchApp launcher, boolean agree, boolean grant) throws InterruptedException {
         int answered = 0;
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            ShadowActivity.PermissionsRequest request = shadowOf(launcher).getLastRequestedPermission();
+            if (request != null && answered == 1) {
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (grant) {
+                    shadowOf(launcher.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                answered++;
+            }
             for (Fragment f : launcher.getSupportFragmentManager().getFragments()) {
                 if (f instanceof MenuFragment && ((MenuFragment) f).binding != null && answered == 0) {
                     MenuFragment dialog = (MenuFragment) f;
@@ -50,7 +89,7 @@ public class LaunchAppTest {
             }
             Intent next = shadowOf(launcher).getNextStartedActivity();
             if (next != null || launcher.isFinishing()) {
-                assertEquals("the agreement dialogs answered", agree ? 1 : 2, answered);
+                assertEquals("the agreement dialogs and the permission request answered", 2, answered);
                 return next;
             }
             Thread.sleep(50); // the gate's config step waits on a background dispatcher
@@ -61,7 +100,15 @@ public class LaunchAppTest {
     @Test
     public void agreeingOpensTheHomeScreen() throws InterruptedException {
         LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
-        Intent next = runGate(launcher, true);
+        Intent next = runGate(launcher, true, true);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingThePermissionsStillOpensTheHomeScreen() throws InterruptedException {
+        LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
+        Intent next = runGate(launcher, true, false);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -69,7 +116,31 @@ public class LaunchAppTest {
     @Test
     public void decliningBothDialogsClosesTheApp() throws InterruptedException {
         LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
-        assertNull(runGate(launcher, false));
+        assertNull(runGate(launcher, false, false));
         assertTrue(launcher.isFinishing());
+    }
+
+    /**
+     * The timeout step waits for the splash ad's answer for at most 3 s; the ad loader answers no fill at once, so
+     * the gate goes on at once and the timeout, cancelled, never resumes it a second time.
+     */
+    @Test
+    public void theAdAnswerEndsTheTimeoutStepAndCancelsTheTimer() {
+        LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        new TimeoutTask(new ElapsedTimer(), launcher).invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        });
+        assertEquals(Arrays.asList(Boolean.TRUE), results);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(Arrays.asList(Boolean.TRUE), results);
     }
 }

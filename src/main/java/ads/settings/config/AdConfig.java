@@ -541,6 +541,10 @@ public final class AdConfig {
             return this.sceneKey;
         }
 
+        public final String getSceneKey() {
+            return keyValue();
+        }
+
         public final String getClose() {
             return this.close;
         }

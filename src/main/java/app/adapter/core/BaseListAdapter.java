@@ -1,9 +1,14 @@
-// com.drakeet.multitype.ItemViewBinder under the name the code gives it: onBindItem is its onBindViewHolder.
+// com.drakeet.multitype.ItemViewBinder under the name the code gives it: onBindItem is its onBindViewHolder,
+// onCreateHolder its onCreateViewHolder, and getState/getViewState/getDataHolder its getAdapter.
 package app.adapter.core;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
 
@@ -12,5 +17,27 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     @Override
     public void onBindViewHolder(VH holder, T item) {
         onBindItem(holder, item);
+    }
+
+    @Override
+    public VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return onCreateHolder(inflater, parent);
+    }
+
+    // Subclasses override either this or onCreateViewHolder.
+    public VH onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+        throw new IllegalStateException(getClass().getName() + " creates no view holder");
+    }
+
+    public final MultiTypeAdapter getState() {
+        return getAdapter();
+    }
+
+    public final MultiTypeAdapter getViewState() {
+        return getAdapter();
+    }
+
+    public final MultiTypeAdapter getDataHolder() {
+        return getAdapter();
     }
 }

@@ -49,6 +49,7 @@ import app.ui.actions.StatusFragment;
 import app.core.support.RouteHelper;
 import com.autostart.request.AutoStartRequest;
 import app.init.bootstrap.AppHolder;
+import com.app.feature.ads.placement.Placement;
 import app.cache.expiry.FileUtils;
 import app.cache.expiry.InstalledPackages;
 
@@ -70,7 +71,7 @@ public abstract class PermissionDialogBase {
 
     public final AdPlacement delegate = new AdPlacementImpl();
     public String tag = StringDecryptor.decrypt(new byte[]{}, 166);
-    public ViewState policyType = ViewState.DEFAULT;
+    public Placement policyType = Placement.SLOT_A;
 
     public DownloadTask config;
 
@@ -315,7 +316,7 @@ public abstract class PermissionDialogBase {
         return data;
     }
 
-    public final void setPolicyType(ViewState type) {
+    public final void setPolicyType(Placement type) {
         Intrinsics.checkNotNullParameter(type, NativeDecoder.decode(new byte[]{}, 228));
         this.policyType = type;
     }
@@ -381,6 +382,31 @@ public abstract class PermissionDialogBase {
     }
 
     public void onDialogResult(Function0<Unit> callback) {}
+
+    public static void startHighlightJobDefault(PermissionDialogBase base, Function0<Unit> callback, int mask, Object marker) {
+        base.onDialogResult((mask & 1) != 0 ? null : callback);
+    }
+
+    // The run page's slots (A, E, D in run order) are the internal, plain and dialog steps.
+    public final void showSlotA(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
+        showInternal(activity, container, callback);
+    }
+
+    public final void showSlotE(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
+        showPlain(activity, container, callback);
+    }
+
+    public final void showSlotD(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
+        showDialog(activity, container, callback);
+    }
+
+    public final void setConfig(Placement placement) {
+        setPolicyType(placement);
+    }
+
+    public final Placement getPlacement() {
+        return this.policyType;
+    }
 
     public int getIconRes() {
         int iconRes = R.drawable.ic_function_default;

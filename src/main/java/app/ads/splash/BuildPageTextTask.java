@@ -53,7 +53,7 @@ public final class BuildPageTextTask extends SuspendLambda implements Function2<
         } else {
             throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 43));
         }
-        if (!loadTask.policy.hasFlag(4)) {
+        if (!loadTask.policy.isAppInstalled(4)) {
             Objects.requireNonNull(loadTask.policy);
         }
         LoadPagesTask task = loadTask;

@@ -11,7 +11,6 @@ import app.ads.placement.PermissionDialogBase;
 import app.data.parcel.DownloadTask;
 import app.data.parcel.IntPair;
 import app.data.parcel.ResultSpec;
-import app.main.ads.screen.base.dialog.BaseToggleFragment;
 import app.download.queue.CleanScanFragment;
 import app.download.queue.PracticeFragment;
 import app.settings.toggle.ToggleFragment;
@@ -44,7 +43,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         Checks.requireNonNullParameter(activity, StringDecoder.decodeString(new byte[]{}, 61));
         Checks.requireNonNullParameter(parentView, NativeDecoder.decode(new byte[]{}, 55));
         Checks.requireNonNullParameter(callback, StringDecoder.decodeString(new byte[]{}, 89));
-        CleanScanFragment.StatusBanner companion = CleanScanFragment.companion;
+        CleanScanFragment.Companion companion = CleanScanFragment.COMPANION_INSTANCE;
         Checks.requireNonNullParameter(callback, NativeDecoder.decode(new byte[]{}, 28));
 
         CleanScanFragment f = new CleanScanFragment();
@@ -61,7 +60,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         Checks.requireNonNullParameter(activity, NativeDecoder.decode(new byte[]{}, 117));
         Checks.requireNonNullParameter(parentView, StringDecoder.decodeString(new byte[]{}, 66));
         Checks.requireNonNullParameter(callback, NativeDecoder.decode(new byte[]{}, 162));
-        PracticeFragment.Companion companion = PracticeFragment.Companion;
+        PracticeFragment.Companion companion = PracticeFragment.companion;
         Checks.requireNonNullParameter(callback, NativeDecoder.decode(new byte[]{}, 241));
 
         PracticeFragment f = new PracticeFragment();
@@ -81,7 +80,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         ToggleFragment.Companion companion = ToggleFragment.Companion;
         Checks.requireNonNullParameter(callback, StringDecoder.decodeString(new byte[]{}, 215));
 
-        BaseToggleFragment f = new ToggleFragment();
+        ToggleFragment f = new ToggleFragment();
         f.toggleState = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         ActivityHost fragmentHost = new ActivityHost(activity.getSupportFragmentManager());
@@ -105,7 +104,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
     }
 
     @Override
-    public void loadData(Function0<Unit> block) {
+    public void onDialogResult(Function0<Unit> block) {
         ByteTally totalSize = new ByteTally();
         totalSize.value = 0L;
         TextHolder sizeText = new TextHolder<>();
@@ -113,7 +112,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
         Launcher launcher = Launcher.INSTANCE;
 
         // Runs the cleanup scan, then stores the formatted size on the config and invokes the block.
-        final class SuspendingLoader extends SuspendLambda implements ClickCallback {
+        final class SuspendingLoader extends SuspendLambda implements ClickCallback<Object, Object> {
             public int label;
 
             @Override

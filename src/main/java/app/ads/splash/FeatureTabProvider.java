@@ -2,15 +2,15 @@ package app.ads.splash;
 
 import android.graphics.Color;
 
-import app.common.widget.text.span.color.HighlightBuilder;
+import app.util.device.SpanUtils;
 import app.crypto2.StringDecoder;
-import app.main.feature.model.AnimationConfig;
-import app.main.feature.model.FooterAction;
-import app.main.feature.model.FooterConfig;
-import app.main.feature.model.FrameRange;
-import app.main.feature.model.TabConfig;
+import app.data.parcel.ResultSpec;
+import app.data.parcel.Step;
+import app.data.parcel.ItemGroup;
+import app.data.parcel.IntPair;
+import app.data.parcel.DownloadTask;
 import app.ads.placement.PermissionDialogBase;
-import app.main.util.res.text.ResourceStrings;
+import app.util.device.ResourceUtils;
 
 import com.android.client.app.R;
 import com.rensabex.codec.NativeDecoder;
@@ -20,8 +20,8 @@ import java.util.List;
 
 public final class FeatureTabProvider extends PermissionDialogBase {
     @Override
-    public TabConfig createConfig() {
-        return new TabConfig(2, NativeDecoder.decode(new byte[]{}, 35), ResourceStrings.get(R.string.tab_title), ResourceStrings.get(R.string.tab_subtitle), ResourceStrings.get(R.string.tab_description), ResourceStrings.get(R.string.tab_detail), ResourceStrings.get(R.string.tab_button), ResourceStrings.get(R.string.tab_tip), StringDecoder.decode(new byte[]{}, 201), null, 0L, null, HighlightBuilder.build(ResourceStrings.get(R.string.tab_highlight_text), new String[]{ResourceStrings.get(R.string.tab_highlight_keyword)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 172))), false, null, null, false, StringDecoder.decode(new byte[]{}, 252), NativeDecoder.decode(new byte[]{}, 76), 60928);
+    public DownloadTask createConfig() {
+        return new DownloadTask(2, NativeDecoder.decode(new byte[]{}, 35), ResourceUtils.getStringById(R.string.tab_title), ResourceUtils.getStringById(R.string.tab_subtitle), ResourceUtils.getStringById(R.string.tab_description), ResourceUtils.getStringById(R.string.tab_detail), ResourceUtils.getStringById(R.string.tab_button), ResourceUtils.getStringById(R.string.tab_tip), StringDecoder.decode(new byte[]{}, 201), null, 0L, null, SpanUtils.applyForegroundColorSpans(ResourceUtils.getStringById(R.string.tab_highlight_text), new String[]{ResourceUtils.getStringById(R.string.tab_highlight_keyword)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 172))), false, null, null, false, StringDecoder.decode(new byte[]{}, 252), NativeDecoder.decode(new byte[]{}, 76), 60928);
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class FeatureTabProvider extends PermissionDialogBase {
     }
 
     @Override
-    public FooterConfig getFooterView() {
-        ArrayList<FooterAction> actions = new ArrayList<>();
-        actions.add(new FooterAction(ResourceStrings.get(R.string.footer_action_first), new SectionActionTwo(null)));
-        actions.add(new FooterAction(ResourceStrings.get(R.string.footer_action_second), new SectionActionOne(null)));
-        actions.add(new FooterAction(ResourceStrings.get(R.string.footer_action_third), new SectionActionThree(null)));
-        return new FooterConfig(ResourceStrings.get(R.string.footer_title), "", actions);
+    public ItemGroup getFooterView() {
+        ArrayList<Step> actions = new ArrayList<>();
+        actions.add(new Step(ResourceUtils.getStringById(R.string.footer_action_first), new SectionActionTwo(null)));
+        actions.add(new Step(ResourceUtils.getStringById(R.string.footer_action_second), new SectionActionOne(null)));
+        actions.add(new Step(ResourceUtils.getStringById(R.string.footer_action_third), new SectionActionThree(null)));
+        return new ItemGroup(ResourceUtils.getStringById(R.string.footer_title), "", actions);
     }
 
     @Override
-    public AnimationConfig getDelegateHost() {
-        return new AnimationConfig("", R.raw.tab_animation, new FrameRange(0, 138), new FrameRange(0, 138), new FrameRange(0, 138));
+    public ResultSpec getDelegateHost() {
+        return new ResultSpec("", R.raw.tab_animation, new IntPair(0, 138), new IntPair(0, 138), new IntPair(0, 138));
     }
 }

@@ -106,7 +106,7 @@ public final class HighlightBanner extends PermissionDialogBase {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decodeString(new byte[]{}, 109));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decodeString(new byte[]{}, 231));
         Intrinsics.checkNotNullParameter(valueCallback2, NativeDecoder.decode(new byte[]{}, 154));
-        valueCallback2.onResult(true);
+        valueCallback2.accept(true);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class HighlightBanner extends PermissionDialogBase {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decodeString(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decodeString(new byte[]{}, 165));
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decodeString(new byte[]{}, 14));
-        valueCallback2.onResult(true);
+        valueCallback2.accept(true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.List;
 
-import app.ads.stats.event.EventTracker;
+import app.auth.login.ArouterNavigator;
 import app.documents.delete.DocumentDeleter;
 import app.net.Launcher;
 import app.ads.placement.PermissionDialogBase;
@@ -33,7 +33,7 @@ public class HighlightPanel extends PermissionDialogBase {
             @Override
             public Object invoke(Object granted) {
                 if ((Boolean) granted) {
-                    EventTracker.report(context, NativeDecoder.decode(new byte[]{}, 78), ReportOption.DEFAULT);
+                    ArouterNavigator.navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 78), PostcardExtraSetter.INSTANCE);
                     PermissionDialogBase.startHighlightJobDefault(HighlightPanel.this, null, 1, null);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public class HighlightPanel extends PermissionDialogBase {
     }
 
     @Override
-    public void startHighlightJob(Function0<Unit> onDone) {
+    public void onDialogResult(Function0<Unit> onDone) {
         Ref.LongRef first = new Ref.LongRef();
         first.element = 0L;
         Ref.LongRef second = new Ref.LongRef();

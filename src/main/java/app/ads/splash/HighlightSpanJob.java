@@ -32,7 +32,7 @@ public final class HighlightSpanJob extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO
         } else {
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(obj);
             if (this.launchJob.highlight.cachedSession == null) {
-                this.launchJob.highlight.cachedSession = ScanChainFactory.buildPrimaryChain$default(ScanChainFactory.instance, null, true, 1);
+                this.launchJob.highlight.cachedSession = ScanChainFactory.buildPrimaryChain(ScanChainFactory.instance, null, true, 1);
             }
             DocumentDeleter documentDeleter = this.launchJob.highlight.cachedSession;
             if (documentDeleter != null) {

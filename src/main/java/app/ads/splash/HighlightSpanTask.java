@@ -44,7 +44,7 @@ public final class HighlightSpanTask extends SuspendLambda implements Function2<
             DocumentDeleter settingsHolder = this.launcher.panel.settingsHolder;
             if (settingsHolder != null) {
                 this.label = 1;
-                int flags = DocumentDeleter.FLAGS;
+                int flags = DocumentDeleter.DEFAULT_VALUE;
                 if (settingsHolder.process(null, this) == suspended) {
                     return suspended;
                 }
@@ -85,7 +85,7 @@ public final class HighlightSpanTask extends SuspendLambda implements Function2<
                 ViewStringUtils.setStyleSpan(1, text, start, highlight.length() + start, 33);
             }
         }
-        config.title = text;
+        config.label = text;
         DownloadTask subtitleConfig = launcher.panel.getConfig();
         CharSequence subtitle;
         if (FeatureFlags.getInstance().isEnabled()) {
@@ -94,7 +94,7 @@ public final class HighlightSpanTask extends SuspendLambda implements Function2<
             HighlightLauncher current = launcher;
             subtitle = current.panel.formatSizeText(current.first.element, current.second.element);
         }
-        subtitleConfig.setSubtitle(subtitle);
+        subtitleConfig.summary = subtitle;
         Function0 callback = launcher.onDone;
         return callback != null ? (Unit) callback.invoke() : noResult;
     }

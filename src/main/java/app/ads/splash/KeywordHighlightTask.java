@@ -8,7 +8,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.Objects;
 
-import app.common.base.io.storage.format.SizeFormatter;
+import app.cache.expiry.FileUtils;
 import app.documents.delete.DocumentDeleter;
 import app.scan.chain.ScanChainFactory;
 import app.data.parcel.DownloadTask;
@@ -50,7 +50,7 @@ public final class KeywordHighlightTask extends SuspendLambda implements Functio
             DocumentDeleter repository = parent.feature.repository;
             if (repository != null) {
                 this.label = 1;
-                int flags = DocumentDeleter.FLAGS;
+                int flags = DocumentDeleter.DEFAULT_VALUE;
                 if (repository.process(null, this) == coroutineSuspended) {
                     return coroutineSuspended;
 
@@ -68,9 +68,9 @@ public final class KeywordHighlightTask extends SuspendLambda implements Functio
             Objects.requireNonNull(dispatcher.feature);
         }
 
-        SizeFormatter none2 = SizeFormatter.NONE;
-        String sizeText = SizeFormatter.formatSizeForLog(parent.tally.element)
-                + SizeFormatter.formatFileSize(parent.tally.element);
+        FileUtils none2 = FileUtils.NONE;
+        String sizeText = FileUtils.formatSizeForLog(parent.tally.element)
+                + FileUtils.formatFileSize(parent.tally.element);
         DownloadTask config = parent.feature.getConfig();
 
         String message;

@@ -59,7 +59,7 @@ public final class PromoEntryConfig extends PermissionDialogBase {
         Intrinsics.checkNotNullParameter(fragmentActivity, NativeDecoder.decode(new byte[]{}, 235));
         Intrinsics.checkNotNullParameter(viewGroup, NativeDecoder.decode(new byte[]{}, 33));
         Intrinsics.checkNotNullParameter(valueCallback2, StringDecoder.decode(new byte[]{}, 88));
-        LottieAnimationFragment fragment = LottieAnimationFragment.Companion.newInstance(valueCallback2);
+        LottieAnimationFragment fragment = LottieAnimationFragment.factory.create(valueCallback2);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         ActivityHost fragmentHost = new ActivityHost(fragmentActivity.getSupportFragmentManager());
         Intrinsics.checkNotNullExpressionValue(fragmentHost, StringDecoder.decode(new byte[]{}, 133));

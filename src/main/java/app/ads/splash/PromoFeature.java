@@ -60,11 +60,11 @@ public final class PromoFeature extends PermissionDialogBase {
         ooOo000_2.oo00oO(fragmentActivity, NativeDecoder.decode(new byte[0], 175));
         ooOo000_2.oo00oO(viewGroup, NativeDecoder.decode(new byte[0], 58));
         ooOo000_2.oo00oO(valueCallback2, StringDecoder.decode(new byte[0], 210));
-        LottieAnimationFragment animationFragment = LottieAnimationFragment.Companion.newInstance(valueCallback2);
+        LottieAnimationFragment animationFragment = LottieAnimationFragment.factory.create(valueCallback2);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         oo00O0o fragmentManager = oo00O0o.of(fragmentActivity.getSupportFragmentManager());
         ooOo000_2.oo0ooO(fragmentManager, NativeDecoder.decode(new byte[0], 210));
-        RouteHelper.replaceFragment$default(routeHelper, fragmentManager, animationFragment, viewGroup.getId(), null, 8);
+        RouteHelper.navigate$default(routeHelper, fragmentManager, animationFragment, viewGroup.getId(), null, 8);
     }
 
     @Override

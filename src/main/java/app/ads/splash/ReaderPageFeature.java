@@ -12,7 +12,7 @@ import app.net.Launcher;
 import app.ads.placement.PermissionDialogBase;
 import app.data.parcel.Defaults;
 import app.data.parcel.DownloadTask;
-import app.core.navigation.router.Router;
+import app.auth.login.ArouterNavigator;
 import app.crypto2.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ReaderPageFeature extends PermissionDialogBase {
                 boolean granted = (Boolean) o;
 
                 if (granted) {
-                    Router.navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 162), PostcardIntParamSetter.INSTANCE);
+                    ArouterNavigator.navigateWithCallback(context, NativeDecoder.decode(new byte[]{}, 162), PostcardIntParamSetter.INSTANCE);
 
                     PermissionDialogBase.recordShow(ReaderPageFeature.this, null, 1, null);
 
@@ -90,7 +90,7 @@ public final class ReaderPageFeature extends PermissionDialogBase {
     }
 
     @Override
-    public void loadData(Function0<Unit> callback) {
+    public void onDialogResult(Function0<Unit> callback) {
         Ref.LongRef tally = new Ref.LongRef();
         tally.element = 0L;
 

@@ -34,7 +34,7 @@ public class SplashAd extends PermissionDialogBase {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 109));
         Checks.checkNotNull(group, NativeDecoder.decode(new byte[]{}, 228));
         Checks.checkNotNull(callback, NativeDecoder.decode(new byte[]{}, 166));
-        LottieAnimationFragment factory = LottieAnimationFragment.Companion.factory(callback);
+        LottieAnimationFragment factory = LottieAnimationFragment.factory.create(callback);
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         ActivityHost host = new ActivityHost(activity.getSupportFragmentManager());
         Checks.checkPresent(host, StringDecoder.decode(new byte[]{}, 27));
@@ -79,7 +79,7 @@ public class SplashAd extends PermissionDialogBase {
         arrayList.add(new Step(NativeDecoder.decode(new byte[]{}, 126), new SplashDelayStepTwo(null)));
         arrayList.add(new Step(StringDecoder.decode(new byte[]{}, 36), new SplashDelayStepOne(null)));
         arrayList.add(new Step(StringDecoder.decode(new byte[]{}, 204), new SplashDelayStepThree(null)));
-        getTextHolder().setText(FeatureFlags.get().isEnabled() ? StringDecoder.decode(new byte[]{}, 242) : formatSizeText(0L, RandomUtils.nextLong(new LongRange(400L, 700L), Random.Default)));
+        getConfig().summary = (FeatureFlags.get().isEnabled() ? StringDecoder.decode(new byte[]{}, 242) : formatSizeText(0L, RandomUtils.nextLong(new LongRange(400L, 700L), Random.Default)));
         return new ItemGroup(StringDecoder.decode(new byte[]{}, 189), "", arrayList);
     }
 

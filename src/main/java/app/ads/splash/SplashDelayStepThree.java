@@ -11,7 +11,7 @@ import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Checks;
 
 /* Step action that waits 700 ms and then reports success. */
-public final class SplashDelayStepThree extends SuspendLambda implements ClickCallback {
+public final class SplashDelayStepThree extends SuspendLambda implements ClickCallback<Object, Object> {
     public int label;
 
     public SplashDelayStepThree(Continuation continuation) {

@@ -10,7 +10,7 @@ import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Checks;
 
 /* Step action that waits 700 ms and then reports success. */
-public final class SplashDelayStepTwo extends SuspendLambda implements ClickCallback {
+public final class SplashDelayStepTwo extends SuspendLambda implements ClickCallback<Object, Object> {
     public int label;
 
     public SplashDelayStepTwo(Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
-public class SuspendFunctions extends PermissionDialogBase {
+public abstract class SuspendFunctions extends PermissionDialogBase {
     public Function0<Unit> callback;
     public List<Step> steps = new ArrayList();
 

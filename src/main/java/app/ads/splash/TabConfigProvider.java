@@ -68,7 +68,7 @@ public final class TabConfigProvider extends PermissionDialogBase {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, 52));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 112));
         Intrinsics.checkNotNullParameter(entryViewCallback, NativeDecoder.decode(new byte[]{}, 41));
-        LottieAnimationFragment fragment = LottieAnimationFragment.factory.newInstance(entryViewCallback);
+        LottieAnimationFragment fragment = LottieAnimationFragment.factory.create(entryViewCallback);
         int id = viewGroup.getId();
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();

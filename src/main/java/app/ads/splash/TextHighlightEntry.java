@@ -16,12 +16,12 @@ import java.util.List;
 import app.cache.model.ValueCallback2;
 import app.data.parcel.Defaults;
 import app.data.parcel.DownloadTask;
-import app.core.feature.data.EntryListener;
-import app.core.feature.data.FrameRange;
+import app.data.parcel.PageListener;
+import app.data.parcel.IntPair;
 import app.data.parcel.ResultSpec;
 import app.ads.placement.PermissionDialogBase;
 import app.core.feature.ui.fragment.list.items.DefaultFragment;
-import app.items.viewmodel.ItemListFragment;
+import app.items.viewmodel.ActivityState;
 import app.core.support.RouteHelper;
 import app.util.span.builder.SpanHelper;
 import app.crypto2.StringDecoder;
@@ -38,16 +38,16 @@ public final class TextHighlightEntry extends PermissionDialogBase {
 
     @Override
     public void showPlain(FragmentActivity activity, ViewGroup container, ValueCallback2<Boolean> callback) {
-        ItemListFragment.Companion companion = ItemListFragment.Companion;
-        ItemListFragment itemListFragment = new ItemListFragment();
-        itemListFragment.callback = callback;
+        ActivityState.Companion companion = ActivityState.Companion;
+        ActivityState itemListFragment = new ActivityState();
+        itemListFragment.busyCallback = callback;
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         RouteHelper.navigate(routeHelper, fragmentManager, itemListFragment, container.getId(), null, 8);
     }
 
     @Override
-    public void showDefault(FragmentActivity activity, ViewGroup container, EntryListener listener) {
+    public void showFragment(FragmentActivity activity, ViewGroup container, PageListener listener) {
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         RouteHelper.navigate(routeHelper, fragmentManager, new DefaultFragment(), container.getId(), null, 8);
@@ -68,7 +68,7 @@ public final class TextHighlightEntry extends PermissionDialogBase {
         String detail = StringDecoder.decode(new byte[]{}, 38);
         String hint = NativeDecoder.decode(new byte[]{}, 1);
         String extra = StringDecoder.decode(new byte[]{}, 160);
-        Defaults defaults = Defaults.INSTANCE;
+        Defaults defaults = Defaults.DEFAULT;
         String fullText = NativeDecoder.decode(new byte[]{}, 3);
         String highlightText = NativeDecoder.decode(new byte[]{}, 26);
         int highlightColor = Color.parseColor(NativeDecoder.decode(new byte[]{}, 43));
@@ -88,6 +88,6 @@ public final class TextHighlightEntry extends PermissionDialogBase {
 
     @Override
     public ResultSpec getDelegateHost() {
-        return new ResultSpec("", R.raw.text_highlight_anim, new FrameRange(0, 23), new FrameRange(23, 116), null);
+        return new ResultSpec("", R.raw.text_highlight_anim, new IntPair(0, 23), new IntPair(23, 116), null);
     }
 }

@@ -24,7 +24,7 @@ public class TutorialHighlight extends PermissionDialogBase {
 
     @Override
     public boolean showWithCallback(final Context context,
-            oO0oO0OO.o00O0o0O.oOO0o000.oO0oO0OO_2<? super Boolean, oO0oO0OO.o0O0OO0_2> callback) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback) {
         oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2.oo00oO(context, StringDecoder.decode(new byte[]{}, 120));
         final class PermissionResultCallback extends oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2
                 implements oO0oO0OO.o00O0o0O.oOO0o000.oO0oO0OO_2 {
@@ -47,11 +47,11 @@ public class TutorialHighlight extends PermissionDialogBase {
     }
 
     @Override
-    public void launchHighlight(oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o<oO0oO0OO.o0O0OO0_2> action) {
+    public void onDialogResult(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         oO0oO0OO.o00O0o0O.ooooO0oo.o0OoOoOo byteTally = new oO0oO0OO.o00O0o0O.ooooO0oo.o0OoOoOo();
         byteTally.o00oo0O = 0L;
         Launcher launcher = Launcher.INSTANCE;
-        Launcher.launch(new DelayedLaunchJob(this, byteTally, action, null));
+        Launcher.launch(new DelayedLaunchJob(this, byteTally, action == null ? null : () -> { action.invoke(); return oO0oO0OO.o0O0OO0_2.oooOOO0o; }, null));
     }
 
     @Override

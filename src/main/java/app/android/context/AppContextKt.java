@@ -44,6 +44,10 @@ public final class AppContextKt {
         return getApplicationContext();
     }
 
+    public static final Context getStartContext() {
+        return getApplicationContext();
+    }
+
     public static final Resources getResources2() {
         return getResources();
     }

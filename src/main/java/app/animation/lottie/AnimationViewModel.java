@@ -17,8 +17,8 @@ import app.binding.linker.PairLogger;
 import app.cache.model.TriConsumer;
 import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
-import app.data.parcel.AnimationConfig;
-import app.data.parcel.AnimationItem;
+import app.data.parcel.DownloadTask;
+import app.data.parcel.ResultSpec;
 import app.data.parcel.IntPair;
 import app.data.parcel.ItemGroup;
 import app.data.parcel.SessionInfo2;
@@ -75,7 +75,7 @@ public final class AnimationViewModel extends BaseViewModel {
      return requireAnimationItem().getFooterView();
   }
 
-   public final AnimationItem getSelectedItem() {
+   public final ResultSpec getSelectedItem() {
      PermissionDialogBase current = this.dialog;
      if (current == null) {
         ooOo000_2.ooooOoOo(
@@ -94,7 +94,7 @@ public final class AnimationViewModel extends BaseViewModel {
      this.config = config;
   }
 
-   public final AnimationConfig getConfigDetails() {
+   public final DownloadTask getConfigDetails() {
      return requireAnimationItem().getConfig();
   }
 
@@ -125,10 +125,10 @@ public final class AnimationViewModel extends BaseViewModel {
             callback,
             StringDecoder.decodeString(new byte[]{}, 0x83)
       );
-     AnimationItem item = getSelectedItem();
+     ResultSpec item = getSelectedItem();
      Integer index = item != null ? Integer.valueOf(item.index) : null;
-     AnimationItem current = getSelectedItem();
-     applyAnimation(view, index, current != null ? current.loopRange : null, callback);
+     ResultSpec current = getSelectedItem();
+     applyAnimation(view, index, current != null ? current.second : null, callback);
   }
 
    public final void downloadAnimation(Context context, ValueCallback2<Boolean> callback) {
@@ -206,7 +206,7 @@ public final class AnimationViewModel extends BaseViewModel {
      view.setAnimation(animationRes.intValue());
      int first = range.first;
      int second = range.second;
-     view.ooooOoOo.oOOOOo0o(first, second);
+     view.setMinAndMaxFrame(first, second);
      view.setSpeed(1.0F);
      view.setRepeatCount(-1);
      view.setRepeatMode(1);
@@ -254,7 +254,7 @@ public final class AnimationViewModel extends BaseViewModel {
       }
 
       if (!found) {
-         finishEvent.ooooOoOo(Boolean.TRUE);
+         loading.ooooOoOo(Boolean.TRUE);
       }
     }
 
@@ -351,7 +351,7 @@ public final class AnimationViewModel extends BaseViewModel {
                } else {
                   ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(result);
                   if (group != null) {
-                     steps = group.steps;
+                     steps = group.items;
                   } else {
                      steps = null;
                   }
@@ -376,7 +376,7 @@ public final class AnimationViewModel extends BaseViewModel {
                Step step = (Step) steps.get(i);
                step.state = 2;
                AnimationViewModel.this.resultLiveData.ooooOoOo(group);
-               oO0oO0OO_2 action = step.action;
+               kotlin.jvm.functions.Function1 action = step.block;
                this.steps = steps;
                this.currentStep = step;
                this.total = total;
@@ -384,7 +384,7 @@ public final class AnimationViewModel extends BaseViewModel {
                this.index = i;
                this.count = count;
                label = 2;
-               if (action.o0O0OO0(this) == suspended) {
+               if (action.invoke(this) == suspended) {
                   return suspended;
                }
                if (i == total - 1) {
@@ -415,6 +415,11 @@ public final class AnimationViewModel extends BaseViewModel {
          }
       }
      CoroutineUtils.launch(this, new PageRunner(null));
+  }
+
+   // The request the page was opened for, read where the page logs its events.
+   public final SessionInfo2 getPageEventTracker() {
+     return sessionInfo;
   }
 
    public final SessionInfo2 requireRequest() {
@@ -455,7 +460,7 @@ public final class AnimationViewModel extends BaseViewModel {
      RequestCall.getInstance().hasListener(title);
   }
 
-   public final void loadAnimation(LottieAnimationView view, AnimationItem item, ValueCallback2 callback) {
+   public final void loadAnimation(LottieAnimationView view, ResultSpec item, ValueCallback2 callback) {
       ooOo000_2.oo00oO(
             view,
             StringDecoder.decodeString(new byte[]{}, 0xb6)
@@ -481,12 +486,12 @@ public final class AnimationViewModel extends BaseViewModel {
         message = StringDecoder.decodeString(new byte[]{}, 0x1c);
      } else {
         view.setAnimation(animationRes.intValue());
-        IntPair range = item.range;
+        IntPair range = item.third;
         if (range != null) {
            view.setAnimation(animationRes.intValue());
            int first = range.first;
            int second = range.second;
-           view.ooooOoOo.oOOOOo0o(first, second);
+           view.setMinAndMaxFrame(first, second);
            view.setSpeed(1.0F);
            view.setRepeatCount(0);
            view.setRepeatMode(1);
@@ -512,7 +517,7 @@ public final class AnimationViewModel extends BaseViewModel {
             callback,
             NativeDecoder.decode(new byte[]{}, 0x69)
       );
-     AnimationItem item = getSelectedItem();
+     ResultSpec item = getSelectedItem();
      PermissionDialogBase current = this.dialog;
      if (current == null) {
         ooOo000_2.ooooOoOo(

@@ -18,7 +18,7 @@ import app.ui.recycler.adapter.BaseListAdapter;
 import app.ui.recycler.adapter.BindingViewHolder;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
-import app.base.ui.common.kit.drawable.divider.DividerDrawable;
+import com.app.client.core.feature.widget.drawable.ColorRectDrawable;
 import app.init.bootstrap.AppHolder;
 import app.init.bootstrap.ScreenUtils2;
 import app.crypto2.StringDecoder;
@@ -65,8 +65,8 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
     }
 
     public ItemViewHolder(ItemEntryBinding binding) {
-      Intrinsics.checkNotNullParameter(binding, StringDecoder.decodeString(new byte[] {}, 148));
       super(binding);
+      Intrinsics.checkNotNullParameter(binding, StringDecoder.decodeString(new byte[] {}, 148));
     }
 
     @Override
@@ -91,6 +91,14 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
   }
 
   public abstract RecyclerView getRecyclerView();
+
+  public final Context getHostContext() {
+    return oO0O000();
+  }
+
+  public final Context getContextSafe() {
+    return oo0Oo00();
+  }
 
   public abstract Object loadItems(Continuation<? super ArrayList<ListItem>> completion);
 
@@ -158,7 +166,7 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
         view.setAdapter(AbstractItemListFragment.this.getAdapter());
         Context context2 = AbstractItemListFragment.this.getHostContext();
         DividerItemDecoration decoration = new DividerItemDecoration(context2, 1);
-        DividerDrawable divider = new DividerDrawable(1);
+        ColorRectDrawable divider = new ColorRectDrawable(1);
         divider.color = -1447447;
         decoration.setDrawable(divider);
         view.addItemDecoration(decoration);
@@ -206,8 +214,8 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
     }
 
     public ItemAdapter(Context context, List<ListItem> src) {
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(new byte[] {}, 160));
       super(context, src);
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(new byte[] {}, 160));
     }
 
     @Override
@@ -274,9 +282,9 @@ public abstract class AbstractItemListFragment extends IntDialogFragment {
     public abstract Object getDescription(Continuation<? super CharSequence> completion);
 
     public LoadableListItem(CharSequence title) {
+      super(title);
       Intrinsics.checkNotNullParameter(title, StringDecoder.decodeString(new byte[] {}, 103));
 
-      super(title);
     }
 
     // Fetches the description off the caller's dispatcher, stores it as the subtitle and notifies the owner.

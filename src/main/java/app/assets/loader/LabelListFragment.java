@@ -135,8 +135,8 @@ public final class LabelListFragment extends AbstractItemListFragment {
     }
 
     @Override
-    public void onCreate3(Bundle bundle) {
-        super.onCreate3(bundle);
+    public void ooOOoO0O(Bundle bundle) {
+        super.ooOOoO0O(bundle);
         LabelBinding labelBinding = this.binding;
         if (labelBinding != null) {
             labelBinding.setLabelText(NativeDecoder.decode(new byte[]{}, 53));
@@ -150,14 +150,14 @@ public final class LabelListFragment extends AbstractItemListFragment {
         public Companion(ConstructorMarker marker) {}
     }
 
-    public static final class LabelItem extends AbstractItemListFragment.NamedItem {
+    public static final class LabelItem extends AbstractItemListFragment.LoadableListItem {
         public final Context context;
 
         /** Resolves the item's name to a string resource, or an empty string if none exists. */
         @Override
-        public Object getTitle(Continuation<? super CharSequence> continuation) {
+        public Object getDescription(Continuation<? super CharSequence> continuation) {
             int identifier = context.getResources()
-                    .getIdentifier(resourceName.toString(),
+                    .getIdentifier(title.toString(),
                     StringDecoder.decodeString(new byte[]{}, 208), context.getPackageName());
             String string;
             if (identifier != 0) {

@@ -34,7 +34,7 @@ public final class PageDescriber extends Lambda implements Function1 {
             StringBuilder append = new StringBuilder().append(scene.getSceneKey()).append(':').append(scene.getSceneLabel()).append(NativeDecoder.decode(new byte[]{}, 121)).append((Object) scene.getClose()).append(NativeDecoder.decode(new byte[]{}, 220));
             List<String> path2 = scene.getPath();
             Intrinsics.checkNotNull(path2);
-            sb = append.append(oO0oO0OO.oO0o000O.oo00oO.oOoo0o0(path2, NativeDecoder.decode(new byte[]{}, 205), null, null, 0, null, IndexPolicy.INSTANCE, 30)).append(')').toString();
+            sb = append.append(oO0oO0OO.oO0o000O.oo00oO.oOoo0o0(path2, NativeDecoder.decode(new byte[]{}, 205), null, null, 0, null, StringValidatorLambda.INSTANCE, 30)).append(')').toString();
         }
         return sb;
     }

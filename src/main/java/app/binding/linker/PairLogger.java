@@ -6,6 +6,7 @@ import app.log.logger.LogFacade.TaggedLogger;
 
 public final class PairLogger {
     public static final PairLogger instance = new PairLogger();
+    public static final PairLogger INSTANCE = instance;
     public static final TaggedLogger logger = LogFacade.getLogger(StringDecoder.decodeString(new byte[]{}, 62));
 
     public static final void logTagged(String tag, String message) {

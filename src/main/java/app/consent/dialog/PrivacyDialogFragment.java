@@ -123,7 +123,7 @@ public final class PrivacyDialogFragment extends IntDialogFragment {
     }
 
     @Override
-    public Drawable getBackgroundDrawable() {
+    public Drawable getBackground() {
         return new RoundRectDrawable(oO0O000(), 0);
     }
 
@@ -147,8 +147,8 @@ public final class PrivacyDialogFragment extends IntDialogFragment {
     }
 
     @Override
-    public Dialog Ooo0o0O(Bundle savedInstanceState) {
-        Dialog dialog = super.Ooo0o0O(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -27,6 +27,10 @@ public final class LogUtil {
         taggedLogger.info(tag + ' ' + string);
     }
 
+    public final void log(String tag, String string) {
+        i(tag, string);
+    }
+
     public final void e(String tag, String string) {
         Checks.checkParameter(tag, StringDecoder.decode(new byte[]{}, 253));
         Checks.checkParameter(string, NativeDecoder.decode(new byte[]{}, 155));

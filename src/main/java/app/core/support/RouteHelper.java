@@ -1,5 +1,7 @@
 package app.core.support;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
@@ -36,6 +38,18 @@ public final class RouteHelper {
         if (fragment != null) {
             navigate(this, activity, fragment, requestCode, null, 8);
         }
+    }
+
+    public static void navigate$default(RouteHelper routeHelper, ActivityHost activity, AppHost fragment, int requestCode, String uri, int mask) {
+        navigate(routeHelper, activity, fragment, requestCode, uri, mask);
+    }
+
+    public static void navigate$default(RouteHelper routeHelper, FragmentManager manager, AppHost fragment, int requestCode, String uri, int mask) {
+        navigate(routeHelper, new ActivityHost(manager), fragment, requestCode, uri, mask);
+    }
+
+    public static void navigate(RouteHelper routeHelper, FragmentManager manager, AppHost fragment, int requestCode, String uri, int mask) {
+        navigate(routeHelper, new ActivityHost(manager), fragment, requestCode, uri, mask);
     }
 
     // Default-argument form: bit 8 of the mask means no extra string was given.

@@ -34,7 +34,7 @@ public final class TimedCacheConverter<T, R> implements oo0ooO {
         TimedValue timed = null;
         try {
             if (json == null || json.length() == 0) {
-                LogFacade.Logger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
+                LogFacade.TaggedLogger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
                 Intrinsics.oo0ooO(logger, StringDecryptor.decrypt(new byte[]{}, 129));
                 logger.debug(NativeDecoder.decode(new byte[]{}, 156) + key + StringDecryptor.decrypt(new byte[]{}, 21));
                 return null;
@@ -62,11 +62,11 @@ public final class TimedCacheConverter<T, R> implements oo0ooO {
                         timed.timestamp = System.currentTimeMillis();
                     }
                     TimedValue timedValue = timed;
-                    LogFacade.Logger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
+                    LogFacade.TaggedLogger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
                     Intrinsics.oo0ooO(logger, StringDecryptor.decrypt(new byte[]{}, 129));
                     logger.error(NativeDecoder.decode(new byte[]{}, 118) + (timedValue != null ? timedValue.getClass().getSimpleName() : NativeDecoder.decode(new byte[]{}, 187)) + NativeDecoder.decode(new byte[]{}, 218) + (timedValue != null ? Long.valueOf(timedValue.timestamp) : null));
                     TimedValue timedValue2 = timed;
-                    LogFacade.Logger logger2 = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
+                    LogFacade.TaggedLogger logger2 = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
                     Intrinsics.oo0ooO(logger2, StringDecryptor.decrypt(new byte[]{}, 129));
                     logger2.info(StringDecryptor.decrypt(new byte[]{}, 98) + (timedValue2 != null ? timedValue2.toString() : null));
                     return timed;
@@ -75,7 +75,7 @@ public final class TimedCacheConverter<T, R> implements oo0ooO {
                 }
             }
         } catch (Exception e) {
-            LogFacade.Logger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
+            LogFacade.TaggedLogger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));
             Intrinsics.oo0ooO(logger, StringDecryptor.decrypt(new byte[]{}, 129));
             logger.debug(StringDecryptor.decrypt(new byte[]{}, 129) + e.getMessage());
             return timed;

@@ -50,6 +50,8 @@ import app.feature.agreement.databinding.IndexPolicy;
 import app.main.home.ui.binding.ActivityMainBinding;
 import app.ui.databinding2.OnboardingBinding;
 import app.ui.databinding2.SplashBinding;
+import app.assets.databinding.ItemEntryBinding;
+import app.databinding.bindings.ViewState;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the codes switched on in getDataBinder.
@@ -88,6 +90,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.dialog_privacy, 30);
     layoutCodesById.put(R.layout.j29, 31);
     layoutCodesById.put(R.layout.yrr, 32);
+    layoutCodesById.put(R.layout.etw, 133);
+    layoutCodesById.put(R.layout.popup_dialog, 134);
+    layoutCodesById.put(R.layout.item_detail, 34);
+    layoutCodesById.put(R.layout.enq, 135);
+    layoutCodesById.put(R.layout.gxc, 136);
+    layoutCodesById.put(R.layout.item_config_group, 137);
+    layoutCodesById.put(R.layout.item_integer, 138);
+    layoutCodesById.put(R.layout.q2f, 139);
+    layoutCodesById.put(R.layout.n3r, 140);
+    layoutCodesById.put(R.layout.activity_launch, 141);
+    layoutCodesById.put(R.layout.activity_splash, 142);
+    layoutCodesById.put(R.layout.activity_toolbar, 143);
+    layoutCodesById.put(R.layout.rm, 144);
   }
 
   @Override
@@ -221,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 21: {
           if (NativeDecoder.decode(new byte[] {}, 24).equals(tag)) {
-            return new LayoutBinding21(component, view);
+            return new app.ui.main.widgets.binding.ProgressViews(component, view);
           }
           throw new IllegalArgumentException(ByteStringDecoder.ViewStringUtils.appendDecodedValue(new byte[] {}, 221, new StringBuilder(), tag));
         }
@@ -256,6 +271,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMainBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
         case 32:
           return new ClockFragmentBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
+        case 133:
+          return new ItemEntryBinding(component, view);
+        case 134:
+          return new ViewState(component, view);
+        case 34:
+          return new app.ui.binding3.ShareItemBinding(component, view);
+        case 135:
+          return new app.ui.databinding2.TitleBinding(component, view);
+        case 136:
+          return new app.ui.databinding2.ItemBinding2(component, view);
+        case 137:
+          return new app.list.binding.ItemBinding(component, view);
+        case 138:
+          return new app.list.binding.CardViewHolder(component, view);
+        case 139:
+          return new app.core.feature.databinding.OptionsDialogBinding(component, view);
+        case 140:
+          return new app.core.feature.databinding.ToggleBinding(component, view);
+        // the activities' layouts
+        case 141:
+          return new com.app.feature.databinding.ActivityBinding(component, view);
+        case 142:
+          return new app.core.feature.splash.databinding.SplashBinding(component, view);
+        case 143:
+          return new app.ui.settings.databinding.ActivityToolbarBinding(component, view);
+        case 144:
+          return new app.ui.binding.page.view.BrightnessHost(component, view);
       }
     }
     return null;

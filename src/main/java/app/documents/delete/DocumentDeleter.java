@@ -107,6 +107,10 @@ public final class DocumentDeleter {
       return false;
    }
 
+   public final Object process(TriConsumer consumer, Continuation continuation) {
+      return clearPages(consumer, continuation);
+   }
+
    public final Object clearPages(TriConsumer consumer, Continuation continuation) {
       Dispatchers dispatchers = Dispatchers.INSTANCE;
       Object result = CoroutineHelpers.withContext(Dispatchers.getIO(), new ClearPagesSuspend(this, consumer, null), continuation);

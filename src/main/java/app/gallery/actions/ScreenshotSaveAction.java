@@ -14,7 +14,7 @@ import app.sticker.function.ActionFunction;
 import app.gallery.save.ImageSaver;
 import app.crypto2.StringDecoder;
 import com.pelvalix.DetailActivity;
-import com.pageview.PageView;
+import com.widget.PageView;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

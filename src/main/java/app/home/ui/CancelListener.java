@@ -13,7 +13,7 @@ public final class CancelListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        UrlRouter.openUrl$default(new UrlRouter(CancelLinkOptions.INSTANCE), (String) val$url.element, null, 2);
+        UrlRouter.openUrl(new UrlRouter(UriIgnoringConsumer2.INSTANCE), (String) val$url.element, null, 2);
         val$fragment.requireActivity().finish();
         return Unit.INSTANCE;
     }

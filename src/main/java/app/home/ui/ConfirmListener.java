@@ -13,7 +13,7 @@ public final class ConfirmListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        UrlRouter.openUrl$default(new UrlRouter(ConfirmLinkOptions.INSTANCE), (String) val$url.element, null, 2);
+        UrlRouter.openUrl(new UrlRouter(UriIgnoringListener.INSTANCE), (String) val$url.element, null, 2);
         val$fragment.requireActivity().finish();
         return Unit.INSTANCE;
     }

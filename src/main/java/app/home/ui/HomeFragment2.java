@@ -18,7 +18,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import app.adapter.typed.CategoryAdapter;
+import app.ui.adapter.CategoryAdapter;
 import app.auth.login.ViewClicksKt;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;

@@ -39,20 +39,20 @@ public final class PopupClickListener implements View.OnClickListener {
                     LogFacade.info(new String(bs, oO0oO0OO.oo0Oo0oO.oo0ooO.oooOOO0o));
                     BasePopup basePopup = this.holder;
                     ImageView anchor = this.anchor;
-                    if (!basePopup.showRequested) {
-                        basePopup.showRequested = true;
+                    if (!basePopup.autoUpdate) {
+                        basePopup.autoUpdate = true;
                     }
                     if (basePopup.popupWindow == null) {
-                        basePopup.createPopup();
+                        basePopup.show();
                     }
                     basePopup.anchorView = anchor;
-                    basePopup.horizontalGravity = 0;
-                    basePopup.offsetY = 0;
-                    basePopup.verticalGravity = 2;
-                    basePopup.offsetX = 0;
-                    int x = basePopup.computeX(anchor, 0, basePopup.popupWidth, 0);
-                    int y = basePopup.computeY(anchor, 2, basePopup.popupHeight, basePopup.offsetY);
-                    if (basePopup.followLayoutChanges) {
+                    basePopup.horizontalMode = 0;
+                    basePopup.yOffset = 0;
+                    basePopup.verticalMode = 2;
+                    basePopup.xOffset = 0;
+                    int x = basePopup.computeXOffset(anchor, 0, basePopup.width, 0);
+                    int y = basePopup.computeYOffset(anchor, 2, basePopup.height, basePopup.yOffset);
+                    if (basePopup.autoUpdate) {
                         basePopup.getContentView().getViewTreeObserver()
                                 .addOnGlobalLayoutListener(new LayoutChangeListener(basePopup));
                     }

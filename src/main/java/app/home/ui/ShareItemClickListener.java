@@ -42,7 +42,7 @@ public final class ShareItemClickListener implements ItemClickCallback {
         Checks.checkExpressionNotNull(context, NativeDecoder.decode(new byte[]{}, 193));
         StringBuilder sb3 = sb2.append(context.getPackageName());
         String path = ViewStringUtils.concatPair(ViewStringUtils.appendDecodedSuffix(new byte[]{}, 90, sb3), text);
-        UrlRouter.openUrl(new UrlRouter(FeedItem.routerSource), path, null, 2);
+        UrlRouter.openUrl(new UrlRouter(UriIgnoringConsumer.INSTANCE), path, null, 2);
         fragment.requireActivity().finish();
         CacheOps.storeSingle(NativeDecoder.decode(new byte[]{}, 133));
     }

@@ -36,9 +36,9 @@ public final class HotSpotServiceFactory extends Lambda implements Function0 {
         o00oo0O_2 callAdapterFactory = o00oo0O_2.oOO0o000(ooOo000.oooOOO0o.oooOOO0o.oO0ooO.o00oo0O_2.oOO0o000_3);
         retrofitBuilder.oo00oO.add(callAdapterFactory);
         retrofitBuilder.ooooO0oo(NetworkClients.getClient(true, true));
-        NetworkClients.RetrofitHook hook = NetworkClients.retrofitHook;
+        NetworkClients.ClientConfigurer hook = NetworkClients.configurer;
         if (hook != null) {
-            hook.apply(HotSpotApi.class, retrofitBuilder);
+            hook.registerService(HotSpotApi.class, retrofitBuilder.builder);
         }
         return (HotSpotApi) retrofitBuilder.oOO0o000().oOO0o000(HotSpotApi.class);
     }

@@ -3,6 +3,7 @@ package app.init.bootstrap;
 import android.os.Bundle;
 
 import app.page.PageCallbacks;
+import ui.navigation.host.ActivityHost;
 import oO0000O.ooooO0oo.oooOOO0o.oO0oO0OO_2;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,6 +51,20 @@ public abstract class BaseActivity2 extends oO0oO0OO_2 implements PageCallbacks 
 
     public boolean canStart() {
         return true;
+    }
+
+    // The view that the pages of this activity are shown in.
+    public int getContentViewId() {
+        return android.R.id.content;
+    }
+
+    // The activity's fragment manager, in the form the routes take it.
+    public final ActivityHost getHost() {
+        return new ActivityHost(getSupportFragmentManager());
+    }
+
+    public final ActivityHost getActivityHost() {
+        return getHost();
     }
 
     public void closePage() {

@@ -33,7 +33,7 @@ public final class HostResolveCheck extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO
          }
       }
 
-      ValueParser valueParser = ValueParser.NONE;
+      ValueParser valueParser = ValueParser.INSTANCE;
       LogUtils logUtils = LogUtils.INSTANCE;
       LogUtils.logDebug(StringDecoder.decodeString(new byte[0], 118), NativeDecoder.decode(new byte[0], 175));
       String host = StringDecoder.decodeString(new byte[0], 222);

@@ -1,7 +1,7 @@
 package app.items.viewmodel;
 
 import app.data.parcel.SessionInfo;
-import app.list.binding.TitleAdapter2;
+import app.list.binding.TitleAdapter;
 import app.widget.adapter.CategoryAdapter;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOOO00O;
@@ -17,7 +17,7 @@ public final class ViewModelFactoryInitializer extends ooooOoOo_2 implements oO0
     @Override
     public Object oooOOO0o() {
         CategoryAdapter categoryAdapter = new CategoryAdapter(null, 0, null, 7);
-        categoryAdapter.register(ooOOO00O.oooOOO0o(SessionInfo.class), new TitleAdapter2());
+        categoryAdapter.oOOoo0OO(ooOOO00O.oooOOO0o(SessionInfo.class), new TitleAdapter());
         return categoryAdapter;
     }
 }

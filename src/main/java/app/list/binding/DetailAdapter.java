@@ -14,7 +14,6 @@ import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.auth.login.ViewClicksKt;
 import app.cache.model.NamedKey;
-import app.ui.databinding2.DetailBinding;
 import app.data.parcel.Target2;
 import app.cache.expiry.FileUtils;
 
@@ -41,10 +40,10 @@ public final class DetailAdapter extends BindingListAdapter<Target2> {
         public void bind(Object item) {
             Target2 item2 = (Target2) item;
             ((DetailBinding) binding).setItem(item2);
-            ((DetailBinding) binding).icon.setImageDrawable(item2.source.drawable);
+            ((DetailBinding) binding).icon.setImageDrawable(item2.source.icon);
             TextView title = ((DetailBinding) binding).title;
             title.setText(item2.source.title);
-            NamedKey namedKey = item2.source.key;
+            NamedKey namedKey = item2.source.category;
             String keyText;
             if (namedKey == null || (keyText = namedKey.key) == null) {
                 keyText = "";
@@ -60,7 +59,7 @@ public final class DetailAdapter extends BindingListAdapter<Target2> {
                 subtitle.setVisibility(8);
             }
             TextView size = ((DetailBinding) binding).size;
-            size.setText(FileUtils.NONE.formatSizeForDisplay(item2.source.size));
+            size.setText(FileUtils.NONE.formatSizeForDisplay(item2.source.timestamp));
         }
 
         @Override

@@ -13,7 +13,6 @@ import com.android.syctszwz.zoctsratio.R;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
 import app.auth.login.ViewClicksKt;
-import app.ui.databinding2.ItemBinding;
 import app.data.parcel.ConfigGroup;
 import app.cache.expiry.FileUtils;
 

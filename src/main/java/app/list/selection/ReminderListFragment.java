@@ -68,7 +68,7 @@ public final class ReminderListFragment extends BaseBindingFragment {
         final class AdapterInitializer extends ReminderOwner {
             @Override
             public Object invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 BaseRecyclerAdapter binder = new ImageTextAdapter();
                 binder.itemClickListener = new ItemCheckListener(this);
                 Intrinsics.checkParameterIsNotNull(ConfigGroup.class, "clazz");
@@ -77,7 +77,7 @@ public final class ReminderListFragment extends BaseBindingFragment {
                 KClass targetClass = Reflection.getOrCreateKotlinClass(Target2.class);
                 BaseRecyclerAdapter detailBinder = new DetailAdapter();
                 detailBinder.itemClickListener = new ItemCheckedListener(this);
-                adapter.register(targetClass, detailBinder);
+                adapter.register(Target2.class, detailBinder);
                 return adapter;
             }
 

@@ -51,7 +51,7 @@ public final class SelectionViewModel extends BaseViewModel {
                 while(targetIterator.hasNext()) {
                     Target2 target = (Target2)targetIterator.next();
                     if(target.enabled) {
-                        selectedSize += target.source.size;
+                        selectedSize += target.source.timestamp;
                     }
                 }
             }

@@ -55,7 +55,7 @@ public final class ServerTimeSync {
         Request request = builder.build();
         ResponseBody body = this.httpClient.newCall(request).execute().body();
         String json = body != null ? body.string() : null;
-        String timeString = new Gson().fromJson(json, ApiResponse.class).getData().getTime();
+        String timeString = new Gson().fromJson(json, ApiResponse.class).getData().getText();
         LogFacade.verboseLegacy(StringDecoder.decodeString(new byte[]{}, 79), StringDecoder.decodeString(new byte[]{}, 11) + timeString);
         return String.valueOf(Long.parseLong(timeString) / 1000L);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.main.core.base.util.DensityUtils;
+import app.util.device.DensityUtils;
 import app.ui.base.fragment.ViewModelFragment;
 import app.image.net.model.ImageItem;
 import app.image.net.model.ImageList;
@@ -46,7 +46,7 @@ public final class PageListBuilder extends ViewModelFragment {
             ((List) obj2).add(e);
         }
         // Two columns with 30dp of spacing; height keeps a 3:4 ratio.
-        int i = (ScreenUtils2.getScreenWidth() - DensityUtils.dp(30.0F)) / 2;
+        int i = (ScreenUtils2.getScreenWidth() - DensityUtils.dpToPx(30.0F)) / 2;
         int height = i * 4 / 3;
         SettingsHolder settingsHolder = SettingsHolder.instance;
         TaggedLogger settings = SettingsHolder.getSettings();
@@ -67,6 +67,6 @@ public final class PageListBuilder extends ViewModelFragment {
                 list.add(new ParcelRecord(typeSort, imgSort, url, name, decode, imgLikeCount, i, height));
             }
         }
-        this.pages.oO0ooO(list);
+        this.pages.postValue(list);
     }
 }

@@ -128,7 +128,7 @@ public final class PageViewModel extends ViewModelFragment {
                     }
                     outcome = CoroutineBuildersKt.createFailure(e);
                 }
-                Throwable th = Result.oooOOO0o(outcome);
+                Throwable th = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
                 if (th != null && CacheProbe.instance.checkCacheMarker()) {
                     th.printStackTrace();
                 }

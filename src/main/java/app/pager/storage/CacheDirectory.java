@@ -33,7 +33,7 @@ public final class CacheDirectory {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        File filesDir = ((Provider) component).contextRef.get().getFilesDir();
+        File filesDir = component.applicationProvider.get().getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, StringDecoder.decodeString(new byte[]{}, 242));
         StringBuilder prefix = sb.append(filesDir.getAbsolutePath()).append(File.separator);
         cacheDirPath = ViewStringUtils.appendDecodedSuffix(new byte[]{}, 15, prefix);

@@ -55,7 +55,7 @@ public final class DownloadCallback implements Observer {
     public void onNext(Object obj) {
         try {
             ResponseBody responseBody = (ResponseBody) obj;
-            List parts = StringsKt.split(this.fileName, new String[0], false, 0);
+            List parts = StringsKt.split(this.fileName, new String[]{"/"}, false, 0);
             String fileName = (String) parts.get(parts.size() - 1);
             LogFacade.verboseFormat(StringDecoder.decodeString(new byte[]{}, 229), StringDecoder.decodeString(new byte[]{}, 135));
             if (responseBody != null) {

@@ -2,9 +2,9 @@ package app.pages.sync;
 
 import android.content.Context;
 
-import support.recycler.layout.LinearListLayoutManager;
+import lib.recycler.layout.ListLayoutManager;
 
-public final class HomeLayoutManager extends LinearListLayoutManager {
+public final class HomeLayoutManager extends ListLayoutManager {
     public HomeLayoutManager(HomeFragment homeFragment, Context context, int orientation, boolean reverseLayout) {
         super(orientation, reverseLayout);
     }

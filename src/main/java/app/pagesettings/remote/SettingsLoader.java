@@ -75,7 +75,7 @@ public final class SettingsLoader {
             Class cls = SettingsPayload.class;
             byte[] bs = {};
             ooOo000_2.oo00oO(cls, NativeDecoder.decode(bs, 160));
-            o00O0o0O_2 request = KvStore.shared.get().read(key).convert(new TimedCacheConverter(key, cls));
+            o00O0o0O_2 request = o00O0o0O_2.of(KvStore.INSTANCE.getManager().flowString(key).map(new TimedCacheConverter(key, cls)));
             ooOo000_2.oo0ooO(request, NativeDecoder.decode(new byte[]{}, 207));
             client.ooooO0oo(request.oo0ooO(ooOo000.oooOOO0o.oooOOO0o.oooOOO0o.ooooO0oo.oOO0o000.oooOOO0o()).oo00oO(new ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo() {
 

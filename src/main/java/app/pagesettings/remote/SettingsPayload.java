@@ -6,7 +6,7 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 
-public final class SettingsPayload extends app.feature.view.cache.entry.TimedCacheEntry {
+public final class SettingsPayload extends app.databinding.cache.TimedValue {
     public Integer mode;
     public String format;
     public String key;

@@ -3,7 +3,7 @@ package app.pagesettings.remote;
 import com.rensabex.codec.NativeDecoder;
 
 import app.log.logger.LogFacade;
-import app.settings.store.SettingsStore;
+import app.lifecycle2.SettingsStore;
 import app.crypto2.StringDecoder;
 
 public final class SuccessHandler<T> implements ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo {
@@ -18,8 +18,8 @@ public final class SuccessHandler<T> implements ooOo000.oooOOO0o.oooOOO0o.oo00oO
     @Override
     public void oo0ooO(Object o) {
         String string = NativeDecoder.decode(new byte[]{}, 245);
-        SettingsStore settingsStore = (SettingsStore) SettingsStore.store.getValue();
-        settingsStore.mmkv.putBoolean(string, true);
+        SettingsStore settingsStore = SettingsStore.instance.getValue();
+        settingsStore.kv.putBoolean(string, true);
         LogFacade.TaggedLogger createConfig = SettingsLoader.createConfig(this.owner);
         String string2 = StringDecoder.decodeString(new byte[]{}, 102);
         StringBuilder sb = new StringBuilder(string2);

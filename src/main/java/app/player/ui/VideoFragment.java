@@ -23,7 +23,7 @@ public final class VideoFragment extends IntDialogFragment {
 
    @Override
    public int getHeight() {
-      ScreenUtils2 instance = ScreenUtils2.NULL_CONTEXT;
+      ScreenUtils2 instance = ScreenUtils2.INSTANCE;
       return ScreenUtils2.getScreenHeight();
    }
 
@@ -47,9 +47,9 @@ public final class VideoFragment extends IntDialogFragment {
    }
 
    @Override
-   public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
+   public androidx.databinding.ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup container) {
       ooOo000_2.oo00oO(inflater, StringDecoder.decodeString(new byte[]{}, 128));
-      int version = VideoItemBinding.VERSION;
+      int version = VideoItemBinding.NO_ID;
       oO0000O.o0O0OO0.oo0ooO component = oO0000O.o0O0OO0.oO0000O_2.oooOOO0o_4;
       VideoItemBinding inflated = (VideoItemBinding) oO0000O.o0O0OO0.o0O0OO0_2.oo00O0o(inflater, com.android.syctszwz.zoctsratio.R.layout.x4n, container, false, null);
       ooOo000_2.oo0ooO(inflated, NativeDecoder.decode(new byte[]{}, 234));
@@ -115,7 +115,7 @@ public final class VideoFragment extends IntDialogFragment {
 
    @Override
    public int getWidth() {
-      ScreenUtils2 instance = ScreenUtils2.NULL_CONTEXT;
+      ScreenUtils2 instance = ScreenUtils2.INSTANCE;
       return ScreenUtils2.getScreenWidth();
    }
 

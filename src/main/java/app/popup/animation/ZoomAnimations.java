@@ -35,4 +35,8 @@ public final class ZoomAnimations {
         Intrinsics.checkNotNullParameter(ZoomAction.instance, NativeDecoder.decode(new byte[]{}, 213));
         new AnimatorSetAnimation(adContainer, ZoomAction.instance).start(animatedView, duration, startValue, endValue, startValue);
     }
+
+    public static void startZoomAnimation$default(View animatedView, o0O000O0 adContainer, float startValue, float endValue, long duration, int defaults) {
+        startZoomAnimation(animatedView, adContainer, startValue, endValue, duration, defaults);
+    }
 }

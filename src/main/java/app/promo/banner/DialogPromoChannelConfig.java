@@ -14,7 +14,8 @@ import app.ads.placement.PermissionDialogBase;
 import app.applist.loader.AppListRepository;
 import app.cache.model.ValueCallback2;
 import app.core.support.RouteHelper;
-import app.data.parcel.CacheEntry;
+import app.data.parcel.PageListener;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import app.data.parcel.DownloadTask;
 import app.data.parcel.Defaults;
 import app.crypto2.StringDecoder;
@@ -67,7 +68,7 @@ public final class DialogPromoChannelConfig extends PermissionDialogBase {
         PrivacyPromptFragment privacyPromptFragment = new PrivacyPromptFragment();
         privacyPromptFragment.callback = callback;
         privacyPromptFragment.containerId = containerView.getId();
-        RouteHelper.attachFragment$default(
+        RouteHelper.navigate$default(
                 RouteHelper.INSTANCE,
                 oo00O0o.of(activity.getSupportFragmentManager()),
                 privacyPromptFragment,
@@ -78,12 +79,12 @@ public final class DialogPromoChannelConfig extends PermissionDialogBase {
     }
 
     @Override
-    public void showFragment(final FragmentActivity activity, final ViewGroup containerView, final CacheEntry permissionResult) {
+    public void showFragment(final FragmentActivity activity, final ViewGroup containerView, final PageListener permissionResult) {
         Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 97));
         Checks.checkParameterNotNull(containerView, StringDecoder.decode(new byte[]{}, 81));
         Checks.checkParameterNotNull(permissionResult, StringDecoder.decode(new byte[]{}, 94));
 
-        RouteHelper.attachFragment$default(
+        RouteHelper.navigate$default(
                         RouteHelper.INSTANCE,
                         oo00O0o.of(activity.getSupportFragmentManager()),
                         new SplashFragment(),

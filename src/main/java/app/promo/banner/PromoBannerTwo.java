@@ -65,7 +65,7 @@ public final class PromoBannerTwo extends PermissionDialogBase {
     public void showFragment(FragmentActivity activity, ViewGroup container, PageListener listener) {
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         oo00O0o manager = oo00O0o.of(activity.getSupportFragmentManager());
-        OnboardingFragment.Companion companion = OnboardingFragment.Companion;
+        OnboardingFragment.Companion companion = OnboardingFragment.companion;
         RouteHelper.navigate(routeHelper, manager, new OnboardingFragment(), container.getId(), null, 8);
     }
 

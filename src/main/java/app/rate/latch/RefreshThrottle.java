@@ -14,7 +14,7 @@ import app.cache.dao.task.AppPrefs;
 import runtime.support.internal.Checks;
 import app.core.net.ActivityTracker;
 import app.logging.DelegatingSink;
-import app.core.sdk.analytics.sink.DelegatingSinkCompanion;
+import app.logging.DelegatingSinkCompanion;
 import app.log.logger.LogFacade;
 import app.time.ClockDrift;
 import app.time.UsageTracker;
@@ -97,7 +97,7 @@ public final class RefreshThrottle {
 
    public final long getLastUpdateTime() {
       ClockDrift drift = UsageTracker.companion.getInstance().currentDrift();
-      Long wallClockBase = drift != null ? drift.wallClockBase : null;
+      Long wallClockBase = drift != null ? drift.syncWallTime : null;
       long lastUpdateTime;
       if (wallClockBase == null) {
          String key = SdkInitializer.INSTANCE.getSdkVersion();
@@ -322,7 +322,7 @@ public final class RefreshThrottle {
 
       // Bit 2 of defaults takes the flag from the activity tracker instead of the argument.
       public Record(String key, boolean reported, int defaults) {
-         boolean resolved = (defaults & 2) != 0 ? ActivityTracker.getInstance().isActive() : reported;
+         boolean resolved = (defaults & 2) != 0 ? ActivityTracker.holder.getInstance().isForeground() : reported;
          Checks.checkNotNullParam(key, StringDecoder.decode(new byte[]{}, 125));
          this.reported = resolved;
       }

@@ -8,6 +8,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.android.context.AppContextKt;
 import app.util.crypto.strings.StringDecryptor;
 import app.data.parcel.VersionInfo;
+import app.ratio.repo.RatioItemRepository;
 
 import runtime.jvm.internal.Checks;
 
@@ -15,9 +16,11 @@ import runtime.jvm.internal.Checks;
 public final class RatioItem extends VersionInfo {
 
     public boolean selected;
+    public final int imageResId;
 
     public RatioItem(int type, long updateTime, boolean installAllowed, boolean enabled, int retryCount, int lowInstallVersion) {
         super(type, (lowInstallVersion & 2) != 0 ? 0L : updateTime, (lowInstallVersion & 4) != 0 ? false : installAllowed, (lowInstallVersion & 8) != 0 ? false : enabled, (lowInstallVersion & 16) != 0 ? 0 : retryCount, 0, 32);
+        this.imageResId = new RatioItemRepository().getUidSlot(type);
     }
 
     public final CharSequence getTitle() {

@@ -18,6 +18,7 @@ import app.crypto2.StringDecoder;
 public final class ScanChainFactory {
 
     public static final ScanChainFactory INSTANCE = new ScanChainFactory();
+    public static final ScanChainFactory instance = INSTANCE;
 
     public static DocumentDeleter buildPrimaryChain(
             ScanChainFactory inst,

@@ -201,7 +201,7 @@ public final class PopupDialogFragment extends IntDialogFragment {
             }
             FrameLayout frameLayout = viewState.container;
             Checks.checkNotNull(frameLayout, StringDecoder.decodeString(new byte[]{}, 26));
-            instance.execute(str, new ViewGroupBinder(frameLayout), this, new ConfigInitializer(this), new DialogStateHandler(this));
+            instance.createAndEnqueue(str, new ViewGroupBinder(frameLayout), this, new ConfigInitializer(this), new DialogStateHandler(this));
         } else {
             setResultCode(-2);
             dismiss();
@@ -271,6 +271,15 @@ public final class PopupDialogFragment extends IntDialogFragment {
             }
         }
         this.pendingResult = null;
+    }
+
+    // The dialog's result, handed to whoever waits for it.
+    public final void setResultCode(int resultCode) {
+        emitValue(resultCode);
+    }
+
+    public final void refresh() {
+        dismiss();
     }
 
     public static final class Companion {

@@ -22,6 +22,7 @@ public final class OptionsFragment extends IntDialogFragment {
     public OptionsDialogBinding binding;
     public final oO0oO0OO.ooooO0oo viewModelLazy;
     public static final OptionsFragment.Companion Companion = new OptionsFragment.Companion(null);
+    public static final OptionsFragment.Companion companion = Companion;
 
     @Override
     public void oO0o000o() {
@@ -29,8 +30,8 @@ public final class OptionsFragment extends IntDialogFragment {
     }
 
     @Override
-    public int getDialogWidth() {
-        ScreenUtils2 screenUtils = ScreenUtils2.instance;
+    public int getWidth() {
+        ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
         return ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0000oo0(ScreenUtils2.getScreenWidth() * 0.87F);
     }
 

@@ -32,7 +32,7 @@ public class ToggleFragment extends BaseStateScreen {
     @Override
     public void setBusy(boolean state) {
         StorageHelper.instance.putFileEntry(((AnimationViewModel) this.getViewModel()).emptyText,
-                ((AnimationViewModel) this.getViewModel()).getScreenInfo().title);
+                ((AnimationViewModel) this.getViewModel()).getConfigDetails().title);
         ValueCallback2<Boolean> toggleState = this.toggleState;
         if (toggleState != null) {
             toggleState.accept(state);
@@ -43,13 +43,13 @@ public class ToggleFragment extends BaseStateScreen {
     public void awaitPermission(ValueCallback2 callback) {
         ooOo000_2.oo00oO(callback, NativeDecoder.decode(new byte[]{}, 227));
 
-        ResultSpec resultSpec = ((AnimationViewModel) this.getViewModel()).getUiState().result.getValue();
+        ResultSpec resultSpec = ((AnimationViewModel) this.getViewModel()).getSelectedItem();
 
         AnimationViewModel viewModel = (AnimationViewModel) this.getViewModel();
         LottieAnimationView lottieAnimationView = ((ToggleBinding) this.getBinding()).animationView;
         ooOo000_2.oo0ooO(lottieAnimationView, StringDecoder.decode(new byte[]{}, 134));
 
-        viewModel.playResult(lottieAnimationView, resultSpec, callback);
+        viewModel.loadAnimation(lottieAnimationView, resultSpec, callback);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ToggleFragment extends BaseStateScreen {
         buildContainer.setBackgroundResource(android.R.color.transparent);
 
         Toolbar toolbar = ((ToggleBinding) this.getBinding()).toolbarLayout.toolbar;
-        toolbar.setTitle(((AnimationViewModel) this.getViewModel()).getScreenInfo().title);
+        toolbar.setTitle(((AnimationViewModel) this.getViewModel()).getConfigDetails().title);
         toolbar.setNavigationIcon(null);
     }
 

@@ -7,7 +7,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shortcut.core.analytics.AnalyticsManager;
+import app.logging.DelegatingSink;
 
 /**
  * 头部卡片、图片和标题的点击监听器。
@@ -23,7 +23,7 @@ public final class ActionClickListener implements View.OnClickListener {
         if (id == R.id.i7v || id == R.id.e_d || id == R.id.v7z) {
             String devMsg = NativeDecoder.decode(new byte[]{}, 1);
             Intrinsics.checkNotNullParameter(devMsg, NativeDecoder.decode(new byte[]{}, 42));
-            AnalyticsManager.instance.getValue().identify(devMsg);
+            DelegatingSink.instance.getValue().identify(devMsg);
         }
     }
 }

@@ -1,4 +1,4 @@
 package app.sticker.view;
 
-public class DefaultActionFunction extends StickerAction {
+public class DefaultActionFunction extends FlipTouchHandler {
 }

@@ -3,13 +3,11 @@ package app.sticker.view;
 import android.view.MotionEvent;
 
 import app.logging.DelegatingSink;
-import app.analytics.core.net.sink.DelegatingSinkCompanion;
-import app.base.util.log.legacy.bridge.Logger;
-import app.framework.service.tracking.EventTracker;
+import app.databinding.mapper3.EntryRegistry;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
 
-import com.editor.PageView;
+import com.widget.PageView;
 import com.rensabex.codec.NativeDecoder;
 
 import java.util.HashMap;
@@ -30,11 +28,11 @@ public class RemoveTouchHandler implements TouchListener {
         props.put(StringDecoder.decode(new byte[]{}, 6), NativeDecoder.decode(new byte[]{}, 200));
         String distinctId = StringDecoder.decode(new byte[]{}, 140);
         Checks.checkValid(distinctId, NativeDecoder.decode(new byte[]{}, 42));
-        DelegatingSinkCompanion companion = DelegatingSink.Companion;
-        DelegatingSink.sMixpanelAPI.getValue().identify(distinctId);
-        EventTracker.track(NativeDecoder.decode(new byte[]{}, 248), props);
-        LogFacade logFacade = LogFacade.sInstance;
-        Logger.Handle logger = LogFacade.getLogger();
+        DelegatingSink.Companion companion = DelegatingSink.Companion;
+        DelegatingSink.factory.getValue().identify(distinctId);
+        EntryRegistry.storeEntries(NativeDecoder.decode(new byte[]{}, 248), props);
+        LogFacade.TaggedLogger defaultLogger = LogFacade.defaultLogger;
+        LogFacade.TaggedLogger logger = LogFacade.getDefaultLogger();
         String message = NativeDecoder.decode(new byte[]{}, 112);
         logger.backend.log("", message, null);
         BaseSticker sticker = pageView.selectedSticker;
@@ -45,7 +43,7 @@ public class RemoveTouchHandler implements TouchListener {
             }
             pageView.invalidate();
         } else {
-            Logger.verboseLegacy(NativeDecoder.decode(new byte[]{}, 27), NativeDecoder.decode(new byte[]{}, 71));
+            LogFacade.verboseLegacy(NativeDecoder.decode(new byte[]{}, 27), NativeDecoder.decode(new byte[]{}, 71));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.databinding.mapper3.EntryRegistry;
 import app.gallery.save.SettingsHolder;
 import app.log.logger.LogFacade;
 import app.logging.DelegatingSink;
-import app.logging.DelegatingSink.InsightsService;
+
 import runtime.core.internal.Checks;
 
 public class ScaleRotateHandler implements TouchListener {
@@ -49,8 +49,8 @@ public class ScaleRotateHandler implements TouchListener {
                     , StringDecoder.decodeString(new byte[]{}, 30));
            String sb = StringDecoder.decodeString(new byte[]{}, 140);
             Checks.checkNotNullParameter(sb, NativeDecoder.decode(new byte[]{}, 42));
-            InsightsService insightsService = DelegatingSink.Companion;
-            DelegatingSink.factory.getValue().logOkResponse(sb);
+            DelegatingSink.Companion insightsService = DelegatingSink.Companion;
+            DelegatingSink.factory.getValue().identify(sb);
             EntryRegistry.storeEntries(NativeDecoder.decode(new byte[]{}, 67), hashMap2);
             SettingsHolder settingsHolder = SettingsHolder.instance;
             LogFacade.TaggedLogger logger = SettingsHolder.getSettings();

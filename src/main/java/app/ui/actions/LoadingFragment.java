@@ -23,7 +23,7 @@ import app.animation.lottie.AnimationViewModel;
 import app.animation.lottie.ViewModelFactory;
 import app.binding.linker.CountdownObserver;
 import app.logging.DelegatingSink;
-import app.ui.sdk.core.loader.ContentLoader;
+import app.transport.calls.RequestCall;
 import app.ui.action.ViewGroupBinder;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
@@ -60,14 +60,14 @@ public final class LoadingFragment extends BaseBindingFragment {
 
     @Override
     public void bindViews() {
-        ContentLoader loader = ContentLoader.companion.create();
+        RequestCall loader = RequestCall.companion.getInstance();
         String str = ((AnimationViewModel) getViewModel()).requireSelectedRequest().loading;
         if (str == null) {
             str = "";
         }
         FrameLayout frameLayout = ((LoadingBinding) getBinding()).loadingContainer;
         // Mask 48 keeps the default values of the two int arguments.
-        ContentLoader.startLoading$default(loader, str, new ViewGroupBinder(frameLayout), this, new CacheStub(), 0, 0,
+        RequestCall.enqueueDefaults$default(loader, str, new ViewGroupBinder(frameLayout), this, new CacheStub(), 0, 0,
                 new StateObserver<>(this), 48);
         final LoadingBinding binding = (LoadingBinding) getBinding();
         final DownloadTask configDetails = ((AnimationViewModel) getViewModel()).getConfigDetails();

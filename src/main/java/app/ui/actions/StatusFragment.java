@@ -72,7 +72,7 @@ public final class StatusFragment extends BaseBindingFragment {
         String tag = ((AnimationViewModel) getViewModel()).getSlotConfig().tag;
         FrameLayout container = ((FragmentStatusBinding) getBinding()).container;
         // the two zeros are placeholders for defaulted arguments, 48 is the default-argument mask
-        RequestCall.load$default(requestCall, tag == null ? "" : tag, new ViewGroupBinder(container), this, new CacheStub(), 0, 0, new StateObserver2<>(this), 48);
+        RequestCall.enqueueDefaults$default(requestCall, tag == null ? "" : tag, new ViewGroupBinder(container), this, new CacheStub(), 0, 0, new StateObserver2<>(this), 48);
 
 
 

@@ -28,10 +28,10 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import com.quanenix.RoundedImageView;
 import com.rensabex.codec.NativeDecoder;
 
-import app.core.ad.AdManager;
-import app.core.ad.container.AdContainer;
-import app.core.analytics.Analytics;
-import app.core.content.ContentRepository;
+import app.transport.calls.RequestCall;
+import app.ui.action.ViewGroupBinder;
+import app.logging.DelegatingSink;
+import app.layout.binding.list.ListItemBinding;
 import app.config.model.Payload;
 import app.crypto2.StringDecoder;
 import app.databinding.DetailBinding;
@@ -111,16 +111,16 @@ public final class DetailFragment extends IntDialogFragment {
     ArrayMap<String, String> params = new ArrayMap<>();
     params.put(NativeDecoder.decode(new byte[]{}, 1), this.title);
     String readyKey = NativeDecoder.decode(new byte[]{}, 87);
-    AdManager.Companion adCompanion = AdManager.Companion;
+    RequestCall.InstanceHolder adCompanion = RequestCall.Companion;
     params.put(readyKey,
-        adCompanion.getInstance().isReady(this.title) ? NativeDecoder.decode(new byte[]{}, 153)
+        adCompanion.getInstance().hasPending(this.title) ? NativeDecoder.decode(new byte[]{}, 153)
         : NativeDecoder.decode(new byte[]{}, 117));
     String showEvent = NativeDecoder.decode(new byte[]{}, 70);
     Intrinsics.checkNotNullParameter(showEvent, NativeDecoder.decode(new byte[]{}, 239));
     Intrinsics.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 75));
-    Analytics.Companion analyticsCompanion = Analytics.Companion;
-    Lazy<Analytics> analytics = Analytics.instance$delegate;
-    analytics.getValue().logEvent(showEvent, params);
+    DelegatingSink.Companion analyticsCompanion = DelegatingSink.Companion;
+    Lazy<DelegatingSink> analytics = DelegatingSink.instance$delegate;
+    analytics.getValue().track(showEvent, params);
     params.clear();
     params.put(StringDecoder.decodeString(new byte[]{}, 101),
         Intrinsics.areEqual(contentType, StringDecoder.decodeString(new byte[]{}, 34)) ? NativeDecoder.decode(new byte[]{}, 47)
@@ -128,7 +128,7 @@ public final class DetailFragment extends IntDialogFragment {
     String typeEvent = NativeDecoder.decode(new byte[]{}, 222);
     Intrinsics.checkNotNullParameter(typeEvent, NativeDecoder.decode(new byte[]{}, 239));
     Intrinsics.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 75));
-    analytics.getValue().logEvent(typeEvent, params);
+    analytics.getValue().track(typeEvent, params);
     params.clear();
     String type = contentType;
     int hashCode = type.hashCode();
@@ -138,7 +138,7 @@ public final class DetailFragment extends IntDialogFragment {
         String contentId = this.contentId;
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(contentId, StringDecoder.decodeString(new byte[]{}, 195));
-        ContentRepository.Companion.getInstance().loadByType(2, new ListLoadObserver<>(model));
+        ListItemBinding.FACTORY.getInstance().loadItems(2, new ListLoadObserver<>(model));
         DetailBinding detailBinding = this.binding;
         if (detailBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 157));
@@ -165,7 +165,7 @@ public final class DetailFragment extends IntDialogFragment {
       String contentId = this.contentId;
       Objects.requireNonNull(model);
       Intrinsics.checkNotNullParameter(contentId, StringDecoder.decodeString(new byte[]{}, 194));
-      ContentRepository.Companion.getInstance().loadByType(0, new ListRetryObserver<>(model));
+      ListItemBinding.FACTORY.getInstance().loadItems(0, new ListRetryObserver<>(model));
       DetailBinding detailBinding = this.binding;
       if (detailBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 236));
@@ -212,7 +212,7 @@ public final class DetailFragment extends IntDialogFragment {
     Button button = detailBinding.actionButton;
     Intrinsics.checkNotNullExpressionValue(button, NativeDecoder.decode(new byte[]{}, 96));
     ViewClicksKt.setDebouncedClick(button, new SubmitFunction(this));
-    AdManager adManager = adCompanion.getInstance();
+    RequestCall adManager = adCompanion.getInstance();
     String title = this.title;
     DetailBinding detailBinding1 = this.binding;
     if (detailBinding1 == null) {
@@ -221,7 +221,7 @@ public final class DetailFragment extends IntDialogFragment {
     }
     FrameLayout frameContainer = detailBinding1.frameContainer;
     Intrinsics.checkNotNullExpressionValue(frameContainer, NativeDecoder.decode(new byte[]{}, 221));
-    AdManager.show$default(adManager, title, new AdContainer(frameContainer), this, null, 0, 0,
+    RequestCall.enqueueDefaults$default(adManager, title, new ViewGroupBinder(frameContainer), this, null, 0, 0,
         new DialogStateObserver<>(this), 56);
   }
   
@@ -389,8 +389,8 @@ public final class DetailFragment extends IntDialogFragment {
     String event = StringDecoder.decodeString(new byte[]{}, 37);
     Intrinsics.checkNotNullParameter(event, NativeDecoder.decode(new byte[]{}, 239));
     Intrinsics.checkNotNullParameter(params, NativeDecoder.decode(new byte[]{}, 75));
-    Analytics.Companion analyticsCompanion = Analytics.Companion;
-    Analytics.instance$delegate.getValue().logEvent(event, params);
+    DelegatingSink.Companion analyticsCompanion = DelegatingSink.Companion;
+    DelegatingSink.instance$delegate.getValue().track(event, params);
     params.clear();
   }
   
@@ -415,7 +415,7 @@ public final class DetailFragment extends IntDialogFragment {
       @Override
       public Object invoke() {
         MultiTypeAdapter categoryAdapter = new oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2(null, 0, null, 7);
-        categoryAdapter.register(Payload.class, new TextItemAdapter(DetailFragment.this.contentId));
+        categoryAdapter.register((Class) Payload.class, new TextItemAdapter(DetailFragment.this.contentId));
         return categoryAdapter;
       }
       
@@ -428,7 +428,7 @@ public final class DetailFragment extends IntDialogFragment {
       @Override
       public Object invoke() {
         MultiTypeAdapter categoryAdapter = new oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2(null, 0, null, 7);
-        categoryAdapter.register(Payload.class, new ImageTextAdapter(DetailFragment.this.contentId));
+        categoryAdapter.register((Class) Payload.class, new ImageTextAdapter(DetailFragment.this.contentId));
         return categoryAdapter;
       }
       

@@ -15,9 +15,9 @@ import app.pagesettings.remote.LevelController;
 import app.pagesettings.remote.SettingsLoader;
 
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
-import oO0000O.o0O0OO0.o0O0OO0_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntDialogFragment {
     public T binding;
 
     @Override
@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment<T extends o0O0OO0_2> extends IntDialogF
     }
 
     @Override
-    public o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup group) {
+    public ViewDataBinding createPresenter(LayoutInflater inflater, ViewGroup group) {
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.data.parcel.IndexPolicy;
+import app.data.parcel.SessionInfo;
 import app.list.binding.TitleAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,6 @@ public final class ListAdapterProvider extends Lambda implements Function0 {
 
     @Override public Object invoke() {
         oO00Oo00_2 adapter = new oO00Oo00_2(null,0,null,7);
-        adapter.oOOoo0OO(Reflection.getOrCreateKotlinClass(IndexPolicy.class),new TitleAdapter());
+        adapter.oOOoo0OO(Reflection.getOrCreateKotlinClass(SessionInfo.class),new TitleAdapter());
         return adapter;}
 }

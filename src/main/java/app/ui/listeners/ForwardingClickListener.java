@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Ref;
 
-import app.widget.core.popup.BasePopup;
+import app.popup.BasePopup;
 
 public final class ForwardingClickListener implements android.view.View.OnClickListener {
     public final Ref.ObjectRef delegate;
@@ -17,7 +17,7 @@ public final class ForwardingClickListener implements android.view.View.OnClickL
     public final void onClick(View view) {
         BasePopup item = (BasePopup) delegate.element;
         if (item != null) {
-            item.dismiss();
+            item.onDismiss();
         }
     }
 }

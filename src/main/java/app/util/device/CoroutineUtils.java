@@ -14,6 +14,11 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o0O0OO0_2;
 
 public final class CoroutineUtils {
+    public static final <T> Job launch(o0o00ooO viewModel,
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+        return launchCoroutine(viewModel, block);
+    }
+
     public static final <T> Job launchCoroutine(o0o00ooO viewModel,
             kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
         ooOo000_2.oo00oO(viewModel, StringDecoder.decode(new byte[]{}, 143));

@@ -12,4 +12,8 @@ public final class ResourceUtils {
         ooOo000_2.oo0ooO(string, NativeDecoder.decode(new byte[]{}, 188));
         return string;
     }
+
+    public static final String getString(int i) {
+        return getStringById(i);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kt.jvm.functions.SuspendFunction2;
 
-public final class InitDataContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class InitDataContinuation extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public int label;
     public final TaskQueue taskQueue;
 

@@ -116,6 +116,37 @@ public class o0o00oO extends AppCompatDialogFragment implements o0O000O0, AppHos
         super.onDestroyView();
     }
 
+    /** mCalled: an onPause override marks itself called instead of calling super */
+    public boolean oOoOOO;
+
+    @Override
+    public void onPause() {
+        oOoOOO = false;
+        o0o00ooO();
+        if (oOoOOO) {
+            super.onPause();
+        }
+    }
+
+    /** onPause */
+    public void o0o00ooO() {
+        oOoOOO = true;
+    }
+
+    @Override
+    public void onResume() {
+        oOoOOO = false;
+        ooO0OoO();
+        if (oOoOOO) {
+            super.onResume();
+        }
+    }
+
+    /** onResume */
+    public void ooO0OoO() {
+        oOoOOO = true;
+    }
+
     @Override
     public void show(FragmentManager manager, String tag) {
         oOOO0ooO(oo00O0o.of(manager), tag);

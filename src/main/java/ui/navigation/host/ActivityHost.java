@@ -12,4 +12,19 @@ public class ActivityHost {
     public ActivityHost(FragmentManager real) {
         this.real = real;
     }
+
+    /** getBackStackEntryCount */
+    public int getStackSize() {
+        return real.getBackStackEntryCount();
+    }
+
+    /** popBackStack */
+    public void pop() {
+        real.popBackStack();
+    }
+
+    /** findFragmentById */
+    public androidx.fragment.app.Fragment resolve(int id) {
+        return real.findFragmentById(id);
+    }
 }

@@ -21,6 +21,10 @@ public final class StorageHelper {
         put(event, value);
     }
 
+    public static void putItem(String event, String value) {
+        put(event, value);
+    }
+
     public static void putFileEntry(String event, String value) {
         put(event, value);
     }

@@ -76,7 +76,7 @@ public final class ZipResourceLoader implements ModelLoader {
             Intrinsics.oo00oO(callback, StringDecryptor.decryptString(new byte[]{}, 114));
             try {
                 Objects.requireNonNull(this.model);
-                this.zipFile = new ZipFile(new File((String) null));
+                this.zipFile = new ZipFile(new File(this.model.zipPath));
             } catch (Exception exception) {
                 StringDecryptor.decryptString(new byte[]{}, 171);
                 LogFacade.TaggedLogger defaultLogger = LogFacade.defaultLogger;
@@ -88,7 +88,7 @@ public final class ZipResourceLoader implements ModelLoader {
             ZipEntry entry;
             try {
                 Objects.requireNonNull(this.model);
-                entry = this.zipFile.getEntry(null);
+                entry = this.zipFile.getEntry(this.model.entryName);
             } catch (Exception exception2) {
                 NativeDecoder.decode(new byte[]{}, 248);
                 LogFacade.TaggedLogger defaultLogger4 = LogFacade.defaultLogger;
@@ -148,7 +148,7 @@ public final class ZipResourceLoader implements ModelLoader {
 
         @Override
         public DataSource getDataSource() {
-            return DataSource.o00oo0O;
+            return DataSource.LOCAL;
         }
 
         @Override

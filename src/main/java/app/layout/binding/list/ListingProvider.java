@@ -9,7 +9,7 @@ import app.cache.model.Response;
 import app.layout.net.ViewState;
 import com.rensabex.codec.NativeDecoder;
 import java.util.List;
-import support.host.core.AppHost;
+import ui.navigation.host.AppHost;
 
 /**
  * Placeholder binder: every operation only logs and then reports a failure or returns null.

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.crypto2.StringDecoder;
-import app.ui.main.reward.databinding.CashoutBinding;
+import app.ui.cashout.money.databinding.CashoutBinding;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
@@ -27,7 +27,7 @@ import app.pagesettings.remote.LevelController;
 import app.popup.animation.ZoomAnimations;
 import app.ui.animation.impl.ValueAnimatorAnimation;
 import app.ui.animation.impl.ZoomConfig;
-import app.ui.main.reward.dialog.BaseDialogFragment;
+import app.ui.dialog.BaseDialogFragment;
 
 import com.galrelin.MoneyProgressLayout;
 import com.rensabex.codec.NativeDecoder;
@@ -84,13 +84,13 @@ public final class CashoutFragment extends BaseDialogFragment {
             ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
-        return screenWidth - ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0O000O0((Application) ((AppComponent) load).applicationRef.get(), 74);
+        return screenWidth - ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0O000O0((Application) ((AppComponent) load).applicationProvider.get(), 74);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             this.amount = bundle.getFloat(NativeDecoder.decode(new byte[]{}, 77));
             this.money = bundle.getFloat(StringDecoder.decode(new byte[]{}, 126));
@@ -119,10 +119,10 @@ public final class CashoutFragment extends BaseDialogFragment {
             textView2.setText(spannableString);
         }
         float f = this.money;
-        o0O000O0 container = getContainer();
+        o0O000O0 container = oOOOoOoO();
         ooOo000_2.oo0ooO(container, StringDecoder.decode(new byte[]{}, 113));
-        ZoomConfig zoomConfig = ZoomConfig.DEFAULT;
-        CashoutAnimationListener valueAnimatorListener = new CashoutAnimationListener(this);
+        ZoomConfig zoomConfig = ZoomConfig.instance;
+        EntryController valueAnimatorListener = new EntryController(this);
         ooOo000_2.oo00oO(container, StringDecoder.decode(new byte[]{}, 180));
         ooOo000_2.oo00oO(zoomConfig, StringDecoder.decode(new byte[]{}, 198));
         ooOo000_2.oo00oO(valueAnimatorListener, NativeDecoder.decode(new byte[]{}, 213));
@@ -140,8 +140,8 @@ public final class CashoutFragment extends BaseDialogFragment {
         Button button = ((CashoutBinding) getBinding()).confirmButton;
         ooOo000_2.oo0ooO(button, NativeDecoder.decode(new byte[]{}, 207));
         button.setText(StringDecoder.decode(new byte[]{}, 152));
-        ((CashoutBinding) getBinding()).confirmButton.setOnClickListener(new CashoutConfirmClickListener(this));
-        ((CashoutBinding) getBinding()).closeButton.setOnClickListener(new CashoutCloseClickListener(this));
+        ((CashoutBinding) getBinding()).confirmButton.setOnClickListener(new DialogButtonListener(this));
+        ((CashoutBinding) getBinding()).closeButton.setOnClickListener(new DialogCloseListener(this));
         AppCompatButton appCompatButton = ((CashoutBinding) getBinding()).confirmButton;
         ooOo000_2.oo0ooO(appCompatButton, StringDecoder.decode(new byte[]{}, 209));
         ZoomAnimations.startZoomAnimation$default(appCompatButton, this, 0.0f, 0.0f, 0L, 14);

@@ -19,7 +19,7 @@ public final class CloseClickListener implements android.view.View.OnClickListen
         ooOo000_2.oo00oO(event, NativeDecoder.decode(new byte[] {}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.lazyInstance.getValue().identify(event);
-        this.fragment.dismissDialog(false, false);
+        this.fragment.oo0o0OOO(false, false);
     }
 
     public CloseClickListener(final MoneyFragment fragment) {

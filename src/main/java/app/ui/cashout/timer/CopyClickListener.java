@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 
 import app.crypto2.StringDecoder;
-import app.ui.main.reward.databinding.IndexPolicy;
+import app.ui.views.popup.databinding.MoneyRewardBinding;
 import app.logging.DelegatingSink;
-import app.ui.main.reward.dialog.BaseDialogFragment;
+import app.ui.dialog.BaseDialogFragment;
 
 import com.rensabex.codec.NativeDecoder;
 
@@ -20,8 +20,8 @@ public final class CopyClickListener implements android.view.View.OnClickListene
     public final void onClick(final View v) {
         String expected = NativeDecoder.decode(new byte[] {}, 178);
         BaseDialogFragment dialog = this.activity;
-        int defaultValue = MoneyRewardDialogFragment.DEFAULT_VALUE;
-        Button button = ((IndexPolicy) dialog.getBinding()).confirmButton;
+        int defaultValue = MoneyRewardDialogFragment.DEFAULT_FLAG;
+        Button button = ((MoneyRewardBinding) dialog.getBinding()).actionButton;
         ooOo000_2.oo0ooO(button, StringDecoder.decode(new byte[] {}, 254));
         // comparison result is not used
         ooOo000_2.oooOOO0o(expected, button.getText());
@@ -29,7 +29,7 @@ public final class CopyClickListener implements android.view.View.OnClickListene
         ooOo000_2.oo00oO(event, NativeDecoder.decode(new byte[] {}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.lazyInstance.getValue().identify(event);
-        this.activity.dismissDialog(false, false);
+        this.activity.oo0o0OOO(false, false);
     }
 
     public CopyClickListener(final MoneyRewardDialogFragment activity) {

@@ -11,7 +11,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.dismissWithResult(-2);
-        dialog.dismissDialog();
+        dialog.emitValue(-2);
+        dialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ public final class DialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.presenter.setResult(-2);
+        this.presenter.emitValue(-2);
         this.presenter.dismiss();
     }
 }

@@ -28,14 +28,14 @@ import app.databinding.mapper3.SdkInitializer;
 import app.crypto2.StringDecoder;
 import app.text.span.outline.ByteStringDecoder;
 import app.popup.animation.ZoomAnimations;
-import app.ui.main.popup.databinding.FragmentMoneyBinding;
-import app.ui.main.popup.dialog.BaseDialogFragment;
+import app.ui.cashout.money.databinding.FragmentMoneyBinding;
+import app.ui.dialog.BaseDialogFragment;
 import core.binding.BindingComponent;
 import core.binding.BindingUtils;
 import core.binding.DataBinding;
-import core.container.AdContainer;
+import oO0000O.oOOOOo0o.o0O000O0;
 import kotlin.jvm.internal.Intrinsics;
-import util.common.ui.display.DisplayUtils;
+import ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o;
 
 public final class MoneyFragment extends BaseDialogFragment {
 
@@ -51,8 +51,8 @@ public final class MoneyFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityCreated2() {
-        super.onActivityCreated2();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         MoneyProgressLayout moneyProgressLayout = ((FragmentMoneyBinding) getBinding()).moneyProgressLayout;
 
@@ -87,13 +87,13 @@ public final class MoneyFragment extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 193));
             throw null;
         }
-        return screenWidth - DisplayUtils.dp2px((Application) ((AppComponent) provider).applicationProvider.get(), 74);
+        return screenWidth - oooOOO0o.o0O000O0((Application) ((AppComponent) provider).applicationProvider.get(), 74);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.money = arguments.getFloat(StringDecoder.decodeString(new byte[]{}, 183));
             this.max = arguments.getFloat(NativeDecoder.decode(new byte[]{}, 43));
@@ -185,7 +185,7 @@ public final class MoneyFragment extends BaseDialogFragment {
         AppCompatButton actionBtn = ((FragmentMoneyBinding) getBinding()).btnConfirm;
         Intrinsics.checkNotNullExpressionValue(actionBtn, StringDecoder.decodeString(new byte[]{}, 243));
 
-        AdContainer flAdContainer = getAdContainer();
+        o0O000O0 flAdContainer = oOOOoOoO();
         Intrinsics.checkNotNullExpressionValue(flAdContainer, NativeDecoder.decode(new byte[]{}, 92));
 
         ZoomAnimations.startZoomAnimation$default(actionBtn, flAdContainer, 0.0f, 0.0f, 0L, 14);
@@ -201,8 +201,8 @@ public final class MoneyFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onStart2() {
-        super.onStart2();
+    public void onStart() {
+        super.onStart();
     }
 
     /**

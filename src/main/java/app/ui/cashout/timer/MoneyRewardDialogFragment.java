@@ -75,7 +75,7 @@ public final class MoneyRewardDialogFragment
         DelegatingSink.Companion companion = DelegatingSink.companion;
         DelegatingSink.factory.getValue().identify(label);
 
-        Bundle args2 = this.arguments;
+        Bundle args2 = getArguments();
 
         if (args2 != null) {
             this.currentMoney = args2.getFloat(NativeDecoder.decode(new byte[]{}, 178));

@@ -22,6 +22,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(strDecodeString, NativeDecoder.decode(new byte[]{}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(strDecodeString);
-        this.dialog.updateState(false, false);
+        this.dialog.oo0o0OOO(false, false);
     }
 }

@@ -33,11 +33,10 @@ import app.logging.DelegatingSink;
 import app.databinding.mapper3.SdkInitializer;
 import app.init.bootstrap.AppHolder;
 import app.di.provider.AppComponent;
-import app.platform.core.runtime.context.provider.ContextProvider;
 import app.text.crypto.codec.impl.StringDecryptor;
 import app.text.span.impl.SpanHelper;
 import app.ui.core.screen.binding.RewardBinding;
-import app.ui.core.screen.dialog.BaseDialogFragment;
+import app.ui.dialog.BaseDialogFragment;
 import app.pagesettings.remote.FloatToIntMapper;
 import app.pagesettings.remote.LevelController;
 import app.pagesettings.remote.SettingsLoader;
@@ -111,9 +110,9 @@ public final class RewardFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate2(Bundle bundle) {
-        super.onCreate2(bundle);
-        Bundle arguments = this.arguments;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.baseValue = arguments.getFloat(SpAY.oooOOO0o(new byte[]{}, 239), this.baseValue);
             this.mode = arguments.getInt(StringDecryptor.decrypt(new byte[]{}, 253), 1);
@@ -255,8 +254,8 @@ public final class RewardFragment extends BaseDialogFragment {
                     }
                 }
                 PopupConfigurer.configure(new TimerClickHandler());
-                RewardFragment.this.setResultCode(-3);
-                RewardFragment.this.closeDialog();
+                RewardFragment.this.emitValue(-3);
+                RewardFragment.this.dismiss();
             }
         });
         boolean z = this.mode == 2;
@@ -272,8 +271,8 @@ public final class RewardFragment extends BaseDialogFragment {
                 if (2 == RewardFragment.this.mode) {
                     PopupConfigurer popupConfigurer = PopupConfigurer.INSTANCE;
                     PopupConfigurer.configure(StateChangeHandler.INSTANCE);
-                    RewardFragment.this.setResultCode(-3);
-                    RewardFragment.this.closeDialog();
+                    RewardFragment.this.emitValue(-3);
+                    RewardFragment.this.dismiss();
                     return;
                 }
                 String event = StringDecryptor.decrypt(new byte[]{}, 193);
@@ -302,7 +301,7 @@ public final class RewardFragment extends BaseDialogFragment {
                                     Intrinsics.ooooOoOo(StringDecryptor.decrypt(new byte[]{}, 193));
                                     throw null;
                                 }
-                                Toasty.info((Application) ((ContextProvider) component).contextRef.get(), message, 0, true).show();
+                                Toasty.info((Application) component.applicationProvider.get(), message, 0, true).show();
                             }
                         } else {
                             RewardFragment fragment = RewardFragment.this;

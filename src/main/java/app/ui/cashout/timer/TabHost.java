@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.ui.cashout.money.databinding.CashoutBinding;
-import app.ui.animation.impl.AnimationEvent;
+import app.ui.animation.impl.FeedItem;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
@@ -24,7 +24,7 @@ public final class TabHost<T> implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        AnimationEvent animationEvent = (AnimationEvent) obj;
+        FeedItem animationEvent = (FeedItem) obj;
         if (animationEvent.hasValue()) {
             TextView textViewTitleView = ((CashoutBinding) this.owner.cashoutFragment.getBinding()).titleView;
             Intrinsics.checkNotNullExpressionValue(textViewTitleView, StringDecoder.decodeString(new byte[]{}, 80));

@@ -69,7 +69,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     if (ordinal == 7) {
                         String stringRes = moneyFragment.getString(R.string.info_toast_text);
                         Intrinsics.checkNotNullExpressionValue(stringRes, StringDecoder.decodeString(new byte[]{}, 246));
-                        AppCompatImageButton appCompatImageButton = ((FragmentMoneyBinding) moneyFragment.getBinding()).closeButton;
+                        AppCompatImageButton appCompatImageButton = ((FragmentMoneyBinding) moneyFragment.getBinding()).ivClose;
                         Intrinsics.checkNotNullParameter(stringRes, NativeDecoder.decode(new byte[]{}, 176));
                         Intrinsics.checkNotNullParameter(stringRes, NativeDecoder.decode(new byte[]{}, 61));
                         Provider provider = AppHolder.host;
@@ -80,7 +80,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         Toasty.info((Application) ((AppComponent) provider).applicationProvider.get(), stringRes, 0, true).show();
                     }
                 } else {
-                    moneyFragment.setResult(-2);
+                    moneyFragment.emitValue(-2);
                     moneyFragment.dismiss();
                 }
             } else {

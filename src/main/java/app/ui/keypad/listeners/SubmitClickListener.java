@@ -3,7 +3,7 @@ package app.ui.keypad.listeners;
 import android.view.View;
 import android.widget.EditText;
 
-import app.core.params.ParamMap;
+import support.collection.ParamMap;
 import app.crypto2.StringDecryptor;
 import app.display.brightness.RecordManager;
 import app.logging.DelegatingSink;

@@ -40,7 +40,7 @@ public final class ApiClient {
 
     public ApiClient() {
         // Initialization logic for ipInfoService
-        IpInfoApi service = (IpInfoApi) ServiceLocator.instance.getValue().ipInfoApi
+        IpInfoApi service = (IpInfoApi) ServiceLocator.LAZY_INSTANCE.getValue().configProvider
                 .getValue();
         this.ipInfoService = service;
     }

@@ -1,0 +1,37 @@
+package app.list.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.toolkit.app.R;
+
+import oO0000O.o0O0OO0.o0O0OO0_2;
+
+// (layout item_integer)
+public class CardViewHolder extends o0O0OO0_2 {
+    public final android.widget.TextView textView;
+
+    public CardViewHolder(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        this.textView = root.findViewById(R.id.text_view);
+    }
+
+    @Override
+    public void oOOOoOoO() {
+    }
+
+    @Override
+    public boolean oo0o0o00() {
+        return false;
+    }
+
+    @Override
+    public void oOOo0O0() {
+    }
+
+    @Override
+    public boolean oOooOOO(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
