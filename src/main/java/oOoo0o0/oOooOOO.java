@@ -43,8 +43,12 @@ public final class oOooOOO {
             return this;
         }
 
+        // A header whose name is one of the code's hidden strings reads empty in this tree; OkHttp refuses an
+        // empty name, so such a header is not sent.
         public oooOOO0o oOO0o000(String name, String value) {
-            header(name, value);
+            if (!name.isEmpty()) {
+                header(name, value);
+            }
             return this;
         }
 

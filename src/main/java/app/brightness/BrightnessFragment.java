@@ -24,10 +24,10 @@ import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import app.tools.brightness.BrightnessViewModel;
+import app.databinding5.ConfigInitializer;
 import app.ui.cards.delegates.IconTextAdapter;
 import app.tools.brightness.databinding.BrightnessBinding;
-import app.widgets.adapter.CategoryAdapter;
+import app.widget.adapter.CategoryAdapter;
 
 import com.android.syctszwz.zoctsratio.R;
 import com.rensabex.codec.NativeDecoder;
@@ -88,7 +88,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 				CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
 				KClass itemClass = Reflection.getOrCreateKotlinClass(VersionInfo.class);
 				BaseRecyclerAdapter itemAdapter = new IconTextAdapter();
-				itemAdapter.onItemClickListener = new BrightnessItemClickListener(BrightnessFragment.this);
+				itemAdapter.itemClickListener = new BrightnessItemClickListener(BrightnessFragment.this);
 				adapter.register(itemClass, itemAdapter);
 				return adapter;
 			}
@@ -96,16 +96,16 @@ public final class BrightnessFragment extends BaseBindingFragment {
 	}
 
 	@Override
-	public BaseViewModel viewModel() {
-		Object viewModel = new ViewModelProvider(this).get(BrightnessViewModel.class);
+	public BaseViewModel createViewModel() {
+		Object viewModel = new ViewModelProvider(this).get(ConfigInitializer.class);
 		Intrinsics.checkNotNullExpressionValue(viewModel, NativeDecoder.decode(new byte[]{}, 13));
-		return (BrightnessViewModel) viewModel;
+		return (ConfigInitializer) viewModel;
 	}
 
 	@Override
-	public void initBrightness() {
+	public void onResume() {
 		try {
-			super.initBrightness();
+			super.onResume();
 			Context context = requireContext();
 			Intrinsics.checkNotNullExpressionValue(context, NativeDecoder.decode(new byte[]{}, 96));
 			Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 212));
@@ -131,7 +131,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 	}
 
 	@Override
-	public void setupViews() {
+	public void bindViews() {
 		try {
 			RecyclerView recyclerView = ((BrightnessBinding) getW()).recyclerView;
 			Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 193));
@@ -188,7 +188,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 	}
 
 	@Override
-	public void prepareItems() {
+	public void prepareData() {
 		items.add(new RatioItem(711, 0L, false, false, R.drawable.ltu, 14));
 		items.add(new RatioItem(511, 0L, false, false, R.drawable.ghf, 14));
 		items.add(new VersionInfo(17, 0L, false, false, R.drawable.w3s, 0, 46));

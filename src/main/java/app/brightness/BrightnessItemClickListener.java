@@ -10,7 +10,7 @@ import app.ratio.model.RatioItem;
 import app.ui.base.BaseRecyclerAdapter;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.crypto2.StringDecoder;
-import app.tools.brightness.BrightnessViewModel;
+import app.databinding5.ConfigInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class BrightnessItemClickListener implements BaseRecyclerAdapter.On
 		} else {
 			BaseBindingFragment fragment = this$0;
 			int defaultValue = BrightnessFragment.DEFAULT_VALUE;
-			BrightnessViewModel viewModel = (BrightnessViewModel) fragment.getViewModel();
+			ConfigInitializer viewModel = (ConfigInitializer) fragment.getViewModel();
 			FragmentActivity activity = this$0.requireActivity();
 			Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 61));
 			viewModel.initialize(activity, versionInfo);

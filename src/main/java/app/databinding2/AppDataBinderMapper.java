@@ -117,19 +117,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.base.binding.CoreBindingProvider());
     result.add(new app.feature.common.modules.base.BaseBinderMapper());
     result.add(new app.ui.ViewTagChecker());
-    result.add(new app.components.view.list.detail.DetailBinderMapper());
     result.add(new app.view.tag.ViewTagProvider());
     result.add(new app.databinding.mapper.ViewDataBinderMapper());
-    result.add(new app.core.common.LayoutBinderMapper());
-    result.add(new app.core.net.LayoutBinderMapper());
-    result.add(new app.core.view.ViewBindingProvider());
-    result.add(new app.core.data.ModuleDataBinderMapper());
-    result.add(new app.modules.binding.mapper.LayoutBinderMapper());
-    result.add(new app.modules.binding.layout.LayoutBinderMapper());
-    result.add(new app.modules.binding.page.LayoutBinderMapper());
+    // The mappers of modules that are not in the tree are left out.
     return result;
   }
 

@@ -18,6 +18,7 @@ public final class DelegatingSink extends LazyValue implements EventSink {
 
     public static final Companion Companion = new Companion((ConstructorMarker) null);
     public static final Companion companion = Companion;
+    public static final Companion COMPANION = Companion;
 
     // Shared instance, created on first use
     public static final ooooO0oo<DelegatingSink> factory = CoroutineBuildersKt.createLazy(DelegatingSinkFactory.instance);
@@ -25,7 +26,9 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public static final ooooO0oo<DelegatingSink> delegate = factory;
     public static final ooooO0oo<DelegatingSink> instance = factory;
     public static final ooooO0oo<DelegatingSink> lazyInstance = factory;
+    public static final ooooO0oo<DelegatingSink> COMPANION_SINK = factory;
     public static final ooooO0oo<DelegatingSink> instance$delegate = factory;
+    public static final ooooO0oo<DelegatingSink> DEFAULT = factory;
 
     public static final class Companion implements DelegatingSinkCompanion {
         public Companion(ConstructorMarker marker) {

@@ -13,17 +13,17 @@ import java.text.ParseException;
 import java.util.Calendar;
 
 import app.display.brightness.Constants;
-import app.timepicker.core.config.PickerSettings;
-import app.timepicker.core.view.TimePickerController;
 import app.timepicker.core.view.TimeWheels;
+import oO00Oo00.o00oo0O.oooOOO0o.oOO0o000.oooOOO0o;
+import oO00Oo00.o00oo0O.oooOOO0o.oo00oO.oo0ooO;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightToggleListener implements CompoundButton.OnCheckedChangeListener {
    public final DatePickerRow owner;
-   public final TimePickerController model;
+   public final oo0ooO model;
 
-   public WeightToggleListener(DatePickerRow owner, TimePickerController model) {
+   public WeightToggleListener(DatePickerRow owner, oo0ooO model) {
       this.owner = owner;
       this.model = model;
    }
@@ -32,7 +32,7 @@ public final class WeightToggleListener implements CompoundButton.OnCheckedChang
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       Intrinsics.checkNotNullExpressionValue((Object)button, NativeDecoder.decode(new byte[0], 88));
       if (button.isPressed()) {
-         TimePickerController controller = this.model;
+         oo0ooO controller = this.model;
          boolean newMode = !controller.wheels.alternateMode;
 
          // Flip the wheel mode and select again the time that was shown before
@@ -47,9 +47,9 @@ public final class WeightToggleListener implements CompoundButton.OnCheckedChang
             int second = calendar.get(13);
             TimeWheels wheels = controller.wheels;
             wheels.alternateMode = newMode;
-            PickerSettings settings = controller.options;
-            wheels.configureColumns(settings.yearSetting, settings.monthSetting, settings.daySetting,
-                  settings.hourSetting, settings.minuteSetting, settings.secondSetting);
+            oooOOO0o settings = controller.options;
+            wheels.configureColumns(settings.oO0000O, settings.oO00Oo00, settings.oO000O,
+                  settings.oO0ooO, settings.ooOo000, settings.ooooOoOo);
             controller.wheels.setSelectedTime(year, month, day, hour, minute, second);
          } catch (ParseException e) {
             e.printStackTrace();

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.net.LayoutBinderMapper;
-import app.main.core.feature.detail.DetailBinderMapper;
 
 /**
  * {@link DataBinderMapper} of this module; it also pulls in the mappers it depends on.
@@ -63,8 +61,7 @@ public class ViewTagChecker extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
         arrayList.add(new DataBinderMapperImpl());
-        arrayList.add(new DetailBinderMapper());
-        arrayList.add(new LayoutBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return arrayList;
     }
 

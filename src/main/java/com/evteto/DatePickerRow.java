@@ -27,7 +27,7 @@ import oO00Oo00.o00oo0O.oooOOO0o.oOO0o000.oooOOO0o;
 import app.display.brightness.DateCallbackAdapter;
 import app.display.brightness.ClickListener;
 import app.display.brightness.NoOpTimeSelectListener;
-import app.main.module.ui.page.home.section.component.dialog.IndexPolicy;
+import app.display.brightness.IndexPolicy;
 import app.picker.ViewHolderBinder;
 import app.picker.DateBinder;
 import app.picker.WeightToggleListener;
@@ -74,7 +74,7 @@ public final class DatePickerRow extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(today, StringDecoder.decodeString(new byte[0], 207));
         sb.append(today);
         // Appends the name of today's weekday.
-        String[] strArrCurentWeeks = new String[0];
+        String[] strArrCurentWeeks = java.util.Arrays.copyOfRange(new java.text.DateFormatSymbols(Locale.CHINA).getWeekdays(), 1, 8);
         int cal = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)-1;
         sb.append(strArrCurentWeeks[cal>=0?cal:IX_ZERO]);
         textView.setText(sb.toString());

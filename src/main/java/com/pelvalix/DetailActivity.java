@@ -16,25 +16,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.stats.event.core.EventTracker;
 import app.auth.login.ViewClicksKt;
 import app.init.bootstrap.BaseActivity;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import com.rensabex.codec.NativeDecoder;
 import com.util.strings.core.StringUtils;
 import com.util.text.codec.impl.ByteDecoder;
 import app.ui.dialog2.ConfirmDialogFragment;
-import app.core.common.base.dialog.IntDialogFragment;
+import app.ui.dialog2.LottieDialogFragment;
 import app.log.logger.LogFacade;
-import com.viewer.app.common.model.PhotoItem;
+import app.image.net.model.ImageItem;
 import com.viewer.app.common.viewmodel.MainViewModel;
 import app.ui.adapter.PhotoAdapter;
 import com.viewer.app.ui.databinding.ActivityDetailBinding;
-import com.viewer.app.ui.detail.listeners.BackClickAction;
+import app.gallery.actions.ResourceTextAction;
 import app.gallery.actions.ConditionalLaunchConsumer;
 import app.gallery.actions.FinishOnResultFunction;
 import app.gallery.actions.ImageLoadCallback;
-import com.viewer.app.ui.detail.listeners.InitialLoadBlock;
+import app.gallery.actions.SaveSessionCoroutine;
 import app.gallery.actions.ItemGrouper;
-import com.viewer.app.ui.detail.listeners.ListTouchListener;
-import com.viewer.app.ui.detail.listeners.OptionButtonAction;
+import app.gallery.actions.ScreenshotTouchListener;
+import app.gallery.actions.PanelRevealAction;
 import app.gallery.actions.PageScrollListener;
 import app.gallery.actions.PageSelectListener;
 import com.viewer.app.ui.detail.listeners.SecondButtonAction;
@@ -43,7 +43,7 @@ import app.gallery.actions.ShareButtonAction;
 import app.gallery.actions.ShowToastFunction;
 import app.gallery.actions.StringLaunchConsumer;
 import app.gallery.actions.TabListConsumer;
-import com.viewer.app.ui.detail.listeners.TextClickAction;
+import app.gallery.actions.LoadPageFunction;
 import app.gallery.actions.TitleCallback;
 import app.gallery.actions.ValueSubmitConsumer;
 import com.viewer.app.ui.detail.model.DetailViewModel;
@@ -67,11 +67,11 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2;
 
 public final class DetailActivity extends BaseActivity {
-    public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final oO0oO0OO.ooooO0oo detailViewModel$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(new DetailViewModelLazy());
     public final oO0oO0OO.ooooO0oo mainViewModel$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(new MainViewModelLazy());
     public int selectedPosition = -1;
-    public HashMap<Integer, List<Integer>> groupedPositions = new HashMap<>();
+    public HashMap<Integer, List<Integer>> selectionMap = new HashMap<>();
     public final oO0oO0OO.ooooO0oo layoutManager$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(new LayoutManagerLazy());
     public int itemId;
     public int categoryId;
@@ -82,15 +82,16 @@ public final class DetailActivity extends BaseActivity {
     public boolean isReady;
     public final oO0oO0OO.ooooO0oo waveView$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(new WaveViewLazy());
     public ActivityDetailBinding binding;
-    public List<PhotoItem> items = new ArrayList<>();
+    public List<ImageItem> items = new ArrayList<>();
+    public int lastPosition = -1;
     public PhotoAdapter adapter;
-    public final oO0oO0OO.ooooO0oo itemFactory$delegate = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(DialogProvider.INSTANCE);
+    public final oO0oO0OO.ooooO0oo itemFactory = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(DialogProvider.INSTANCE);
 
-    public static final o0OoOoOo access$getLayoutManager(DetailActivity detailActivity) {
+    public static final o0OoOoOo getLayoutManager(DetailActivity detailActivity) {
         return (o0OoOoOo) detailActivity.layoutManager$delegate.getValue();
     }
 
-    public static final void access$showDialog(DetailActivity detailActivity, String str, String str2) {
+    public static final void showDialog(DetailActivity detailActivity, String str, String str2) {
         Objects.requireNonNull(detailActivity);
         String event = ByteDecoder.decode(new byte[]{}, 14);
         ooOo000_2.oo00oO(event, NativeDecoder.decode(new byte[]{}, 42));
@@ -104,7 +105,7 @@ public final class DetailActivity extends BaseActivity {
         confirmDialog.ooOOo0OO(bundle);
         oo00O0o fragmentManager = detailActivity.o0o00oO();
         ooOo000_2.oo0ooO(fragmentManager, NativeDecoder.decode(new byte[]{}, 115));
-        ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(confirmDialog.showForResult(fragmentManager,
+        ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(confirmDialog.showDialog(fragmentManager,
                 NativeDecoder.decode(new byte[]{}, 54)), null, null,
                 new FinishOnResultFunction(detailActivity), 3);
     }
@@ -160,7 +161,7 @@ public final class DetailActivity extends BaseActivity {
         }
         AppCompatImageButton back = binding.backButton;
         ooOo000_2.oo0ooO(back, ByteDecoder.decode(new byte[]{}, 70));
-        ViewClicksKt.onClick(back, new BackClickAction(this));
+        ViewClicksKt.onClick(back, new ResourceTextAction(this));
         ActivityDetailBinding binding2 = this.binding;
         if (binding2 == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 22));
@@ -168,7 +169,7 @@ public final class DetailActivity extends BaseActivity {
         }
         TextView share = binding2.actionBar.textButton;
         ooOo000_2.oo0ooO(share, ByteDecoder.decode(new byte[]{}, 230));
-        ViewClicksKt.onClick(share, new TextClickAction(this));
+        ViewClicksKt.onClick(share, new LoadPageFunction(this));
         ActivityDetailBinding binding3 = this.binding;
         if (binding3 == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 149));
@@ -192,7 +193,7 @@ public final class DetailActivity extends BaseActivity {
         }
         AppCompatButton share2 = binding5.optionBar.firstButton;
         ooOo000_2.oo0ooO(share2, ByteDecoder.decode(new byte[]{}, 207));
-        ViewClicksKt.onClick(share2, new OptionButtonAction(this));
+        ViewClicksKt.onClick(share2, new PanelRevealAction(this));
         ActivityDetailBinding binding6 = this.binding;
         if (binding6 == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 77));
@@ -201,7 +202,7 @@ public final class DetailActivity extends BaseActivity {
         AppCompatButton download2 = binding6.optionBar.secondButton;
         ooOo000_2.oo0ooO(download2, NativeDecoder.decode(new byte[]{}, 139));
         ViewClicksKt.onClick(download2, new ShowToastFunction(this));
-        ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.ooooO0oo(), null, null, new InitialLoadBlock(this, null), 3, null);
+        ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.ooooO0oo(), null, null, new SaveSessionCoroutine(this, null), 3, null);
         getDetailViewModel().launchEvent.o00oo0O(this, new StringLaunchConsumer<>(this));
         getDetailViewModel().subtitleData.o00oo0O(this, new TitleCallback<>(this));
         getDetailViewModel().authorData.o00oo0O(this, new ValueSubmitConsumer<>(this));
@@ -248,13 +249,13 @@ public final class DetailActivity extends BaseActivity {
             ooOo000_2.ooooOoOo(ByteDecoder.decode(new byte[]{}, 135));
             throw null;
         }
-        binding10.listLayout.recyclerView.setOnTouchListener(new ListTouchListener(this));
+        binding10.listLayout.recyclerView.setOnTouchListener(new ScreenshotTouchListener(this));
         ActivityDetailBinding binding11 = this.binding;
         if (binding11 == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 26));
             throw null;
         }
-        binding11.listLayout.recyclerView.oO00Oo00(new PageScrollListener(this));
+        binding11.listLayout.recyclerView.addOnScrollListener(new PageScrollListener(this));
         getMainViewModel().refresh();
         getMainViewModel().itemList.o00oo0O(this, new ItemGrouper<>(this));
         getMainViewModel().tabList.o00oo0O(this, new TabListConsumer<>(this));
@@ -432,7 +433,7 @@ public final class DetailActivity extends BaseActivity {
 
         @Override
         public Object oooOOO0o() {
-            return new IntDialogFragment();
+            return new LottieDialogFragment();
         }
     }
 

@@ -7,8 +7,8 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
 
-import support.host.nav.ActivityHost;
-import support.host.nav.AppHost;
+import ui.navigation.host.ActivityHost;
+import ui.navigation.host.AppHost;
 import support.host.nav.Navigator;
 
 import runtime.lang.checks.Checks;

@@ -1,7 +1,8 @@
 package playlist.sync;
 
 import app.crypto2.StringDecoder;
-import app.data.flow.source.repo.PlaylistRepository;
+import app.integrity.checks.wifi.repository.FeedItem;
+import app.integrity.checks.model.wifi.ConnectionInfo;
 import app.log.filter.FilteringConsumer;
 import com.rensabex.codec.NativeDecoder;
 
@@ -23,7 +24,7 @@ public final class SessionStore {
     public static final Lazy instance;
     public final Lazy scopeHolder;
     public final FilteringConsumer<List<Track>> items;
-    public final FilteringConsumer<BrightnessHost> state;
+    public final FilteringConsumer<ConnectionInfo> state;
     public static final Companion companion;
     public final Lazy repository;
 
@@ -62,14 +63,14 @@ public final class SessionStore {
                     CoroutineBuildersKt.throwOnFailure(result);
                 } else {
                     CoroutineBuildersKt.throwOnFailure(result);
-                    PlaylistRepository repo = (PlaylistRepository) SessionStore.this.repository.getValue();
+                    FeedItem repo = (FeedItem) SessionStore.this.repository.getValue();
                     this.label = 1;
-                    result = repo.loadHost(this);
+                    result = repo.loadConnectionInfo(this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                BrightnessHost host = (BrightnessHost) result;
+                ConnectionInfo host = (ConnectionInfo) result;
                 SessionStore.this.state.accept(host);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package playlist.sync;
 
 import app.crypto2.StringDecoder;
-import app.data.flow.source.repo.PlaylistRepository;
+import app.integrity.checks.wifi.repository.FeedItem;
 
 import com.rensabex.codec.NativeDecoder;
 
@@ -31,7 +31,7 @@ public final class SyncContinuation extends SuspendLambda implements Function2<O
         switch (label) {
             case 0:
                 CoroutineBuildersKt.throwOnFailure(result);
-                PlaylistRepository repo = (PlaylistRepository) owner.repository.getValue();
+                FeedItem repo = (FeedItem) owner.repository.getValue();
                 label = 1;
                 result = repo.loadTracks(this);
                 if (result == suspended) {

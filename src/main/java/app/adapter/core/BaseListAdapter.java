@@ -1,5 +1,5 @@
 // com.drakeet.multitype.ItemViewBinder under the name the code gives it: onBindItem is its onBindViewHolder,
-// onCreateHolder its onCreateViewHolder, and getState/getViewState/getDataHolder its getAdapter.
+// onCreateHolder its onCreateViewHolder, and getState/getViewState/getDataHolder/getDiffer its getAdapter.
 package app.adapter.core;
 
 import android.view.LayoutInflater;
@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
 import com.drakeet.multitype.MultiTypeAdapter;
+
+import app.ui.recycler.adapter.CategoryAdapter;
 
 public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
 
@@ -39,5 +41,10 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
 
     public final MultiTypeAdapter getDataHolder() {
         return getAdapter();
+    }
+
+    // getAdapter, as the app's MultiTypeAdapter (CategoryAdapter)
+    public final CategoryAdapter getDiffer() {
+        return (CategoryAdapter) getAdapter();
     }
 }

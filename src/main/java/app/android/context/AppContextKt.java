@@ -48,6 +48,10 @@ public final class AppContextKt {
         return getApplicationContext();
     }
 
+    public static final Context getContext() {
+        return getApplicationContext();
+    }
+
     public static final Resources getResources2() {
         return getResources();
     }

@@ -94,6 +94,11 @@ public final class AnimationViewModel extends BaseViewModel {
      this.config = config;
   }
 
+   // The entry whose tag names the page's ad slot.
+   public final PermissionDialogBase getSlotConfig() {
+     return requireAnimationItem();
+  }
+
    public final DownloadTask getConfigDetails() {
      return requireAnimationItem().getConfig();
   }

@@ -47,7 +47,7 @@ public static final class Builder
                                               oO0oO0OO_2<? super AnimatedListAdapter, oO0oO0OO.o0O0OO0_2> animateBinder,
                                               oO0oO0OO_2<? super ItemListAdapter, oO0oO0OO.o0O0OO0_2> staticBinder) {
         // create the adapter that the binders below are registered with
-        oO00Oo00_2 adapter = new oO00Oo00_2(null, 0, null, 7);
+        oO00Oo00_2 adapter = new app.list.binding.CategoryAdapter(null, 0, null, 7);
         final String categoryKey=viewModel.getConfigDetails().categoryKey;
         Class cmd = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oooO0OO0(ooOOO00O.oooOOO0o(CacheKey.class));
         adapter.o0OoOoOo(cmd);

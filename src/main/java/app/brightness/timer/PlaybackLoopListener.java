@@ -16,6 +16,6 @@ public final class PlaybackLoopListener implements MediaPlayer.OnCompletionListe
     public final void onCompletion(MediaPlayer mediaPlayer) {
         LogFacade.verboseFormat(StringDecoder.decodeString(new byte[]{}, 238), StringDecoder.decodeString(new byte[]{}, 69));
         // Start playback again once it has finished
-        this.owner.getBinding().mediaPlayer.start();
+        this.owner.getBinding().videoView.start();
     }
 }

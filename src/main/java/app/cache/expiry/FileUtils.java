@@ -200,4 +200,11 @@ public final class FileUtils {
     public static final File parseFile(String path) {
         return toFile(path);
     }
+
+    // Where the camera saves its photos: the app's first media folder, else its files folder.
+    public static final File getOutputDirectory(android.content.Context context) {
+        File[] mediaDirs = context.getExternalMediaDirs();
+        File mediaDir = mediaDirs.length > 0 ? mediaDirs[0] : null;
+        return mediaDir != null && (mediaDir.exists() || mediaDir.mkdirs()) ? mediaDir : context.getFilesDir();
+    }
 }

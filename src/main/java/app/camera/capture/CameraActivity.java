@@ -29,7 +29,6 @@ import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.UseCaseConfig;
-import androidx.camera.core.impl.utils.futures.ChainingListenableFuture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
@@ -38,12 +37,12 @@ import androidx.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.common.text.StringConcat;
+import app.util.text.StringUtil;
 import app.crypto2.StringDecoder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.secure.text.StringCipher;
-import com.tools.log.LogUtils;
-import com.tools.storage.PreferenceStore;
+import app.log.logger.LogFacade;
+import app.cache.dao.task.AppPrefs;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
@@ -54,17 +53,14 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import oO0000O.oo00oO.oOO0o000.oOo0oo0o;
-
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
-import app.base.util.ToastUtils;
-import app.camera.gesture.CameraTouchListener;
-import app.camera.util.FileUtils;
+import app.core.ui.notice.Notifier;
+import app.gesture.GestureTouchListener;
+import app.cache.expiry.FileUtils;
 import app.camera.viewmodel.CameraViewModel;
 import app.camera.viewmodel.CameraViewModelFactory;
 import app.databinding.FragmentCameraBinding;
-import support.camera.util.CameraUtils;
 import support.lazy.util.LazyUtils;
 
 public final class CameraActivity extends BaseBindingFragment {
@@ -98,145 +94,31 @@ public final class CameraActivity extends BaseBindingFragment {
    public final void startCamera() {
       Executors.newSingleThreadExecutor();
       Context context = requireContext();
-      ProcessCameraProvider appInstance = ProcessCameraProvider.ooooO0oo;
-      Object instanceLock = CameraX.oO0oO0OO;
-      CameraUtils.checkNotNull(context, "Context must not be null.");
-      ListenableFuture initializeFuture;
-      synchronized (CameraX.oO0oO0OO) {
-         CameraXConfig.Provider configProvider = CameraX.oOoo0o0;
-         boolean valid = true;
-         int configured = configProvider != null ? 1 : 0;
-         initializeFuture = CameraX.ooooO0oo();
-         if (initializeFuture.isDone()) {
-            try {
-               initializeFuture.get();
-            } catch (InterruptedException e) {
-               throw new RuntimeException("Unexpected thread interrupt. Should not be possible since future is already complete.",
-                       e);
-            } catch (ExecutionException e) {
-               CameraX.o00oo0O();
-               initializeFuture = null;
-            }
-         }
-         if (initializeFuture == null) {
-            if (configured == 0) {
-               CameraXConfig.Provider provider = CameraX.oOO0o000(context);
-               if (provider == null) {
-                  throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
-               }
-               CameraUtils.checkState(CameraX.oOoo0o0 != null ? false : valid,
-                       "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
-               CameraX.oOoo0o0 = provider;
-               Integer minLogLevel = provider.getCameraXConfig().retrieveOption(CameraXConfig.oo0Oo0oO, null);
-               if (minLogLevel != null) {
-                  oOo0oo0o.oooOOO0o_4 = minLogLevel;
-               }
-            }
-            CameraX.oo0ooO(context);
-            initializeFuture = CameraX.ooooO0oo();
-         }
-      }
-      oO0000O.oo00oO.ooooO0oo.oooOOO0o providerFunction = oO0000O.oo00oO.ooooO0oo.oooOOO0o.oooOOO0o;
-      Executor executor = CameraUtils.directExecutor();
-      oO0000O.oo00oO.oOO0o000.ooO0Oooo.o0oo0Oo.ooOo000.o00oo0O_2 asyncFunction = new oO0000O.oo00oO.oOO0o000.ooO0Oooo.o0oo0Oo.ooOo000.o00oo0O_2(providerFunction);
-      ChainingListenableFuture chainingFuture = new ChainingListenableFuture<>(asyncFunction,
-              initializeFuture);
-      ListenableFuture providerFuture = chainingFuture;
-      initializeFuture.addListener(chainingFuture, executor);
+      ListenableFuture providerFuture = ProcessCameraProvider.getInstance(context);
       Runnable bindRunnable = new Runnable() {
          @Override
          public final void run() {
             try {
                CameraActivity.this.cameraProvider = (ProcessCameraProvider) providerFuture.get();
                CameraActivity previewOwner = CameraActivity.this;
-               MutableOptionsBundle previewOptions;
-               Preview.Builder previewBuilder = new Preview.Builder(previewOptions = MutableOptionsBundle.OooOoO0());
-               Config.Option targetAspectRatioOption = ImageOutputConfig.oOO0o000;
                LiveData noZoomState = null;
-               if (previewOptions.retrieveOption(targetAspectRatioOption, null) != null && previewBuilder.oooOOO0o.retrieveOption(ImageOutputConfig.oo0ooO, null) != null) {
-                  throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
-               }
-               Preview newPreview = new Preview(previewBuilder.oo0ooO());
+               Preview newPreview = new Preview.Builder().build();
                PreviewView previewView = CameraActivity.bindingOf(CameraActivity.this).previewView;
                Preview.SurfaceProvider surfaceProvider = previewView.getSurfaceProvider();
-               Executor defaultExecutor = Preview.oOOOOo0o;
-               CameraUtils.checkMainThread();
-               if (surfaceProvider == null) {
-                  newPreview.ooooOoOo = null;
-                  newPreview.ooooO0oo_3 = UseCase.State.INACTIVE;
-                  newPreview.oO0oO0OO();
-               } else {
-                  newPreview.ooooOoOo = surfaceProvider;
-                  newPreview.oO0oO0OO = defaultExecutor;
-                  newPreview.ooooO0oo_3 = UseCase.State.ACTIVE;
-                  newPreview.oO0oO0OO();
-                  if (newPreview.oO0o000O) {
-                     if (newPreview.o0o00oO()) {
-                        newPreview.oOOoo0OO();
-                        newPreview.oO0o000O = false;
-                     }
-                  } else if (newPreview.oO0000O_4 != null) {
-                     newPreview.ooOo000 = newPreview.ooOOOOo0(newPreview.ooooO0oo(), (PreviewConfig) newPreview.o00oo0O_4,
-                             newPreview.oO0000O_4).oo00oO();
-                     newPreview.ooooOoOo();
-                  }
-               }
+               newPreview.setSurfaceProvider(surfaceProvider);
                previewOwner.preview = newPreview;
                CameraActivity captureOwner = CameraActivity.this;
-               MutableOptionsBundle captureOptions;
-               ImageCapture.Builder captureBuilder = new ImageCapture.Builder(captureOptions = MutableOptionsBundle.OooOoO0());
+               ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
                Integer aspectRatio = CameraActivity.this.aspectRatioMode;
-               Config.OptionPriority optional = Config.OptionPriority.OPTIONAL;
-               captureOptions.insertOption(targetAspectRatioOption, optional, aspectRatio);
-               MutableOptionsBundle builderOptions = captureBuilder.oooOOO0o;
-               Config.Option flashModeOption = ImageCaptureConfig.oO0oo0OO;
-               builderOptions.insertOption(flashModeOption, optional, 2);
-               captureBuilder.oooOOO0o.insertOption(ImageCaptureConfig.o0oo0OOO, optional, 0);
-               if (captureBuilder.oooOOO0o.retrieveOption(targetAspectRatioOption, null) != null && captureBuilder.oooOOO0o.retrieveOption(ImageOutputConfig.oo0ooO, null) != null) {
-                  throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
-               }
-               Integer bufferFormat = captureBuilder.oooOOO0o.retrieveOption(ImageCaptureConfig.oOOoo0OO, null);
-               if (bufferFormat != null) {
-                  CameraUtils.checkArgument(captureBuilder.oooOOO0o.retrieveOption(ImageCaptureConfig.o0o00oO, null)
-                          == null, "Cannot set buffer format with CaptureProcessor defined.");
-                  captureBuilder.oooOOO0o.insertOption(ImageInputConfig.oooOOO0o, optional, bufferFormat);
-               } else {
-                  MutableOptionsBundle formatOptions;
-                  Config.Option inputFormatOption;
-                  int inputFormat;
-                  if (captureBuilder.oooOOO0o.retrieveOption(ImageCaptureConfig.o0o00oO, null) != null) {
-                     formatOptions = captureBuilder.oooOOO0o;
-                     inputFormatOption = ImageInputConfig.oooOOO0o;
-                     inputFormat = 35;
-                  } else {
-                     formatOptions = captureBuilder.oooOOO0o;
-                     inputFormatOption = ImageInputConfig.oooOOO0o;
-                     inputFormat = 256;
-                  }
-                  formatOptions.insertOption(inputFormatOption, optional, inputFormat);
-               }
-               ImageCapture newCapture = new ImageCapture(captureBuilder.oo0ooO());
-               Size targetResolution = captureBuilder.oooOOO0o.retrieveOption(ImageOutputConfig.oo0ooO, null);
-               if (targetResolution != null) {
-                  newCapture.oOOOOo0o = new Rational(targetResolution.getWidth(), targetResolution.getHeight());
-               }
-               CameraUtils.checkArgument(captureBuilder.oooOOO0o.retrieveOption(ImageCaptureConfig.oo0Oo0oO, 2)
-                       .intValue() >= 1, "Maximum outstanding image count must be at least 1");
-               CameraUtils.checkNotNull(captureBuilder.oooOOO0o.retrieveOption(oO0000O.oo00oO.oOO0o000.ooooOooO.o00oo0O_2.oOoo0o0,
-                       CameraUtils.ioExecutor()), "The IO executor can't be null");
-               if (captureBuilder.oooOOO0o.containsOption(flashModeOption)) {
-                  int flashMode = (Integer) captureBuilder.oooOOO0o.retrieveOption(flashModeOption);
-                  if (flashMode != 0 && flashMode != 1 && flashMode != 2) {
-                     throw new IllegalArgumentException(StringConcat.concatInt("The flash mode is not allowed to set: ",
-                             flashMode));
-                  }
-               }
+               captureBuilder.setTargetAspectRatio(aspectRatio);
+               captureBuilder.setFlashMode(2);
+               captureBuilder.setCaptureMode(0);
+               ImageCapture newCapture = captureBuilder.build();
                captureOwner.imageCapture = newCapture;
                new OrientationEventListener(CameraActivity.this.requireContext()) {
                   @Override
                   public void onOrientationChanged(int orientation) {
                      ImageCapture capture = CameraActivity.this.imageCapture;
-                     int updated = 0;
                      int rotation;
                      if (45 > orientation || 134 < orientation) {
                         if (135 > orientation || 224 < orientation) {
@@ -251,39 +133,7 @@ public final class CameraActivity extends BaseBindingFragment {
                      } else {
                         rotation = 3;
                      }
-                     int previousRotation = capture.oO00Oo00();
-                     int currentRotation = ((ImageOutputConfig) capture.o00oo0O_4).oo0Oo0oO(-1);
-                     if (currentRotation == -1 || currentRotation != rotation) {
-                        UseCaseConfig.Builder configBuilder = capture.oO000O(capture.oo00oO);
-                        ImageCapture.Builder rotationBuilder = (ImageCapture.Builder) configBuilder;
-                        ImageOutputConfig builderConfig = rotationBuilder.oo0ooO();
-                        int builderRotation = builderConfig.oo0Oo0oO(-1);
-                        if (builderRotation == -1 || builderRotation != rotation) {
-                           ((ImageOutputConfig.Builder) configBuilder).oooOOO0o(rotation);
-                        }
-                        if (builderRotation != -1 && rotation != -1 && builderRotation != rotation) {
-                           int oldDegrees = CameraUtils.rotationToDegrees(builderRotation);
-                           if (Math.abs(CameraUtils.rotationToDegrees(rotation) - oldDegrees)
-                                   % 180 == 90) {
-                              Size size = builderConfig.oO0oo0OO(null);
-                              if (size != null) {
-                                 // swap width and height when the rotation turns by 90 degrees
-                                 ((ImageOutputConfig.Builder) configBuilder)
-                                         .oOO0o000(new Size(size.getHeight(), size.getWidth()));
-                              }
-                           }
-                        }
-                        capture.oo00oO = rotationBuilder.oo0ooO();
-                        CameraInternal cameraInternal = capture.oooOOO0o();
-                        capture.o00oo0O_4 = cameraInternal == null ? capture.oo00oO
-                                : capture.ooOo000(cameraInternal.oO0ooO(), capture.oo0ooO, capture.oO00Oo00_4);
-                        updated = 1;
-                     }
-                     if (updated != 0 && capture.oOOOOo0o != null) {
-                        int oldDegrees = CameraUtils.rotationToDegrees(previousRotation);
-                        capture.oOOOOo0o = CameraUtils.rotateRational(Math.abs(CameraUtils.rotationToDegrees(rotation)
-                                - oldDegrees), capture.oOOOOo0o);
-                     }
+                     capture.setTargetRotation(rotation);
                   }
                }.enable();
                try {
@@ -304,12 +154,12 @@ public final class CameraActivity extends BaseBindingFragment {
                   controlOwner.cameraControl = controlCamera.getCameraControl();
                   CameraActivity touchOwner = CameraActivity.this;
                   CameraInfo info = touchOwner.cameraInfo;
-                  LiveData zoomState = info != null ? info.oO0000O() : noZoomState;
-                  CameraTouchListener touchListener = new CameraTouchListener(touchOwner.requireContext());
-                  touchListener.gestureCallback = new ZoomGestureCallback(touchOwner, zoomState);
+                  LiveData zoomState = info != null ? info.getZoomState() : noZoomState;
+                  GestureTouchListener touchListener = new GestureTouchListener(touchOwner.requireContext());
+                  touchListener.listener = new ZoomGestureCallback(touchOwner, zoomState);
                   ((FragmentCameraBinding) touchOwner.getBinding()).previewView.setOnTouchListener(touchListener);
                } catch (Exception e1) {
-                  LogUtils.error(CameraActivity.this.logTag,
+                  LogFacade.errorWithThrowable(CameraActivity.this.logTag,
                           StringDecoder.decode(new byte[]{}, 198), e1);
                }
             } catch (Throwable thrown) {
@@ -324,7 +174,7 @@ public final class CameraActivity extends BaseBindingFragment {
          }
       };
       Executor mainExecutor = ContextCompat.getMainExecutor(requireContext());
-      chainingFuture.o00oo0O_4.addListener(bindRunnable, mainExecutor);
+      providerFuture.addListener(bindRunnable, mainExecutor);
    }
 
    @Override
@@ -337,7 +187,7 @@ public final class CameraActivity extends BaseBindingFragment {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
       Class<CameraViewModel> modelClass = CameraViewModel.class;
-      String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+      String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
               canonicalName);
       ViewModel viewModel = store.get(key);
       if (modelClass.isInstance(viewModel)) {
@@ -356,17 +206,11 @@ public final class CameraActivity extends BaseBindingFragment {
 
    @Override
    public void bindViews() {
-      ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder(MutableOptionsBundle.OooOoO0());
+      ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
       Size targetResolution = aspectRatioMode == 0 ? new Size(720, 960) : new Size(720, 1280);
-      MutableOptionsBundle analysisOptions = analysisBuilder.oooOOO0o;
-      Config.Option targetResolutionOption = ImageOutputConfig.oo0ooO;
-      Config.OptionPriority optional = Config.OptionPriority.OPTIONAL;
-      analysisOptions.insertOption(targetResolutionOption, optional, targetResolution);
-      analysisBuilder.oooOOO0o.insertOption(oO0000O.oo00oO.oOO0o000.ooO0Oooo.ooO0OoO.o0oo0OOO, optional, 0);
-      if (analysisBuilder.oooOOO0o.retrieveOption(ImageOutputConfig.oOO0o000, null) != null && analysisBuilder.oooOOO0o.retrieveOption(targetResolutionOption, null) != null) {
-         throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
-      }
-      imageAnalysis = new ImageAnalysis(analysisBuilder.oo0ooO());
+      analysisBuilder.setTargetResolution(targetResolution);
+      analysisBuilder.setBackpressureStrategy(0);
+      imageAnalysis = analysisBuilder.build();
       Context context = requireActivity();
       ContentResolver contentResolver = context.getContentResolver();
       int autoRotate;
@@ -378,25 +222,25 @@ public final class CameraActivity extends BaseBindingFragment {
          autoRotate = 0;
       }
       autoRotateSetting = autoRotate;
-      if (!PreferenceStore.INSTANCE.getBoolean(StringCipher.decode(new byte[]{}, 106), false)) {
+      if (!AppPrefs.INSTANCE.getBoolean(StringCipher.decode(new byte[]{}, 106), false)) {
          TextView tipText = ((FragmentCameraBinding) getBinding()).tipText;
          tipText.setVisibility(0);
       } else {
          TextView tipText = ((FragmentCameraBinding) getBinding()).tipText;
          tipText.setVisibility(8);
       }
-      ((FragmentCameraBinding) getBinding()).backButton.setOnClickListener(new BackClickListener(this));
+      ((FragmentCameraBinding) getBinding()).backButton.setOnClickListener(new CloseClickListener2(this));
       ((FragmentCameraBinding) getBinding()).tipText
               .setOnClickListener(new TipClickListener(this));
       ((FragmentCameraBinding) getBinding()).focusView
-              .setOnClickListener(new FocusClickListener(this));
+              .setOnClickListener(new DownloadClickListener(this));
       ((FragmentCameraBinding) getBinding()).flashButton
               .setOnClickListener(new FlashClickListener(this));
       ((FragmentCameraBinding) getBinding()).zoomSlider
               .setOnProgressCallback(new ZoomProgressCallback(this));
       ((FragmentCameraBinding) getBinding()).exposureSlider
               .setOnProgressCallback(new ExposureProgressCallback(this));
-      ((FragmentCameraBinding) getBinding()).albumButton.setOnClickListener(new AlbumClickListener(this));
+      ((FragmentCameraBinding) getBinding()).albumButton.setOnClickListener(new ToggleClickListener2(this));
       Context appContext = requireContext();
       outputDirectory = FileUtils.getOutputDirectory(appContext);
    }
@@ -414,7 +258,7 @@ public final class CameraActivity extends BaseBindingFragment {
          }
       }
       viewModel = LazyUtils.lazy(new _CameraActivity());
-      CameraSelector defaultSelector = CameraSelector.ooooO0oo;
+      CameraSelector defaultSelector = CameraSelector.DEFAULT_BACK_CAMERA;
       lensFacing = defaultSelector;
       logTag = StringCipher.decode(new byte[]{},
               237);
@@ -485,8 +329,8 @@ public final class CameraActivity extends BaseBindingFragment {
          if (hasCameraPermissions()) {
             startCamera();
          } else {
-            ToastUtils toastUtils = ToastUtils.INSTANCE;
-            ToastUtils.show(StringDecoder.decode(new byte[]{}, 18));
+            Notifier toastUtils = Notifier.INSTANCE;
+            Notifier.show(StringDecoder.decode(new byte[]{}, 18));
             requireActivity().finish();
          }
       }
@@ -500,7 +344,7 @@ public final class CameraActivity extends BaseBindingFragment {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      pickImageLauncher = registerForActivityResult(new PickImageContract(), GalleryResultCallback.INSTANCE);
+      pickImageLauncher = registerForActivityResult(new ImagePickerContract(), GalleryResultCallback.INSTANCE);
    }
 
    @Override

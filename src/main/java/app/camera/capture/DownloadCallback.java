@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import app.common.ToastUtils;
+import app.core.ui.notice.Notifier;
 import app.crypto2.StringDecoder;
 import app.flow.channel.SettingsStore;
 import app.log.logger.LogFacade;
@@ -31,7 +31,7 @@ public final class DownloadCallback implements ImageCapture.OnImageSavedCallback
     public void onError(ImageCaptureException exc) {
         ooOo000_2.oo00oO(exc, NativeDecoder.decode(new byte[]{}, 187));
         LogFacade.warnWithThrowable(this.activity.logTag, StringDecoder.decodeString(new byte[]{}, 252) + exc.getMessage(), exc);
-        ToastUtils.show(NativeDecoder.decode(new byte[]{}, 22) + exc.getMessage());
+        Notifier.show(NativeDecoder.decode(new byte[]{}, 22) + exc.getMessage());
     }
 
     @Override // androidx.camera.core.ImageCapture.OnImageSavedCallback
@@ -62,7 +62,7 @@ public final class DownloadCallback implements ImageCapture.OnImageSavedCallback
             public final void onScanCompleted(String str2, Uri uri2) {
                 CameraControl cameraControl;
                 LogFacade.verboseLegacy(DownloadCallback.this.activity.logTag, NativeDecoder.decode(new byte[]{}, 230) + uri2);
-                CameraActivity.getBinding(DownloadCallback.this.activity).previewView.postInvalidate();
+                CameraActivity.bindingOf(DownloadCallback.this.activity).previewView.postInvalidate();
                 cameraControl = DownloadCallback.this.activity.cameraControl;
                 if (cameraControl != null) {
                     cameraControl.enableTorch(false);

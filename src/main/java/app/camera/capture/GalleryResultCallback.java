@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.crypto2.StringDecoder;
 import com.secure.text.StringCipher;
-import com.tools.data.ActiveLivingManager;
+import app.flow.channel.SettingsStore;
 
 public final class GalleryResultCallback<O> implements ActivityResultCallback {
    public static final GalleryResultCallback INSTANCE = new GalleryResultCallback<>();
@@ -16,10 +16,10 @@ public final class GalleryResultCallback<O> implements ActivityResultCallback {
    public void onActivityResult(Object result) {
       Uri uri = (Uri) result;
       if (uri != null) {
-         if (ActiveLivingManager.instance == null) {
-            ActiveLivingManager.instance = new ActiveLivingManager(null);
+         if (SettingsStore.instance == null) {
+            SettingsStore.instance = new SettingsStore(null);
          }
-         ActiveLivingManager manager = ActiveLivingManager.instance;
+         SettingsStore manager = SettingsStore.instance;
          manager.put(StringDecoder.decode(new byte[]{}, 13), 2);
          manager.put(StringCipher.decode(new byte[]{}, 134), uri);
          ARouter.getInstance()

@@ -20,7 +20,7 @@ public final class ItemsUpdater<T> implements Consumer {
     public final PreviewActivity host;
 
     @Override
-    public void onItemsLoaded(Object o) {
+    public void accept(Object o) {
         List list = (List) o;
         this.host.items.clear();
         if (SettingsStore.instance == null) {

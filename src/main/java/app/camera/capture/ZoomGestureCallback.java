@@ -36,7 +36,7 @@ public final class ZoomGestureCallback implements GestureTouchListener.GestureCa
         if (cameraControl != null) {
             cameraControl.setZoomRatio(zoomRatio * scale);
         }
-        CameraActivity.getBinding(this.activity).zoomProgressBar.setProgress((int) (scale * zoomRatio));
+        CameraActivity.bindingOf(this.activity).zoomSlider.setProgress((int) (scale * zoomRatio));
         LogFacade.info(StringDecoder.decodeString(new byte[]{}, 228) + (zoomRatio * scale) + StringDecoder.decodeString(new byte[]{}, 197) + scale + StringDecoder.decodeString(new byte[]{}, 167) + zoomRatio);
     }
 

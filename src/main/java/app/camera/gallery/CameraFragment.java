@@ -13,8 +13,8 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.layout.GridLayoutManager;
-import app.nav.core.NavigationController;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.NavigationBuilder;
 import androidx.lifecycle.ViewModel;
 import support.lifecycle.Consumer;
@@ -22,14 +22,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
-import app.ui.base.ItemBinder;
+import app.ui.base.BaseRecyclerAdapter;
 import app.ui.databinding2.FragmentCameraBinding;
 import app.android.context.AppContextKt;
 import app.cache.dao.task.AppPrefs;
 import app.flashlight.TorchController;
 import app.ratio.model.ItemList;
 import app.ratio.model.RatioItem;
-import app.ui.list.adapter.CategoryAdapter;
+import app.widget.adapter.CategoryAdapter;
 import app.ui.list.adapter.item.StatusItemBinder;
 import app.reflect.LogHelper;
 import app.crypto2.StringDecoder;
@@ -58,7 +58,7 @@ public final class CameraFragment extends BaseBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        NavigationController owner = getOwner();
+        FragmentActivity owner = requireActivity();
         SessionViewModelFactory factory = new SessionViewModelFactory();
         ViewModelStore store = owner.getViewModelStore();
         String canonicalName = ItemListViewModel.class.getCanonicalName();
@@ -113,7 +113,7 @@ public final class CameraFragment extends BaseBindingFragment {
 
             @Override
             public final void onClick(View it) {
-                NavigationController navigationController = CameraFragment.this.getNavigationController();
+                FragmentActivity navigationController = CameraFragment.this.getActivity();
                 if (navigationController != null) {
                     navigationController.onBackPressed();
                 }
@@ -132,7 +132,7 @@ public final class CameraFragment extends BaseBindingFragment {
         LogHelper logHelper = LogHelper.INSTANCE;
         LogHelper.debug(StringDecoder.decodeString(new byte[]{}, 60), NativeDecoder.decode(new byte[]{}, 230) + this);
 
-        ((ItemListViewModel) getViewModel()).resultLiveData.observe(getLifecycleOwner(), new Consumer() {
+        ((ItemListViewModel) getViewModel()).resultLiveData.observe(getViewLifecycleOwner(), new Consumer() {
 
             @Override
             public void accept(Object it) {
@@ -168,7 +168,7 @@ public final class CameraFragment extends BaseBindingFragment {
 
     @Override
     public void onResume() {
-        this.resumed = true;
+        super.onResume();
         TorchController.turnOff();
         getViewModel4().adapter.notifyDataChanged();
 
@@ -197,16 +197,16 @@ public final class CameraFragment extends BaseBindingFragment {
         return (CategoryAdapter) this.viewModelLazy7.getValue();
     }
 
-    final class AdapterFactory extends Lambda implements Function0 {
+    final class AdapterFactory extends ActivityState {
 
         public AdapterFactory() {
-            super(0);
+            super(CameraFragment.this);
         }
 
         @Override
         public Object invoke() {
             CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
-            ItemBinder binder = new StatusItemBinder();
+            BaseRecyclerAdapter binder = new StatusItemBinder();
             binder.itemClickListener = new ItemClickListener(this, adapter);
             Intrinsics.checkNotNullParameter(RatioItem.class, "clazz");
             Intrinsics.checkNotNullParameter(binder, "binder");

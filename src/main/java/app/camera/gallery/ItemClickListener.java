@@ -2,7 +2,7 @@ package app.camera.gallery;
 
 import android.view.View;
 
-import app.common.adapter.CategoryAdapter;
+import app.widget.adapter.CategoryAdapter;
 import app.ratio.model.RatioItem;
 import app.ui.base.BaseRecyclerAdapter;
 

@@ -27,11 +27,11 @@ import app.animation.lottie.AnimationViewModel;
 import app.animation.lottie.ViewModelFactory;
 import app.cache.key.CacheKey;
 import app.logging.DelegatingSink;
-import app.common.analytics.DelegatingSinkCompanion;
+import app.logging.DelegatingSinkCompanion;
 import app.net.NetLoggerKt;
 import app.layout.binding.list.ListItemBinding;
 import app.ads.placement.PermissionDialogBase;
-import app.data.model.ItemDetails;
+import app.data.parcel.DownloadTask;
 import app.feature.adapter.ItemListAdapterFactory;
 import app.databinding.mapper3.SdkInitializer;
 import app.ui.text.util.ViewStringUtils;
@@ -42,7 +42,7 @@ import app.ui.databinding2.FragmentListBinding;
 import app.ui.pagecontent.base.BasePageContent;
 import app.ui.pagecontent.base.ClickablePageHolder;
 import app.ui.pagecontent.base.PageContentBase;
-import app.list.binding.ItemListAdapter;
+import app.list.binding.CategoryAdapter;
 import support.lazy.LazyDelegates;
 
 public final class ListFragment extends BaseBindingFragment {
@@ -66,8 +66,8 @@ public final class ListFragment extends BaseBindingFragment {
       this.adapterHolder = LazyDelegates.lazyOf(new AdapterInitializer());
    }
 
-   public final ItemListAdapter getAdapter() {
-      return (ItemListAdapter)this.adapterHolder.getValue();
+   public final CategoryAdapter getAdapter() {
+      return (CategoryAdapter)this.adapterHolder.getValue();
    }
 
    @Override
@@ -107,12 +107,12 @@ public final class ListFragment extends BaseBindingFragment {
       View listView = ((FragmentListBinding)this.getBinding()).recyclerView;
       listView.setVisibility(hasItems ? 0 : 8);
       if(showPlaceholder) {
-         o0O0OO0_2 page = ListItemBinding.FACTORY.get().fetchPage(0, NativeDecoder.decode(new byte[0], 55));
+         o0O0OO0_2 page = (o0O0OO0_2)ListItemBinding.FACTORY.get().fetchPage(0, NativeDecoder.decode(new byte[0], 55));
          if(page != null) {
             NetLoggerKt logger = NetLoggerKt.INSTANCE;
             oo00O0o host = this.oO0o000O();
             NetLoggerKt.report(host, page, R.id.content_container, NativeDecoder.decode(new byte[0], 49));
-            ItemDetails details = ((AnimationViewModel)this.getViewModel2()).requireAnimationItem().getDetails();
+            DownloadTask details = ((AnimationViewModel)this.getViewModel2()).requireAnimationItem().getConfig();
             HashMap<String, String> params = new HashMap<>();
             params.put(StringDecoder.decode(new byte[0], 15), StringDecoder.decode(new byte[0], 155));
             params.put(NativeDecoder.decode(new byte[0], 178), details.url);

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.lifecycle.ModuleBinderMapper;
 import app.crypto2.StringDecoder;
 
 import oO0000O.o0O0OO0.o00oo0O_2;
@@ -49,15 +48,7 @@ public class DataBinderMapper extends oo0ooO {
     public List<oo0ooO> oooOOO0o() {
         List<oo0ooO> result = new ArrayList<oo0ooO>(10);
         result.add(new oO0000O.o0O0OO0.o00o0OOo.oooOOO0o.oooOOO0o());
-        result.add(new app.feature.shared.binding.base.BindingMapper());
-        result.add(new app.feature.shared.binding.common.BindingMapper());
-        result.add(new app.feature.shared.binding.widget.BindingMapper());
-        result.add(new app.base.ui.LayoutBinderMapper());
-        result.add(new ModuleBinderMapper());
-        result.add(new app.base.binding.DataBinderMapper());
-        result.add(new app.core.ui.main.LayoutBinderMapper());
-        result.add(new app.core.ui.detail.LayoutBinderMapper());
-        result.add(new app.core.ui.widget.LayoutBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return result;
     }
 

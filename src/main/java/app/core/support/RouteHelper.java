@@ -48,6 +48,10 @@ public final class RouteHelper {
         navigate(routeHelper, new ActivityHost(manager), fragment, requestCode, uri, mask);
     }
 
+    public static void showFragment$default(RouteHelper routeHelper, ActivityHost activity, AppHost fragment, int requestCode, String uri, int mask) {
+        navigate(routeHelper, activity, fragment, requestCode, uri, mask);
+    }
+
     public static void navigate(RouteHelper routeHelper, FragmentManager manager, AppHost fragment, int requestCode, String uri, int mask) {
         navigate(routeHelper, new ActivityHost(manager), fragment, requestCode, uri, mask);
     }

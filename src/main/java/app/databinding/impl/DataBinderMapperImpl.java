@@ -103,6 +103,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.activity_splash, 142);
     layoutCodesById.put(R.layout.activity_toolbar, 143);
     layoutCodesById.put(R.layout.rm, 144);
+    layoutCodesById.put(R.layout.u6s, 145);
+    // the web and volume progress screens' layouts
+    layoutCodesById.put(R.layout.zat, 146);
+    layoutCodesById.put(R.layout.fragment_web_title, 147);
+    layoutCodesById.put(R.layout.fragment_web_page, 148);
+    layoutCodesById.put(R.layout.ggn, 149);
+    layoutCodesById.put(R.layout.fragment_header, 150);
+    layoutCodesById.put(R.layout.fragment_lottie, 151);
+    layoutCodesById.put(R.layout.fragment_status, 152);
+    layoutCodesById.put(R.layout.fragment_list, 153);
+    layoutCodesById.put(R.layout.l49, 154);
+    layoutCodesById.put(R.layout.activity_detail, 155);
+    // the news popup and data-usage screens' layouts
+    layoutCodesById.put(R.layout.list_v1_fragment_type0, 156);
+    layoutCodesById.put(R.layout.xih, 157);
+    layoutCodesById.put(R.layout.sir, 158);
+    // the animated scan page
+    layoutCodesById.put(R.layout.fragment_animated_page, 159);
+    // the brightness screen
+    layoutCodesById.put(R.layout.uxn, 160);
+    // the camera screen
+    layoutCodesById.put(R.layout.fragment_camera, 161);
+    // the day-countdown page, its name editor and its date row
+    layoutCodesById.put(R.layout.fragment_expire_countdown, 162);
+    layoutCodesById.put(R.layout.view_days_input, 163);
+    layoutCodesById.put(R.layout.fay, 164);
+    // the hot-word search screen and its web page
+    layoutCodesById.put(R.layout.btt, 165);
+    layoutCodesById.put(R.layout.un3, 166);
+    // the saved record row
+    layoutCodesById.put(R.layout.tou, 167);
   }
 
   @Override
@@ -298,6 +329,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.settings.databinding.ActivityToolbarBinding(component, view);
         case 144:
           return new app.ui.binding.page.view.BrightnessHost(component, view);
+        case 145:
+          return new app.ui.databinding2.FragmentCameraBinding(component, view);
+        // the web and volume progress screens' layouts
+        case 146:
+          return new app.module.web.ui.databinding.WebFragmentPresenter(component, view);
+        case 147:
+          return new app.ui.feature.main.databinding.FragmentWebBinding(component, view);
+        case 148:
+          return new com.app.feature.web.databinding.FragmentWebPageBinding(component, view);
+        case 149:
+          return new app.ui.databinding2.ProgressBinding(component, view);
+        // the run page's slot cards and result list
+        case 150:
+          return new app.ui.databinding2.FragmentHeaderBinding(component, view);
+        case 151:
+          return new app.main.feature.databinding.FragmentLottieBinding(component, view);
+        case 152:
+          return new app.main.feature.databinding.FragmentStatusBinding(component, view);
+        case 153:
+          return new app.ui.databinding2.FragmentListBinding(component, view);
+        case 154:
+          return new app.ui.databinding2.CountBinding(component, view);
+        case 155:
+          return new com.viewer.app.ui.databinding.ActivityDetailBinding(component, view);
+        case 156:
+          return new app.layout.binding.list.ListV1FragmentType0Binding(component, view);
+        case 157:
+          return new app.ui.databinding2.HomeBinding(component, view);
+        case 158:
+          return new app.ui.databinding2.LabelItemBinding(component, view);
+        case 159:
+          return new app.ui.databinding2.DialogViews(component, view);
+        case 160:
+          return new app.tools.brightness.databinding.BrightnessBinding(component, view);
+        case 161:
+          return new app.databinding.FragmentCameraBinding(component, view);
+        case 162:
+          return new app.ui.databinding2.PageLayoutBinding(component, view);
+        case 163:
+          return new app.core.databinding.views.ViewDaysInputBinding(component, view);
+        case 164:
+          return new app.main.module.databinding.DatePickerRowBinding(component, view);
+        case 165:
+          return new app.ui.binding3.SearchScreenBinding(component, view);
+        case 166:
+          return new app.ui.binding3.FragmentWebBinding(component, view);
+        case 167:
+          return new app.main.records.databinding.ItemRecordBinding(component, view);
       }
     }
     return null;

@@ -112,15 +112,9 @@ public class ViewDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.shared.ui.CoreBindingProvider());
         result.add(new app.feature.common.modules.base.BaseBinderMapper());
         result.add(new app.ui.ViewTagChecker());
-        result.add(new app.feature.main.LayoutBinderMapper());
-        result.add(new app.feature.account.LayoutBinderMapper());
-        result.add(new app.feature.media.FeatureBinderMapper());
-        result.add(new app.extra.modules.player.LayoutBinderMapper());
-        result.add(new app.extra.modules.share.LayoutBinderMapper());
-        result.add(new app.extra.modules.web.LayoutBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return result;
     }
 

@@ -11,8 +11,8 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.util.Objects;
 
-import app.host.AppHost;
-import app.host.ActivityHost;
+import ui.navigation.host.AppHost;
+import ui.navigation.host.ActivityHost;
 import support.lifecycle.NavigationBuilder;
 import app.lifecycle.ViewModel;
 

@@ -21,6 +21,7 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 public final class VibrationHelper implements DefaultLifecycleObserver {
+    public static final Companion COMPANION = new Companion();
     public static final KProperty[] stateTable;
     public int cycleCount;
     public int cycleStart;
@@ -182,6 +183,9 @@ public final class VibrationHelper implements DefaultLifecycleObserver {
             return;
         }
         this.vibrator.vibrate(new long[]{0, 1000}, repeat);
+    }
+
+    public static final class Companion {
     }
 
     static {

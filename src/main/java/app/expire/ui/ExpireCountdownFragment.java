@@ -64,7 +64,7 @@ public final class ExpireCountdownFragment extends BaseBindingFragment {
         if (!isEmpty) {
             GsonUtils gsonUtils = GsonUtils.INSTANCE;
             try {
-                obj = GsonUtils.getGson().ooooO0oo(storedJson, NamedValue.class);
+                obj = GsonUtils.getGson().fromJson(storedJson, NamedValue.class);
             } catch (Exception unused) {
 
             }
@@ -107,12 +107,12 @@ public final class ExpireCountdownFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void initViews() {
-        RequestCall requestCall = RequestCall.companion.clearPending();
+    public void bindViews() {
+        RequestCall requestCall = RequestCall.companion.getInstance();
         String key = StringDecoder.decode(new byte[]{},205);
         FrameLayout frameLayout = ((PageLayoutBinding) getBinding()).rootLayout;
         ooOo000_2.oo0ooO(frameLayout,NativeDecoder.decode(new byte[]{},48));
-        RequestCall.requestDefault(requestCall, key, new ViewGroupBinder(frameLayout), this, null, 0, 0, new VisibilityObserver<>(this), 56);
+        RequestCall.enqueueDefaults$default(requestCall, key, new ViewGroupBinder(frameLayout), this, null, 0, 0, new VisibilityObserver<>(this), 56);
         TitleBarView titleBarView = ((PageLayoutBinding) getBinding()).titleBar;
         titleBarView.setTitle(StringDecoder.decode(new byte[]{},227), com.android.app.ratio.R.color.title_tint);
         titleBarView.setBackColor(com.android.app.ratio.R.color.title_tint);
@@ -132,7 +132,7 @@ public final class ExpireCountdownFragment extends BaseBindingFragment {
         TitleBarView.setClickActionsWithDefaults(titleBarView, new FinishActivityAction(), null, 2);
         PageLayoutBinding binding = (PageLayoutBinding) getBinding();
         binding.renewButton.setOnClickListener(new RenewClickListener(this));
-        binding.countdownView.setClickEvent(new FeedItem(this));
+        binding.countdownView.setClickEvent(new HideKeyboardAction(this));
         binding.contentView.setClickCallback(new SaveEventHandler(binding,this));
     }
 
@@ -142,6 +142,14 @@ public final class ExpireCountdownFragment extends BaseBindingFragment {
 
     public static final PageLayoutBinding accessBinding(ExpireCountdownFragment expireCountdownFragment) {
         return (PageLayoutBinding) expireCountdownFragment.getBinding();
+    }
+
+    public static final SyncStateHolder getViewModel(ExpireCountdownFragment expireCountdownFragment) {
+        return accessViewModel(expireCountdownFragment);
+    }
+
+    public static final PageLayoutBinding getBinding(ExpireCountdownFragment expireCountdownFragment) {
+        return accessBinding(expireCountdownFragment);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class HideKeyboardAction extends Lambda implements Function1 {
                 }
             }
         } else {
-            ExpireCountdownFragment.getViewModel(this.presenter).setVisible(false);
+            ExpireCountdownFragment.getViewModel(this.presenter).setLoading(false);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.ui.text.util.ViewStringUtils;
 import com.evteto.DatePickerRow;
 import com.rensabex.codec.NativeDecoder;
 
-import app.cache.store.ParamMap;
+import support.collection.ParamMap;
 import app.display.brightness.GsonUtils;
 import app.display.brightness.IndexPolicy;
 import app.display.brightness.MmkvStore;
@@ -32,21 +32,21 @@ public final class SaveEventHandler extends Lambda implements Function1 {
             DelegatingSink.Companion companion = DelegatingSink.Companion;
             DelegatingSink.lazyInstance.getValue().track(eventName, mutableMapOf);
             mutableMapOf.clear();
-            NamedValue namedValue = new NamedValue(this.pageBinding.repository.getDaysEventName(), longValue);
-            ExpireCountdownFragment.getViewModel(this.fragment).getPages().add(namedValue);
+            NamedValue namedValue = new NamedValue(this.pageBinding.countdownView.getDaysEventName(), longValue);
+            ExpireCountdownFragment.getViewModel(this.fragment).getPages().ooooOoOo(namedValue);
             IndexPolicy indexPolicy = IndexPolicy.INSTANCE;
             // Persist the new entry as JSON
             MmkvStore mmkvStore = MmkvStore.INSTANCE;
             String key = NativeDecoder.decode(new byte[]{}, 112);
             GsonUtils gsonUtils = GsonUtils.INSTANCE;
             String json = GsonUtils.toJson(namedValue);
-            MmkvStore.putString(key, json);
+            MmkvStore.put(key, json);
         }
         ExpireCountdownFragment.setContentVisible(this.fragment, false);
         ExpireCountdownFragment.getViewModel(this.fragment).setLoading(false);
-        ExpireCountdownFragment.getBinding(this.fragment).layout.content.label.setText("");
-        DatePickerRow datePickerRow = ExpireCountdownFragment.getBinding(this.fragment).row;
-        int zero = DatePickerRow.ZERO;
+        ExpireCountdownFragment.getBinding(this.fragment).countdownView.binding.inputField.setText("");
+        DatePickerRow datePickerRow = ExpireCountdownFragment.getBinding(this.fragment).contentView;
+        int zero = DatePickerRow.IX_ZERO;
         datePickerRow.setCheckBoxState(false);
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class FeedAdapter extends BaseListAdapter {
 
-    public final ValueCallback2<FeedItem> listener;
+    public final ValueCallback2<SearchTerm> listener;
 
-    public FeedAdapter(ValueCallback2<FeedItem> listener) {
+    public FeedAdapter(ValueCallback2<SearchTerm> listener) {
         Intrinsics.oo00oO(listener, NativeDecoder.decode(new byte[]{}, 205));
         this.listener = listener;
     }
@@ -44,7 +44,7 @@ public final class FeedAdapter extends BaseListAdapter {
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, Object data) {
         FeedViewHolder feedViewHolder = (FeedViewHolder) holder;
-        FeedItem item = (FeedItem) data;
+        SearchTerm item = (SearchTerm) data;
         Intrinsics.oo00oO(feedViewHolder, StringDecoder.decodeString(new byte[]{}, 4));
         Intrinsics.oo00oO(item, StringDecoder.decodeString(new byte[]{}, 135));
         Intrinsics.o00oo0O(feedViewHolder, "holder");
@@ -60,7 +60,7 @@ public final class FeedAdapter extends BaseListAdapter {
             Intrinsics.oo00oO(binding, StringDecoder.decodeString(new byte[]{}, 14));
         }
 
-        public void bind(FeedItem item) {
+        public void bind(SearchTerm item) {
             Intrinsics.oo00oO(item, NativeDecoder.decode(new byte[]{}, 193));
             ((ItemFeedBinding) binding).setItem(item);
             ((ItemFeedBinding) binding).container.setOnClickListener(this);
@@ -69,15 +69,15 @@ public final class FeedAdapter extends BaseListAdapter {
 
         @Override
         public void onClick(View view) {
-            FeedItem feedItem = ((ItemFeedBinding) binding).item;
+            SearchTerm feedItem = ((ItemFeedBinding) binding).item;
             if (feedItem != null) {
                 FeedAdapter.this.listener.accept(feedItem);
             }
         }
 
         @Override
-        public void bindData(Object item, int position) {
-            bind((FeedItem) item);
+        public void onBind(Object item, int position) {
+            bind((SearchTerm) item);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
-import app.core.presentation.common.base.state.Resource;
+import app.flow.channel.value.Value;
 import app.crypto2.StringDecoder;
 
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class FeedLoader extends SuspendLambda implements Function2<Object,
                                     return CoroutineSupport.toResult(list);
                                 }
                             }
-                            list = oO0oO0OO.oO0o000O.oo00oO.oO0o000O(new FeedItem[]{});
+                            list = oO0oO0OO.oO0o000O.oo00oO.oO0o000O(new SearchTerm[]{});
                             return CoroutineSupport.toResult(list);
                         }
 
@@ -129,14 +129,14 @@ public final class FeedLoader extends SuspendLambda implements Function2<Object,
         if (list != null) {
             oOooOOO pages = repository.pages;
             List items = oO0oO0OO.oO0o000O.oo00oO.ooOOO00O(list);
-            pages.ooooOoOo(new Resource.Success<>(items));
+            pages.ooooOoOo(new Value.Present<>(items));
         } else {
-            Resource<List<FeedItem>> current = repository.pages.oo0ooO();
-            if (current == null || !current.isSuccess()) {
+            Value<List<SearchTerm>> current = repository.pages.oo0ooO();
+            if (current == null || !current.isPresent()) {
                 oOooOOO pages = this.this$0.pages;
                 ArrayList items = new ArrayList<>();
                 String message = NativeDecoder.decode(new byte[]{}, 124);
-                pages.ooooOoOo(new Resource.Error<>(message, items));
+                pages.ooooOoOo(new Value.Named<>(message, items));
             }
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kt.jvm.internal.Checks;
 
 import kx.coroutines.core.builders.CoroutineBuildersKt;
 
-public final class PageLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PageLoadCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final Continuation val$continuation;
     public final List val$hotWords;
     public int label;
@@ -56,7 +56,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements SuspendFun
                 String json = JsonUtils.getGson().toJson(this.val$hotWords);
                 Checks.checkValue(json, StringDecoder.decode(new byte[]{}, 133));
                 this.label = 1;
-                Object withContext = CoroutineBuildersKt.withContext(scopeHolder.context, new LoadPageCoroutine(str, json, null), this);
+                Object withContext = CoroutineBuildersKt.withContext(scopeHolder.scope, new LoadPageCoroutine(str, json, null), this);
                 return withContext == coroutine_suspended ? coroutine_suspended : withContext;
             case 1:
                 CoroutineBuildersKt.throwOnFailure($result);

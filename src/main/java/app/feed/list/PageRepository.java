@@ -3,27 +3,27 @@ package app.feed.list;
 import android.os.Bundle;
 
 import com.rensabex.codec.NativeDecoder;
-import com.host.AppHost;
+import com.pelvavan.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import support.collection.ParamMap;
-import lib.fragment.app.ScreenFragment;
+import ui.navigation.host.AppHost;
 import support.lifecycle.Emitter;
 import lib.lifecycle.EmitterCallback;
 import lib.lifecycle.EmitterHolder;
 import lib.lifecycle.ObservableEmitter;
 
-import app.analytics.report.EventReporter;
-import app.analytics.report.EventReporterCompanion;
+import app.common.data.track.report.EventReporter;
+import app.common.data.track.report.EventReporterCompanion;
 import app.flow.channel.value.Value;
 import app.flow.channel.value.ValueHolder;
 import app.hotwords.model.ApiResponse;
 import app.hotwords.model.HotSpotApi;
 import app.hotwords.model.HotWord;
-import app.hotwords.model.HotWordList;
+import app.hotwords.model.FeedItem;
 import app.hotwords.model.ServiceHolder;
 import app.cache.dao.task.GetStringCoroutine;
 import app.cache.dao.task.KvStore;
@@ -137,7 +137,7 @@ public final class PageRepository extends LifecycleViewModel {
                                 loadPagesState.repo = this;
                                 loadPagesState.tag = tag;
                                 loadPagesState.label = 1;
-                                result = CoroutineBuildersKt.withContext(scopeHolder.context,
+                                result = CoroutineBuildersKt.withContext(scopeHolder.scope,
                                         new GetStringCoroutine(tag, null), loadPagesState);
                                 if (result == coroutineSuspended) {
                                     return coroutineSuspended;
@@ -146,11 +146,11 @@ public final class PageRepository extends LifecycleViewModel {
                             }
                             PrefEntry entry = (PrefEntry) result;
                             if (entry != null) {
-                                long timestamp = entry.timestamp;
+                                long timestamp = entry.updatedAt;
                                 // cached entry counts as stale after one hour
                                 boolean stale = Math.abs(System.currentTimeMillis() - timestamp)
                                         > TimeUnit.HOURS.toMillis(1L);
-                                cacheBundle = new Pair<>(JsonUtils.fromJsonList(entry.json, HotWord.class), stale);
+                                cacheBundle = new Pair<>(JsonUtils.fromJsonList(entry.value, HotWord.class), stale);
                             } else {
                                 cacheBundle = new Pair<>(null, Boolean.TRUE);
                             }
@@ -160,7 +160,7 @@ public final class PageRepository extends LifecycleViewModel {
                             }
                             try {
                                 ServiceHolder serviceHolder = ServiceHolder.INSTANCE;
-                                ObservableSource<ApiResponse<HotWordList>> hotSpots = ((HotSpotApi) ServiceHolder.hotSpotApi.getValue())
+                                ObservableSource<ApiResponse<FeedItem>> hotSpots = ((HotSpotApi) ServiceHolder.apiService.getValue())
                                         .fetchHotSpots();
                                 loadPagesState.repo = repo;
                                 loadPagesState.tag = tag;
@@ -177,7 +177,7 @@ public final class PageRepository extends LifecycleViewModel {
                             }
                         }
                         try {
-                            HotWordList wordList = (HotWordList) ((ApiResponse) result).getData();
+                            FeedItem wordList = (FeedItem) ((ApiResponse) result).getData();
                             if (wordList != null) {
                                 hotWords = wordList.getWords();
                             } else {
@@ -195,9 +195,9 @@ public final class PageRepository extends LifecycleViewModel {
                                 new PageLoadCoroutine(hotWords, null, repo, loadPagesState, tag), 3, null);
                         break merge;
                     }
-                    LogFacade logger = repo.logger();
+                    LogFacade.TaggedLogger logger = repo.logger();
                     String message = String.format(StringDecoder.decode(new byte[]{}, 238));
-                    logger.sink.error("", message, error);
+                    logger.backend.error("", message, error);
                 }
                 hotWords = EmptyList.INSTANCE;
             }
@@ -210,13 +210,13 @@ public final class PageRepository extends LifecycleViewModel {
         }
         ArrayList list = new ArrayList<>(CoroutineBuildersKt.collectionSizeOrDefault(hotWords, 10));
         for (HotWord word : (List<HotWord>) hotWords) {
-            list.add(new SearchTerm(word.getWord()));
+            list.add(new SearchTerm(word.getKeyword()));
         }
         return list;
     }
 
-    public final LogFacade logger() {
-        LogFacade logger = ViewStringUtils.createLogger(NativeDecoder.decode(new byte[]{}, 155));
+    public final LogFacade.TaggedLogger logger() {
+        LogFacade.TaggedLogger logger = LogFacade.getLogger(NativeDecoder.decode(new byte[]{}, 155));
         Checks.checkValue(logger, StringDecoder.decode(new byte[]{}, 167));
         return logger;
     }
@@ -225,7 +225,7 @@ public final class PageRepository extends LifecycleViewModel {
         Checks.checkParameter(title, StringDecoder.decode(new byte[]{}, 88));
         Checks.checkParameter(activity, NativeDecoder.decode(new byte[]{}, 4));
         this.history.emit(title);
-        AppHost host = (AppHost) activity;
+        SplashActivity host = (SplashActivity) activity;
         if (host != null) {
             String label;
             if (title.length() != 0) {
@@ -244,11 +244,11 @@ public final class PageRepository extends LifecycleViewModel {
             EventReporterCompanion reporterCompanion = EventReporter.Companion;
             EventReporter.instance.getValue().logEvent(eventName, params);
             params.clear();
-            WebPageFragment.Companion fragmentCompanion = WebPageFragment.Companion;
+            WebPageFragment.Companion fragmentCompanion = WebPageFragment.companion;
             Checks.checkParameter(title, NativeDecoder.decode(new byte[]{}, 62));
             Bundle bundle = new Bundle();
             bundle.putString(NativeDecoder.decode(new byte[]{}, 126), title);
-            ScreenFragment fragment = new WebPageFragment();
+            AppHost fragment = new WebPageFragment();
             fragment.putArguments(bundle);
             host.openTarget(fragment);
         }

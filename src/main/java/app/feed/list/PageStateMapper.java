@@ -20,9 +20,9 @@ public final class PageStateMapper implements Mapper {
             mapped = new Value.Named<>("", term);
         } else {
             if (it.isPresent()) {
-                Collection data = (Collection) it.data;
+                Collection data = (Collection) it.value;
                 if (data != null && !data.isEmpty()) {
-                    Object words = it.data;
+                    Object words = it.value;
                     Checks.checkNotNull(words);
                     Object first = CollectionUtils.first((List) words);
                     return new Value.Present<>(first);

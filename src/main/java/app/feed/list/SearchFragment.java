@@ -31,7 +31,7 @@ import app.ui.binding3.SearchScreenBinding;
 import app.ui.recycler.adapter.AsyncDiffAdapter;
 import app.ui.recycler.spacing.FixedSpacing;
 import app.flow.channel.SettingsStore;
-import app.flow.channel.value.FlowResult;
+import app.flow.channel.value.Value;
 import app.ui.recycler.adapter.CategoryAdapter;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOOO00O;
@@ -59,7 +59,7 @@ public final class SearchFragment extends PresenterFragment {
 
             @Override
             public Object oooOOO0o() {
-                o0o00ooO viewModel = new oO0000O.oOOOOo0o.o0O0OO0O(SearchFragment.this.getViewModelOwner()).oooOOO0o(PageRepository.class);
+                o0o00ooO viewModel = new oO0000O.oOOOOo0o.o0O0OO0O(SearchFragment.this.oo0OooOO()).oooOOO0o(PageRepository.class);
                 ooOo000_2.oo0ooO(viewModel, NativeDecoder.decode(new byte[] {}, 144));
                 return (PageRepository) viewModel;
             }
@@ -82,8 +82,8 @@ public final class SearchFragment extends PresenterFragment {
     }
 
     @Override
-    public void onCreated(Bundle bundle) {
-        super.onCreated(bundle);
+    public void restoreState(Bundle bundle) {
+        super.restoreState(bundle);
         ((SearchScreenBinding) getPresenter()).bindSnapshot(getViewModel());
 
         if (SettingsStore.instance == null) {
@@ -107,15 +107,15 @@ public final class SearchFragment extends PresenterFragment {
         getViewModel().pages.o00oo0O(getViewLifecycleOwner(), new oOo00oo0() {
             @Override
             public void oo0ooO(Object obj) {
-                FlowResult result = (FlowResult) obj;
+                Value result = (Value) obj;
                 ooOo000_2.oo0ooO(result, NativeDecoder.decode(new byte[] {}, 2));
-                if (result instanceof FlowResult.Success) {
-                    List list = (List) ((FlowResult.Success) result).data;
+                if (result instanceof Value.Present) {
+                    List list = (List) ((Value.Present) result).value;
                     adapter.commitList(list);
-                } else if (result instanceof FlowResult.Failure) {
-                    FlowResult.Failure failure = (FlowResult.Failure) result;
-                } else if (result instanceof FlowResult.Loading) {
-                    FlowResult.Loading loading = (FlowResult.Loading) result;
+                } else if (result instanceof Value.Named) {
+                    Value.Named failure = (Value.Named) result;
+                } else if (result instanceof Value.Empty) {
+                    Value.Empty loading = (Value.Empty) result;
                 }
             }
         });
@@ -125,7 +125,7 @@ public final class SearchFragment extends PresenterFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         ((SearchScreenBinding) getPresenter()).searchInput.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == 0 || actionId == 3 || actionId == 6) {
                 ((SearchScreenBinding) getPresenter()).searchButton.performClick();
@@ -135,7 +135,7 @@ public final class SearchFragment extends PresenterFragment {
 
         ((SearchScreenBinding) getPresenter()).clearButton.setOnClickListener(v -> {
             FragmentActivity host = getHostActivity();
-            BaseActivity host02 = (host instanceof BaseActivity2) ? (BaseActivity2) host : null;
+            BaseActivity2 host02 = (host instanceof BaseActivity2) ? (BaseActivity2) host : null;
             if (host02 != null) {
                 host02.closePage();
             }
@@ -182,13 +182,13 @@ public final class SearchFragment extends PresenterFragment {
                 }
             }
         };
-        adapter.register(type, new FeedAdapter(onTermClick));
+        adapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), new FeedAdapter(onTermClick));
 
         RecyclerView resultsList = ((SearchScreenBinding) getPresenter()).resultsList;
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getAppContext(), 0, 1);
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireHostContext(), 0, 1);
         resultsList.setLayoutManager(flexboxLayoutManager);
 
-        Context context = getAppContext();
+        Context context = requireHostContext();
         com.google.android.flexbox.FlexboxItemDecoration spacing = new com.google.android.flexbox.FlexboxItemDecoration(context);
 
         ScreenUtils2 screenUtils2 = ScreenUtils2.NULL_CONTEXT;
@@ -201,7 +201,7 @@ public final class SearchFragment extends PresenterFragment {
         spacing.setDrawable(new FixedSpacing(safeSpacing));
 
         RecyclerView recyclerView = resultsList;
-        recyclerView.oO0000O(spacing);
+        recyclerView.addItemDecoration(spacing);
         recyclerView.setClipToPadding(false);
         RecyclerView recyclerView2 = resultsList;
         ooOo000_2.oo0ooO(recyclerView2, NativeDecoder.decode(new byte[] {}, 43));
@@ -209,8 +209,8 @@ public final class SearchFragment extends PresenterFragment {
     }
 
     @Override
-    public void onPageExit() {
-        super.onPageExit();
+    public void callbackReady() {
+        super.callbackReady();
     }
 
     @Override

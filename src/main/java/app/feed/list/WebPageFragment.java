@@ -19,7 +19,7 @@ import com.rensabex.codec.SpAY;
 import java.util.Objects;
 
 import app.init.bootstrap.BaseActivity;
-import app.base.arch.core.ui.page.ContainerActivity;
+import com.plugin.host.PluginHostActivity;
 import app.init.bootstrap.PresenterFragment;
 import app.web.browser.WebViewController;
 import app.ui.binding3.FragmentWebBinding;
@@ -48,7 +48,7 @@ public final class WebPageFragment extends PresenterFragment {
         toolbar.setTitle(StringDecoder.decodeString(new byte[0], 44));
         WebViewController controller = webViewModelLazy();
         WebView webView = ((FragmentWebBinding) getPresenter()).webView;
-        controller.setupWebView(webView, "", null, false);
+        controller.configureWebView(webView, "", null, false);
         CharSequence history = ((PageRepository) this.urlViewModelLazy.getValue()).history.oo0ooO();
         String valueOr = "";
         if (history != null) {
@@ -60,7 +60,7 @@ public final class WebPageFragment extends PresenterFragment {
         if (this.url != null && !(this.url).isEmpty()) {
             valueOr = this.url;
         }
-        webViewModelLazy().setUrl(valueOr);
+        webViewModelLazy().updateUrl(valueOr);
         ((FragmentWebBinding) getPresenter()).reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -68,7 +68,7 @@ public final class WebPageFragment extends PresenterFragment {
                 Companion companionRef = WebPageFragment.companion;
                 WebViewController controller = fragment.webViewModelLazy();
                 WebView webView = ((FragmentWebBinding) WebPageFragment.this.getPresenter()).webView;
-                controller.reload(webView);
+                controller.loadCurrentUrl(webView);
             }
         });
         WebView webView2 = ((FragmentWebBinding) getPresenter()).webView;
@@ -84,14 +84,14 @@ public final class WebPageFragment extends PresenterFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         FragmentWebBinding binding = (FragmentWebBinding) DataBindingUtil.inflate(inflater,
                 com.android.syctszwz.zoctsratio.R.layout.un3, container, false, null);
         return binding;
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         ((FragmentWebBinding) getPresenter()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -107,7 +107,7 @@ public final class WebPageFragment extends PresenterFragment {
                 }
                 if (!handled) {
                     FragmentActivity activity = WebPageFragment.this.oO0oO0OO();
-                    BaseActivity baseActivity = (ContainerActivity) (!(activity instanceof ContainerActivity) ? null : activity);
+                    BaseActivity baseActivity = (PluginHostActivity) (!(activity instanceof PluginHostActivity) ? null : activity);
                     if (baseActivity != null) {
                         baseActivity.closePage();
                     }

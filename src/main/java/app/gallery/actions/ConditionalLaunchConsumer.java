@@ -30,14 +30,14 @@ public final class ConditionalLaunchConsumer<T> implements Observer {
             ImagePayload imagePayload = (ImagePayload) value.value;
             int defaultValue = DetailActivity.DEFAULT_VALUE;
             String str = null;
-            GalleryState mainViewModel = detailActivity.getMainViewModel();
+            GalleryState mainViewModel = detailActivity.getDetailViewModel();
             if (imagePayload != null) {
                 str = imagePayload.tag;
             }
             Intrinsics.checkNotNull(str);
             Objects.requireNonNull(mainViewModel);
             Intrinsics.checkNotNullParameter(str, NativeDecoder.decode(new byte[]{}, 9));
-            ViewModelFragment.launchLoad$default(mainViewModel, o0Oo0o00.ooooO0oo, null, new PageLoadContinuation(mainViewModel, str, null), 2, null);
+            ViewModelFragment.launchLoad(mainViewModel, o0Oo0o00.ooooO0oo, null, new PageLoadContinuation(mainViewModel, str, null), 2, null);
         }
     }
 }

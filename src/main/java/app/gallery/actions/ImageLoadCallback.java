@@ -42,9 +42,9 @@ public final class ImageLoadCallback<T> implements oOo00oo0 {
         }
 
         if (isEmpty) {
-            SettingsHolder.getInstance().datastoreSources.write("", StringDecryptor.decrypt(new byte[] {}, 49), null);
+            SettingsHolder.getInstance().backend.log("", StringDecryptor.decrypt(new byte[] {}, 49), null);
         } else {
-            SettingsHolder.getInstance().datastoreSources.write("", NativeDecoder.decode(new byte[] {}, 113), null);
+            SettingsHolder.getInstance().backend.log("", NativeDecoder.decode(new byte[] {}, 113), null);
             byte[] bytes = Base64.decode(encoded, 0);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 

@@ -1,7 +1,7 @@
 package app.gallery.actions;
 
 import com.rensabex.codec.NativeDecoder;
-import com.viewer.HostActivity;
+import com.pelvalix.DetailActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,26 +13,26 @@ import java.util.Map;
 import app.crypto2.StringDecoder;
 import app.image.net.model.ImageItem;
 import app.image.net.model.ImageList;
-import app.gallery.viewmodel.DetailViewModel;
+import com.viewer.app.common.viewmodel.MainViewModel;
 import app.log.logger.LogFacade;
-import app.ui.adapter.ImageAdapter;
+import app.ui.adapter.PhotoAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.functions.Consumer;
+import oO0000O.oOOOOo0o.oOo00oo0;
 
-public final class ItemGrouper<T> implements Consumer {
-   public final HostActivity activity;
+public final class ItemGrouper<T> implements oOo00oo0 {
+   public final DetailActivity activity;
 
-   public ItemGrouper(HostActivity activity) {
+   public ItemGrouper(DetailActivity activity) {
       this.activity = activity;
    }
 
    @Override
-   public void accept(Object value) {
+   public void oo0ooO(Object value) {
       ImageList imageList = (ImageList)value;
-      HostActivity host = this.activity;
-      int defaultValue = HostActivity.DEFAULT_VALUE;
-      final DetailViewModel viewModel = host.getDetailViewModel();
+      DetailActivity host = this.activity;
+      int defaultValue = DetailActivity.DEFAULT_VALUE;
+      final MainViewModel viewModel = host.getMainViewModel();
       Intrinsics.checkNotNullExpressionValue(imageList, NativeDecoder.decode(new byte[]{}, 153));
       viewModel.publishTitles(imageList);
       if (!imageList.getImages().isEmpty()) {
@@ -40,16 +40,16 @@ public final class ItemGrouper<T> implements Consumer {
          message.append((ImageItem)imageList.getImages().get(0));
          message.append(" ");
          LogFacade.verboseLegacy(StringDecoder.decode(new byte[]{}, 170), message.toString());
-         ImageAdapter adapter = this.activity.adapter;
+         PhotoAdapter adapter = this.activity.adapter;
          if (adapter != null) {
-            adapter.setItems(imageList.getImages());
+            adapter.setList(imageList.getImages());
          } else {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 146));
             throw null;
          }
       }
 
-      HostActivity target = this.activity;
+      DetailActivity target = this.activity;
       HashMap<Integer, List<Integer>> ranges = new HashMap<>();
       Iterable<?> items = imageList.getImages();
       LinkedHashMap<String, List<Object>> groups = new LinkedHashMap<>();

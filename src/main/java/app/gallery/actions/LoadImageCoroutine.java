@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.android.photo.viewer.R;
 import com.rensabex.codec.NativeDecoder;
-import com.viewer.HostActivity;
+import com.pelvalix.DetailActivity;
 
 import app.crypto2.StringDecoder;
 import app.imageloader.ImageLoader;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lib.core.common.result.ResultChecks;
 
 public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ImageUpdateHandler handler;
+   public final StringLaunchConsumer handler;
    public final String imagePath;
 
-   public LoadImageCoroutine(ImageUpdateHandler handler, String imagePath, Continuation completion) {
+   public LoadImageCoroutine(StringLaunchConsumer handler, String imagePath, Continuation completion) {
       super(2, completion);
       this.handler = handler;
       this.imagePath = imagePath;
@@ -44,13 +44,13 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
-      HostActivity host = this.handler.activity;
+      DetailActivity host = this.handler.host;
       ImageRequestOptions request = (ImageRequestBuilder)ImageLoader.getRetriever(host).get(host).load(this.imagePath).build();
-      ImageView imageView = HostActivity.getBinding(this.handler.activity).imageView;
+      ImageView imageView = DetailActivity.getBinding(this.handler.host).imageView;
       Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 144));
       ((ImageRequestBuilder)((ImageRequestBuilder)request.withDrawable(imageView.getDrawable()))
             .placeholder(R.drawable.image_placeholder))
-            .into(HostActivity.getBinding(this.handler.activity).imageView);
+            .into(DetailActivity.getBinding(this.handler.host).imageView);
       return Unit.INSTANCE;
    }
 }

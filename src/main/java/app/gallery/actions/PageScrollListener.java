@@ -42,15 +42,15 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
             int lastVisible = layoutManager.o0OOOo0O();
 
             if (target <= firstVisible) {
-                recyclerView.o0O0OO0O(target);
+                recyclerView.smoothScrollToPosition(target);
             } else if (target <= lastVisible) {
                 View child = recyclerView.getChildAt(target - firstVisible);
                 Intrinsics.checkNotNullExpressionValue(child, StringDecryptor.decrypt(new byte[] {}, 211));
                 int left = child.getLeft();
                 int dx = 0;
-                recyclerView.oOoo0oO0(dx, left);
+                recyclerView.smoothScrollBy(left, dx);
             } else {
-                recyclerView.o0O0OO0O(target);
+                recyclerView.smoothScrollToPosition(target);
                 DetailActivity activity = this.owner;
                 activity.selectedPosition = target;
                 DetailActivity pendingActivity = this.owner;
@@ -64,7 +64,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, StringDecryptor.decrypt(new byte[] {}, 206));
         if (this.owner.isLoading) {
-            int lastVisible = ((o0OoOoOo)this.owner.layoutManager.getValue()).o0OOOo0O();
+            int lastVisible = DetailActivity.getLayoutManager(this.owner).o0OOOo0O();
             DetailActivity.getLayoutManager(this.owner).ooO0o();
             Map source = (Map)this.owner.selectionMap;
             Map visible = (Map)(new LinkedHashMap());
@@ -97,8 +97,8 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
                 Map.Entry entry = (Map.Entry)next;
 
                 SettingsHolder.getInstance().info(StringDecryptor.decrypt(new byte[] {}, 57) + ((Number)entry.getKey()).intValue());
-                DetailActivity.getBinding(this.owner).header.tabLayout
-                        .o0O0OO0(((Number)entry.getKey()).intValue(), 0.0F, true, true);
+                DetailActivity.getBinding(this.owner).contentHeader.menuButton
+                        .setScrollPosition(((Number)entry.getKey()).intValue(), 0.0F, true, true);
             }
 
             this.owner.getClass();

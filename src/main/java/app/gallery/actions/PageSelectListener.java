@@ -38,8 +38,8 @@ public final class PageSelectListener implements oO00Oo00.oO000O.oooOOO0o.oOO0o0
             ((PhotoAdapter)adapter).selectedPosition = position;
             this.owner.lastPosition = position;
             adapter.notifyDataSetChanged();
-            this.owner.getMainViewModel().subtitle.oO0ooO(this.owner.items.get(position).getSubtitle());
-            this.owner.getMainViewModel().description.oO0ooO(this.owner.items.get(position).getDescription());
+            this.owner.getDetailViewModel().subtitle.oO0ooO(this.owner.items.get(position).getSubtitle());
+            this.owner.getDetailViewModel().description.oO0ooO(this.owner.items.get(position).getDescription());
         }
     }
 }

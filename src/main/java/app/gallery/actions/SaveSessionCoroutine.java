@@ -1,7 +1,7 @@
 package app.gallery.actions;
 
 import com.rensabex.codec.NativeDecoder;
-import com.viewer.HostActivity;
+import com.pelvalix.DetailActivity;
 
 import app.crypto2.StringDecoder;
 import app.imageloader.ImageLoader;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lib.core.common.result.ResultChecks;
 
 public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final HostActivity activity;
+   public final DetailActivity activity;
 
-   public SaveSessionCoroutine(HostActivity activity, Continuation completion) {
+   public SaveSessionCoroutine(DetailActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
@@ -38,11 +38,11 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
-      HostActivity host = this.activity;
+      DetailActivity host = this.activity;
       ImageRequestManager requestManager = ImageLoader.getRetriever(host).get(host);
       String title = this.activity.title;
       if (title != null) {
-         requestManager.load(title).into(HostActivity.getBinding(this.activity).imageView);
+         requestManager.load(title).into(DetailActivity.getBinding(this.activity).imageView);
          return Unit.INSTANCE;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 150));

@@ -49,7 +49,7 @@ public final class ScreenshotSaveAction extends SuspendLambda implements Functio
             case 0:
                 ResultChecks.throwOnFailure($$input);
                 DetailActivity activity = $host.parent.activity;
-                int initMarker = DetailActivity.classInitMarker;
+                int initMarker = DetailActivity.DEFAULT_VALUE;
                 // Hide overlay elements before drawing
                 PageView pageView = activity.getWaveView();
                 pageView.overlay = null;
@@ -57,7 +57,7 @@ public final class ScreenshotSaveAction extends SuspendLambda implements Functio
                 final Canvas canvas = new Canvas(screenshot);
                 pageView.draw(canvas);
                 // Store screenshot
-                activity.getMainViewModel().screenshot.setValue(screenshot);
+                activity.getDetailViewModel().bitmap.setValue(screenshot);
                 // Save the screenshot
                 ImageSaver saver = ImageSaver.INSTANCE;
                 DetailActivity owner = $host.parent.activity;
@@ -81,7 +81,7 @@ public final class ScreenshotSaveAction extends SuspendLambda implements Functio
             DetailActivity.getBinding($host.parent.activity).centerLayout.setVisibility(View.VISIBLE);
             var loadingView = DetailActivity.getBinding($host.parent.activity).loadingLayout.loadingView;
             String key = StringDecoder.decode(new byte[]{}, 80);
-            AdLoader.showBanner(key, loadingView, $host.parent.activity, new PageContentB(), ActionFunction.INSTANCE);
+            AdLoader.INSTANCE.showBanner(key, loadingView, $host.parent.activity, new PageContentB(), ActionFunction.INSTANCE);
             var wavePageView = $host.parent.activity.getWaveView();
             wavePageView.pageReady = true;
             wavePageView.invalidate();

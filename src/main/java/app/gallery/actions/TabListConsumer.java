@@ -1,7 +1,7 @@
 package app.gallery.actions;
 
 import app.crypto2.StringDecoder;
-import app.ui.binding.layout.ScreenBaseBinding;
+import com.viewer.app.ui.databinding.ActivityDetailBinding;
 import com.pelvalix.DetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.rensabex.codec.NativeDecoder;
@@ -25,7 +25,7 @@ public final class TabListConsumer<T> implements oOo00oo0 {
         int defaultValue = DetailActivity.DEFAULT_VALUE;
         Objects.requireNonNull(detailActivity);
         for (String str : (Iterable<String>) obj) {
-            ScreenBaseBinding binding = detailActivity.binding;
+            ActivityDetailBinding binding = detailActivity.binding;
             if (binding == null) {
                 ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 33));
                 throw null;
@@ -33,7 +33,7 @@ public final class TabListConsumer<T> implements oOo00oo0 {
             TabLayout.Tab tab = binding.contentHeader.menuButton.newTab();
             tab.setText(str);
             ooOo000_2.oo0ooO(tab, NativeDecoder.decode(new byte[]{}, 108));
-            ScreenBaseBinding binding2 = detailActivity.binding;
+            ActivityDetailBinding binding2 = detailActivity.binding;
             if (binding2 == null) {
                 ooOo000_2.ooooOoOo(StringDecoder.decodeString(new byte[]{}, 77));
                 throw null;
@@ -41,7 +41,7 @@ public final class TabListConsumer<T> implements oOo00oo0 {
             TabLayout tabLayout = binding2.contentHeader.menuButton;
             tabLayout.addTab(tab);
         }
-        ScreenBaseBinding binding3 = detailActivity.binding;
+        ActivityDetailBinding binding3 = detailActivity.binding;
         if (binding3 == null) {
             ooOo000_2.ooooOoOo(NativeDecoder.decode(new byte[]{}, 125));
             throw null;

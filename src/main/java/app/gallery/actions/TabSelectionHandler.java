@@ -58,7 +58,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             SettingsHolder settingsHolder2 = SettingsHolder.instance;
             SettingsHolder.getSettings().info(StringDecoder.decodeString(new byte[]{}, 84) + ((Number) ((List) entry.getValue()).get(0)).intValue());
-            DetailActivity.getBinding(this.owner).contentHeader.pager.setCurrentItem(((Number) ((List) entry.getValue()).get(0)).intValue());
+            DetailActivity.getBinding(this.owner).listLayout.recyclerView.smoothScrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
         }
     }
 

@@ -41,7 +41,7 @@ public final class ValueSubmitConsumer<T> implements Observer {
         FragmentManager fragmentManager = detailActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 143));
         baseDialogFragment.showDialog(oO0000O.o00o0OOo.oooOOO0o.oo00O0o.of(fragmentManager), StringDecoder.decodeString(new byte[]{}, 242));
-        GalleryState mainViewModel = detailActivity.getMainViewModel();
+        GalleryState mainViewModel = detailActivity.getDetailViewModel();
         Intrinsics.checkNotNullExpressionValue(str, NativeDecoder.decode(new byte[]{}, 82));
         String name = str;
         Objects.requireNonNull(mainViewModel);

@@ -33,15 +33,15 @@ import oO0000O.oOOOOo0o.oOooOOO;
 
 import shared.runtime.support.helpers.CoroutineBuildersKt;
 
-public final class GroupSummary extends BaseViewModel {
+public final class GroupSummary extends SummaryViewModel {
     public long lastTimeMillis;
     public long lastTxBytes;
     public long lastRxBytes;
-    public final oO0oO0OO.ooooO0oo totalsLazy = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(TotalsFactory.INSTANCE);
+    public final oO0oO0OO.ooooO0oo totals = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.O0OO00(TotalsFactory.INSTANCE);
     public final Lazy totals$delegate = CoroutineBuildersKt.lazy(TotalsListFactory.instance);
     public final Lazy groupsEmitter$delegate = CoroutineBuildersKt.lazy(GroupsEmitterFactory.instance);
     public final Lazy usageEmitter$delegate = CoroutineBuildersKt.lazy(UsageEmitterFactory.instance);
-    public final Lazy statusEmitter$delegate = CoroutineBuildersKt.lazy(StatusEmitterFactory.instance);
+    public final Lazy statusEmitter$delegate = emitterState;
 
     public static final ArrayList getTotals(GroupSummary viewModel) {
         return (ArrayList) viewModel.totals$delegate.getValue();

@@ -24,8 +24,8 @@ public final class ModelFactory implements o0O0OO0O.oOO0o000 {
             baseViewModel = new DetailModel();
         } else if (cls.isAssignableFrom(OverviewModel.class)) {
             baseViewModel = new OverviewModel();
-        } else if (cls.isAssignableFrom(OverviewModel.class)) {
-            baseViewModel = new OverviewModel();
+        } else if (cls.isAssignableFrom(SyncStateHolder.class)) {
+            baseViewModel = new SyncStateHolder();
         } else if (cls.isAssignableFrom(SummaryPresenter.class)) {
             baseViewModel = new SummaryPresenter();
         } else if (cls.isAssignableFrom(FeedItem.class)) {

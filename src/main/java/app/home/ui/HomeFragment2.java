@@ -75,7 +75,7 @@ public final class HomeFragment2 extends BaseBindingFragment {
                 // mask 7: all three optional arguments take their defaults
                 CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
                 ViewHolderAdapter binder = new VideoListFactory(R.layout.item_page);
-                binder.setOnItemClickListener(new ItemClickHandler(this));
+                binder.setOnItemClickListener(new ItemClickHandler(HomeFragment2.this));
                 adapter.register(NewsListData.class, binder);
                 return adapter;
             }
@@ -91,7 +91,7 @@ public final class HomeFragment2 extends BaseBindingFragment {
             public Object invoke() {
                 CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
                 ViewHolderAdapter binder = new ForecastHolderFactory(R.layout.item_detail);
-                binder.setOnItemClickListener(new ShareItemClickListener(this));
+                binder.setOnItemClickListener(new ShareItemClickListener(new ShareHost(HomeFragment2.this)));
                 adapter.register(ShareEntry.class, binder);
                 return adapter;
             }
@@ -105,7 +105,7 @@ public final class HomeFragment2 extends BaseBindingFragment {
 
 
     @Override
-    public void bindObservers() {
+    public void prepareData() {
         ThumbnailPager pager = (ThumbnailPager) this.getViewModel();
         CoroutineScope scope = ViewModelScopes.scopeOf(pager);
         // null start with mask 2 selects the default start mode
@@ -142,7 +142,7 @@ public final class HomeFragment2 extends BaseBindingFragment {
     }
 
     @Override
-    public void setupRecyclerViews() {
+    public void bindViews() {
         ListV1FragmentType0Binding binding = (ListV1FragmentType0Binding) this.getBinding();
 
         RecyclerView pagesRecycler = binding.pagesRecycler;

@@ -24,21 +24,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class DialogLoader extends Lambda implements Function0 {
-    public final CacheEntry cacheEntry;
+    public final HotSpotFetchAction owner;
 
     @Override
     public Object invoke() {
         Ref.ObjectRef dismissRef = new Ref.ObjectRef();
         dismissRef.element = null;
-        PopupHolder popupHolder = this.cacheEntry.popupHolder;
+        PopupHolder popupHolder = this.owner.service.popupHolder;
         IconPopup currentPopup = popupHolder.popup;
         if (currentPopup != null) {
             currentPopup.dismiss();
         }
-        CacheEntry cacheEntry = this.cacheEntry;
+        HotSpotFetchAction cacheEntry = this.owner;
         ListenerConstants listenerConstants = ListenerConstants.INSTANCE;
         FragmentActivity fragmentActivity = cacheEntry.activity;
-        View anchorView = cacheEntry.anchorView;
+        View anchorView = cacheEntry.view;
         SearchClickListener searchClickListener = new SearchClickListener(this);
         RefreshClickListener refreshClickListener = RefreshClickListener.INSTANCE;
         ShowMoreClickListener showMoreClickListener = new ShowMoreClickListener(this);
@@ -65,8 +65,8 @@ public final class DialogLoader extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DialogLoader(CacheEntry cacheEntry) {
+    public DialogLoader(HotSpotFetchAction cacheEntry) {
         super(0);
-        this.cacheEntry = cacheEntry;
+        this.owner = cacheEntry;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HotSpotFetchAction extends Lambda implements Function0 {
     public final View view;
     public final FragmentActivity activity;
-    public final HotSpotService service;
+    public final HomeViewModel service;
 
-    public HotSpotFetchAction(HotSpotService hotSpotService, View view, FragmentActivity fragmentActivity) {
+    public HotSpotFetchAction(HomeViewModel hotSpotService, View view, FragmentActivity fragmentActivity) {
         super(0);
         service = hotSpotService;
         this.view = view;
@@ -24,7 +24,7 @@ public final class HotSpotFetchAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        SplashLauncher.awaitLayoutThenRun(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(service), view, new IndexPolicy(this));
+        SplashLauncher.awaitLayoutThenRun(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(service), view, new DialogLoader(this));
         return Boolean.TRUE;
     }
 }

@@ -18,7 +18,7 @@ public final class HotSpotResultHandler<T> implements ValueCallback2 {
     }
 
     @Override
-    public void onResult(Object t) {
+    public void accept(Object t) {
         // Stop the animator, if one was attached.
         LifecycleAnimator animator = (LifecycleAnimator) this.targetRef.element;
         if (animator != null) {

@@ -24,13 +24,13 @@ public final class HotSpotUpdateCallback<T> implements ValueCallback2 {
     }
 
     @Override
-    public void onResult(Object t) {
-        HotSpotService service = owner.owner.service;
-        CallbackRegistry.add(service.cacheEntry());
+    public void accept(Object t) {
+        HomeViewModel service = owner.owner.service;
+        CallbackRegistry.register(service.cacheEntry());
         ObjectRef objectRef = this.result;
         View hostView = owner.owner.view;
         // Attach an animator to the host view, bound to the activity's lifecycle.
-        objectRef.element = AnimatorAttacher.attach(hostView, owner.owner.activity.oO00Oo00_4);
+        objectRef.element = AnimatorAttacher.attach(hostView, owner.owner.activity.getLifecycle());
         String event = StringDecryptor.decrypt(new byte[]{}, 0);
         DelegatingSink.instance.getValue().identify(event);
     }

@@ -15,18 +15,18 @@ import app.ui.lifecycle.AppResumeObserver;
 import oO0000O.oO0000O.oooOOO0o;
 
 public final class KeywordClickListener implements View.OnClickListener {
-    public final IndexPolicy owner;
+    public final DialogLoader owner;
 
-    public KeywordClickListener(IndexPolicy indexPolicy) {
+    public KeywordClickListener(DialogLoader indexPolicy) {
         owner = indexPolicy;
     }
 
     @Override
     public final void onClick(View view) {
         // Forward the event to the host view.
-        owner.action.view.performClick();
+        owner.owner.view.performClick();
         // Send the resume count along with the tracked event.
-        AppResumeObserver value = (AppResumeObserver) owner.action.service.observer.getValue();
+        AppResumeObserver value = (AppResumeObserver) owner.owner.service.observer.getValue();
         String valueOf = String.valueOf(value.resumeCount);
         oooOOO0o paramMap = ViewStringUtils.paramsOf(new byte[]{}, 26, valueOf);
         paramMap.put(NativeDecoder.decode(new byte[]{}, 146), valueOf);

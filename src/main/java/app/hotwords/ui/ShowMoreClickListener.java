@@ -38,7 +38,7 @@ public final class ShowMoreClickListener implements View.OnClickListener {
         DelegatingSink.instance.getValue().identify(event);
         CacheOps.putString(NativeDecoder.decode(new byte[]{}, 237), NativeDecoder.decode(new byte[]{}, 222));
         // Start a refresh.
-        owner.owner.refresher.refresh();
-        CallbackRegistry.remove(owner.owner.service.cacheEntry());
+        owner.owner.service.popupHolder.refresh();
+        CallbackRegistry.unregister(owner.owner.service.cacheEntry());
     }
 }

@@ -1,5 +1,6 @@
 package app.init.bootstrap;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Choreographer;
 import android.view.LayoutInflater;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import app.crypto2.StringDecryptor;
 import com.rensabex.codec.NativeDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +59,16 @@ public abstract class PresenterFragment<T extends ViewDataBinding> extends Scope
         this.getBinding().executePendingBindings();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.onPageResume();
+    }
+
+    // Called each time the page comes back to the front.
+    public void onPageResume() {
+    }
+
     public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
 
     public final T getBinding() {
@@ -66,5 +78,20 @@ public abstract class PresenterFragment<T extends ViewDataBinding> extends Scope
             throw null;
         }
         return current;
+    }
+
+    // getBinding under the name the screens call it by
+    public final T getPresenter() {
+        return this.getBinding();
+    }
+
+    // getActivity under the name the screens call it by
+    public final FragmentActivity getHostActivity() {
+        return this.getActivity();
+    }
+
+    // requireContext under the name the screens call it by
+    public final Context requireHostContext() {
+        return this.requireContext();
     }
 }

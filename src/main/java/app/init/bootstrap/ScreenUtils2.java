@@ -9,9 +9,10 @@ import kotlin.Lazy;
 
 public final class ScreenUtils2 {
     public static final ScreenUtils2 INSTANCE = null;
+    public static final ScreenUtils2 NULL_CONTEXT = INSTANCE;
 
     public static int screenHeightPx;
-    public static int cachedExtraPx;
+    public static int unusedCache;
     public static int screenWidthPx;
 
     public static final Lazy contextLazy;

@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.integrity.checks.model.wifi.ConnectionInfo;
 import app.integrity.checks.model.wifi.ConnectionInfo.ConnectionStatus;
 import playlist.sync.Track;
-import app.integrity.checks.util.log.AppLog;
+import app.util.device.LogUtils;
 import app.integrity.checks.wifi.repository.FeedItem;
 import app.crypto2.StringDecoder;
 import kotlin.collections.CollectionsKt;
@@ -69,11 +69,11 @@ public final class ScanResultRepository implements FeedItem {
             RuntimeHelpers.throwOnFailure(result);
         } else {
             RuntimeHelpers.throwOnFailure(result);
-            SharedHolder.Companion companion = SharedHolder.Companion;
-            SharedHolder holder = (SharedHolder) SharedHolder.instanceDelegate.getValue();
+            SharedHolder.ConstructorMarker companion = SharedHolder.defaultInstance;
+            SharedHolder holder = (SharedHolder) SharedHolder.lazyInstance.getValue();
             state.label = 1;
             Objects.requireNonNull(holder);
-            AppLog.logInfo(NativeDecoder.decode(new byte[]{}, 203), NativeDecoder.decode(new byte[]{}, 188));
+            LogUtils.logInfo(NativeDecoder.decode(new byte[]{}, 203), NativeDecoder.decode(new byte[]{}, 188));
             result = RuntimeHelpers.withContext(o0Oo0o00.ooooO0oo, new WaveAnimator(null), state);
             if (result == suspended) {
                 return suspended;
@@ -116,9 +116,9 @@ public final class ScanResultRepository implements FeedItem {
 
     @Override
     public Object loadConnectionInfo(Continuation<? super ConnectionInfo> continuation) {
-        SharedHolder.Companion companion = SharedHolder.Companion;
-        Objects.requireNonNull((SharedHolder) SharedHolder.instanceDelegate.getValue());
-        AppLog.logInfo(NativeDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 99));
+        SharedHolder.ConstructorMarker companion = SharedHolder.defaultInstance;
+        Objects.requireNonNull((SharedHolder) SharedHolder.lazyInstance.getValue());
+        LogUtils.logInfo(NativeDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 99));
         ObjectRef ssidRef = new ObjectRef();
         String str = "";
         ssidRef.element = str;

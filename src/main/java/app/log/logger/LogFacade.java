@@ -214,6 +214,10 @@ public class LogFacade {
         return defaultLogger;
     }
 
+    public static TaggedLogger logger() {
+        return getDefaultLogger();
+    }
+
     public static synchronized void setTag(final String newTag) {
         final String trimmedTag = trimTag(newTag);
         if (defaultLogger == null || (!defaultLogger.tag.equals(trimmedTag) && !TextUtils.isEmpty(trimmedTag))) {

@@ -212,7 +212,7 @@ public final class MediaRepository {
                 oooOOO0o.o0Ooo0Oo($result);
 
                 ArrayList items = new ArrayList<>();
-                app.core.media.MediaRepository repo = app.core.media.MediaRepository.Companion.getInstance();
+                app.cache.store.MediaRepository repo = app.cache.store.MediaRepository.Companion.getInstance();
                 MediaItemLoader itemLoader = repo.itemLoader;
                 ArrayList found = new ArrayList<>();
                 ContentResolver contentResolver = ctx.getContentResolver();

@@ -40,7 +40,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
             case 0: {
                 oooOOO0o.o0Ooo0Oo($result);
 
-                final app.core.media.MediaRepository repo = app.core.media.MediaRepository.Companion.getInstance();
+                final app.cache.store.MediaRepository repo = app.cache.store.MediaRepository.Companion.getInstance();
                 final Context ctx = context;
                 label = 1;
                 ImageFolderLoader imageFolderLoader = repo.imageFolderLoader;
@@ -49,8 +49,8 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 // Leading entry that takes the cover of the first image folder
                 Option allFolder = new Option(null, null, 0, null, null, 31);
-                allFolder.setName(StringDecoder.decodeString(new byte[]{}, 16));
-                allFolder.setBucketId(StringDecoder.decodeString(new byte[]{}, 207));
+                allFolder.setValue(StringDecoder.decodeString(new byte[]{}, 16));
+                allFolder.setIdentifier(StringDecoder.decodeString(new byte[]{}, 207));
                 imageFolders.add(allFolder);
                 try {
                     Cursor cursor = ctx.getContentResolver()
@@ -62,9 +62,9 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                             do {
                                 Option folder = imageFolderLoader.readFolder(ctx, cursor);
                                 if (!imageFolders.contains(folder)) {
-                                    String cover = allFolder.cover;
+                                    String cover = allFolder.description;
                                     if (cover == null || cover.length() == 0) {
-                                        allFolder.setCover(folder.cover);
+                                        allFolder.setDescription(folder.description);
                                     }
                                     imageFolders.add(folder);
                                 }
@@ -85,9 +85,9 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                 Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 // Single entry standing for all videos
                 Option videoFolder = new Option(null, null, 0, null, null, 31);
-                videoFolder.setLabel(NativeDecoder.decode(new byte[]{}, 236));
-                videoFolder.setName(NativeDecoder.decode(new byte[]{}, 147));
-                videoFolder.setBucketId(StringDecoder.decodeString(new byte[]{}, 225));
+                videoFolder.setExtra(NativeDecoder.decode(new byte[]{}, 236));
+                videoFolder.setValue(NativeDecoder.decode(new byte[]{}, 147));
+                videoFolder.setIdentifier(StringDecoder.decodeString(new byte[]{}, 225));
                 try {
                     ContentResolver contentResolver = ctx.getContentResolver();
                     byte[] bs = new byte[25];
@@ -123,9 +123,9 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                             cursor.moveToFirst();
                             do {
                                 Option folder = videoFolderLoader.readFolder(ctx, cursor);
-                                String cover = videoFolder.cover;
+                                String cover = videoFolder.description;
                                 if (cover == null || cover.length() == 0) {
-                                    videoFolder.setCover(folder.cover);
+                                    videoFolder.setDescription(folder.description);
                                     videoFolders.add(videoFolder);
                                 }
                             } while (cursor.moveToNext());
@@ -136,7 +136,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                         oooOOO0o.o0o00oO(cursor, null);
                     }
                 } catch (Exception e) {
-                    String cover = videoFolder.cover;
+                    String cover = videoFolder.description;
                     if (cover == null || cover.length() == 0) {
                         videoFolders.add(videoFolder);
                     }

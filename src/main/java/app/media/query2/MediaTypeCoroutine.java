@@ -53,7 +53,7 @@ public final class MediaTypeCoroutine extends SuspendLambda implements Function2
                 if (hashCode != -1487394660) {
                     if (hashCode != 96673) {
                         if (hashCode == 1331848029 && type.equals(NativeDecoder.decode(new byte[]{}, 216))) {
-                            final app.core.media.MediaRepository repo = app.core.media.MediaRepository.Companion.getInstance();
+                            final app.cache.store.MediaRepository repo = app.cache.store.MediaRepository.Companion.getInstance();
                             final Context ctx = context;
                             final String folderId = bucketId;
                             final int pgNum = pageNumber;
@@ -68,10 +68,10 @@ public final class MediaTypeCoroutine extends SuspendLambda implements Function2
                             break;
                         }
                     } else if (type.equals(StringDecoder.decodeString(new byte[]{}, 149))) {
-                        final app.core.media.MediaRepository.Companion companion = app.core.media.MediaRepository.Companion;
+                        final app.cache.store.MediaRepository.Companion companion = app.cache.store.MediaRepository.Companion;
                         list = companion.getInstance().loadItems(context, bucketId, pageNumber, pageSize);
 
-                        final app.core.media.MediaRepository repo = companion.getInstance();
+                        final app.cache.store.MediaRepository repo = companion.getInstance();
                         final Context ctx = context;
                         final String folderId = bucketId;
                         final int pgNum = pageNumber;
@@ -86,7 +86,7 @@ public final class MediaTypeCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                 } else if (type.equals(StringDecoder.decodeString(new byte[]{}, 127))) {
-                    List items = app.core.media.MediaRepository.Companion.getInstance()
+                    List items = app.cache.store.MediaRepository.Companion.getInstance()
                             .loadItems(context, bucketId, pageNumber, pageSize);
                     return this.list.addAll(items);
                 }

@@ -13,17 +13,9 @@ import java.util.List;
 
 import app.feature.common.modules.base.BaseBinderMapper;
 import app.databinding.mapper.ViewDataBinderMapper;
-import app.cache.LayoutBinderMapper;
-import app.core.CoreBindingProvider;
 import app.crypto2.StringDecoder;
-import app.detail.DetailBinderMapper;
-import app.feature.core.FeatureCoreBinderMapper;
-import app.feature.data.FeatureDataBinderMapper;
-import app.feature.ui.FeatureUiBinderMapper;
 import app.ui.ViewTagChecker;
-import app.page.PageLoadController;
 import app.view.tag.ViewTagProvider;
-import app.widget.ViewBindingProvider;
 
 public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray requiredTags;
@@ -54,18 +46,11 @@ public class ModuleRegistry extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(13);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new CoreBindingProvider());
         arrayList.add(new BaseBinderMapper());
         arrayList.add(new ViewTagChecker());
-        arrayList.add(new DetailBinderMapper());
         arrayList.add(new ViewTagProvider());
         arrayList.add(new ViewDataBinderMapper());
-        arrayList.add(new PageLoadController());
-        arrayList.add(new LayoutBinderMapper());
-        arrayList.add(new ViewBindingProvider());
-        arrayList.add(new FeatureCoreBinderMapper());
-        arrayList.add(new FeatureUiBinderMapper());
-        arrayList.add(new FeatureDataBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return arrayList;
     }
 

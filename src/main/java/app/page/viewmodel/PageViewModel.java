@@ -36,7 +36,7 @@ import runtime.shared.internal.functions.CoroutineBuildersKt;
 /**
  * Loads page metadata and publishes the page list plus available page types.
  */
-public final class PageViewModel extends ViewModelFragment {
+public class PageViewModel extends ViewModelFragment {
     public final Lazy settingsLoader = CoroutineBuildersKt.lazy(PageSourceFactory.INSTANCE);
 
     public final MutableLiveData<ImageList> currentPage = new MutableLiveData<>();

@@ -14,8 +14,8 @@ import app.core.lang.runtime.checks.Checks;
 import app.core.support.LogUtil;
 import app.core.support.RouteHelper;
 import app.crypto2.StringDecoder;
-import app.host.ActivityHost;
-import app.host.AppHost;
+import ui.navigation.host.ActivityHost;
+import ui.navigation.host.AppHost;
 import app.ui.binding3.EntryBinding;
 
 public final class EntryController<T> implements ValueCallback2 {

@@ -20,7 +20,7 @@ import support.lifecycle.NavigationBuilder;
 import androidx.lifecycle.ViewModel;
 import support.lifecycle.Consumer;
 
-import support.host.core.AppHost;
+import ui.navigation.host.AppHost;
 
 import kotlin.Lazy;
 import runtime.base.internal.Checks;

@@ -31,7 +31,7 @@ public final class RecordListFragment extends PresenterFragment<RecordListBindin
 	public final kotlin.Lazy adapter = CoroutineBuildersKt.lazy(AdapterFactory.INSTANCE);
 	
 	@Override
-	public void onViewReady() {
+	public void initViews() {
 		// Reload the app list in the background
 		CoroutineBuildersKt.launch(getLifecycleScope(), Dispatchers.getIO(), null, new LoadRecordsCoroutine(null), 2, null);
 		RecordListBinding binding = getPresenter();
@@ -48,7 +48,7 @@ public final class RecordListFragment extends PresenterFragment<RecordListBindin
 	}
 	
 	@Override
-	public DataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
 		Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 143));
 		return (RecordListBinding) DataBinding.inflateInternal(inflater, R.layout.fragment_record_list, container, false, null);
 	}

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 import runtime.shared.core.helpers.CoroutineBuildersKt;
 import support.binding.DataBinding;
-import support.list.layout.ListLayoutManager;
+import lib.recycler.layout.ListLayoutManager;
 
 public final class ProgressFragment extends PresenterFragment {
     public int currentProgress;
@@ -50,7 +50,7 @@ public final class ProgressFragment extends PresenterFragment {
 
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         String event =
                 NativeDecoder.decode(new byte[]{}, 117);
 
@@ -83,17 +83,17 @@ public final class ProgressFragment extends PresenterFragment {
         RecyclerView recycler2 = binding.recyclerView;
 
         recycler2.setAdapter(this.getAdapter());
-        this.getAdapter().setItems((ArrayList) this.itemsLazy.getValue());
+        this.getAdapter().setList((ArrayList) this.itemsLazy.getValue());
 
 
         VolumeController model = this.getProgressModel();
         FeedItem observer = new FeedItem(this);
-        model.volumeObserver = observer;
+        model.onVolumeChanged = observer;
 
         binding.resetButton.setOnClickListener(new ResetClickListener(this));
-         getAdapter().listener = new AdapterListener(this);
+         getAdapter().setOnItemChildClickListener(new AdapterListener(this));
 
-        lifecycleRegistry.addObserver(getProgressModel());
+        getLifecycle().addObserver(getProgressModel());
 
 
     }

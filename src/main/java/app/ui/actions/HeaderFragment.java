@@ -58,7 +58,7 @@ public final class HeaderFragment extends BaseBindingFragment {
       titleView.setText(((AnimationViewModel) this.getViewModel()).getConfigDetails().title);
       TextView descriptionView = ((FragmentHeaderBinding) this.getBinding()).descriptionView;
       Intrinsics.checkNotNullExpressionValue(descriptionView, StringDecryptor.decrypt(new byte[]{}, 0));
-      descriptionView.setText(((AnimationViewModel) this.getViewModel()).getConfigDetails().description);
+      descriptionView.setText(((AnimationViewModel) this.getViewModel()).getConfigDetails().folder);
    }
 
    @Override

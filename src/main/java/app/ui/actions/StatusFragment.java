@@ -10,12 +10,11 @@ import oO0000O.oOOOOo0o.ooO0OoO;
 import app.ui.base.mvvm.BaseViewModel;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.session.cache.ListSessionCache;
-import app.main.feature.data.session.ListSessionCacheImpl;
 import app.lazy.registry.IdTable;
-import app.main.feature.data.session.registry.ListSession;
+import app.lazy.registry.ServiceRegistry;
 import app.main.feature.data.store.StoreEntry;
 import app.main.feature.databinding.FragmentStatusBinding;
-import app.main.feature.model.ConfigDetails;
+import app.data.parcel.DownloadTask;
 import app.animation.lottie.AnimationViewModel;
 import app.animation.lottie.ViewModelFactory;
 import app.cache.stub.CacheStub;
@@ -76,13 +75,13 @@ public final class StatusFragment extends BaseBindingFragment {
 
 
 
-        final ConfigDetails configDetails = ((AnimationViewModel) getViewModel()).getConfigDetails();
-        ListSession session = (ListSession) ListSession.instance.getValue();
-        ListSessionCache cache = (ListSessionCacheImpl) session.getCache(0);
+        final DownloadTask configDetails = ((AnimationViewModel) getViewModel()).getConfigDetails();
+        ServiceRegistry session = ServiceRegistry.registryLazy.getValue();
+        ListSessionCache cache = session.getService(0);
         boolean fresh = cache.isFresh(configDetails.id);
-        if (IdTable.IDS.contains(configDetails.id)) {
-            CharSequence note = configDetails.freshNote;
-            CharSequence summary = configDetails.freshSummary;
+        if (IdTable.ids.contains(configDetails.id)) {
+            CharSequence note = configDetails.language;
+            CharSequence summary = configDetails.extra;
 
             TextView titleView = ((FragmentStatusBinding) getBinding()).titleView;
             titleView.setText((!fresh || oO0oO0OO.oo0Oo0oO.oO000O_2.oOoo0o0(note) ? configDetails.note : note));

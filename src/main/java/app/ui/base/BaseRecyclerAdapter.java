@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.core.BaseListAdapter;
+import app.main.base.list.listener.ItemClickListener;
 
 /**
  * RecyclerView适配器基类
@@ -13,7 +14,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
 
     public OnItemClickListener<T> itemClickListener;
 
-    public interface OnItemClickListener<T> {
+    public interface OnItemClickListener<T> extends ItemClickListener<T> {
 
         void onItemClick(View view, int position, T model);
 

@@ -20,20 +20,10 @@ import base.binding.adapters.mapper.CommonBindingProvider;
 
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import app.components.binding.ComponentBinderMapper;
-import app.components.data.ComponentDataBinderMapper;
-import app.components.net.LayoutBinderMapper;
-import app.components.view.ViewBindingProvider;
-import app.core.binding.CoreBindingProvider;
-import app.extension.binding.core.ExtensionBinderMapper;
-import app.extension.binding.item.ItemBinderMapper;
-import app.extension.binding.page.PageBinderMapper;
 import app.feature.common.modules.base.BaseBinderMapper;
-import app.feature.shared.binding.detail.DetailBinderMapper;
 import app.ui.ViewTagChecker;
 import app.view.tag.ViewTagProvider;
 import app.databinding.mapper.ViewDataBinderMapper;
-import app.ui.databinding.list.ListDataBinderMapper;
 import app.model.api.ModuleRegistry;
 import app.ui.databinding.main.layout.Assert;
 import app.ui.databinding.main.layout.CacheEntry;
@@ -308,21 +298,12 @@ public class LayoutDataBinderMapper extends BaseViewFactory {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(16);
         arrayList.add(new CommonBindingProvider());
-        arrayList.add(new CoreBindingProvider());
         arrayList.add(new BaseBinderMapper());
         arrayList.add(new ViewTagChecker());
-        arrayList.add(new DetailBinderMapper());
         arrayList.add(new ViewTagProvider());
         arrayList.add(new ViewDataBinderMapper());
-        arrayList.add(new ListDataBinderMapper());
         arrayList.add(new ModuleRegistry());
-        arrayList.add(new LayoutBinderMapper());
-        arrayList.add(new ComponentBinderMapper());
-        arrayList.add(new ViewBindingProvider());
-        arrayList.add(new ComponentDataBinderMapper());
-        arrayList.add(new ExtensionBinderMapper());
-        arrayList.add(new ItemBinderMapper());
-        arrayList.add(new PageBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return arrayList;
     }
 }

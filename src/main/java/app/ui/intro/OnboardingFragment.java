@@ -35,7 +35,7 @@ public final class OnboardingFragment extends PresenterFragment {
 
 
     @Override
-    public o0O0OO0_2 onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public o0O0OO0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 204));
         // reads kept for class initialization
         int initMarker = OnboardingBinding.INIT_MARKER;
@@ -46,7 +46,7 @@ public final class OnboardingFragment extends PresenterFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         ((OnboardingBinding) getPresenter()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

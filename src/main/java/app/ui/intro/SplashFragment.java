@@ -35,13 +35,13 @@ public final class SplashFragment extends PresenterFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void initViews() {
         final Animation loadAnimation = AnimationUtils.loadAnimation(requireHostContext(), com.android.app.main.R.anim.splash_secondary_in);
         Animation loadAnimation2 = AnimationUtils.loadAnimation(requireHostContext(), com.android.app.main.R.anim.splash_primary_in);
         loadAnimation2.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                CoroutineScope scope = SplashFragment.this.getViewScope();
+                CoroutineScope scope = SplashFragment.this.getLifecycleScope();
                 // read kept for class initialization
                 CoroutineDispatcher defaultDispatcher = o0Oo0o00.oooOOO0o;
                 ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(scope, MainDispatcherLoader.dispatcher, null, new NavigateCoroutine(null), 2, null);
@@ -69,7 +69,7 @@ public final class SplashFragment extends PresenterFragment {
     }
 
     @Override
-    public o0O0OO0_2 onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public o0O0OO0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, NativeDecoder.decode(new byte[]{}, 175));
         // reads kept for class initialization
         int initMarker = SplashBinding.INIT_MARKER;

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.net.LayoutBinderMapper;
 
 public class ViewTagProvider extends DataBinderMapper {
      // Layout ids whose root view must carry a tag.
@@ -28,16 +27,10 @@ public class ViewTagProvider extends DataBinderMapper {
      public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(11);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new app.common.binding.CoreBindingProvider());
         mappers.add(new app.feature.common.modules.base.BaseBinderMapper());
         mappers.add(new app.ui.ViewTagChecker());
-        mappers.add(new app.ui.binding.detail.DetailBinderMapper());
         mappers.add(new app.databinding.mapper.ViewDataBinderMapper());
-        mappers.add(new LayoutBinderMapper());
-        mappers.add(new app.core.view.ViewBindingProvider());
-        mappers.add(new app.module.base.LayoutBinderMapper());
-        mappers.add(new app.module.shared.LayoutBinderMapper());
-        mappers.add(new app.module.extra.LayoutBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return mappers;
     }
     

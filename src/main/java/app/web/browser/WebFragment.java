@@ -52,7 +52,8 @@ extends PresenterFragment {
 
     @Override
     public void O00000OO(Bundle bundle) {
-        this.oo0OooOO().ooooOoOo.oooOOO0o(this, this.backPressCallback);
+        super.O00000OO(bundle);
+        this.oo0OooOO().getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
     @Override
@@ -83,7 +84,7 @@ extends PresenterFragment {
             SettingsStore.instance = new SettingsStore(null);
         }
         SettingsStore settingsStore = SettingsStore.instance;
-        WebRoute.NavRequest navRequest = (WebRoute.NavRequest) ContextStateHolder.take(settingsStore,
+        Navigator.NavRequest navRequest = (Navigator.NavRequest) ContextStateHolder.take(settingsStore,
                 NativeDecoder.decode(new byte[]{}, 114));
         if (navRequest == null) {
             return;
@@ -114,7 +115,7 @@ extends PresenterFragment {
         }
         WebViewController viewModel = this.getViewModel();
         WebView webView = ((WebFragmentPresenter) this.getPresenter()).contentWeb;
-        viewModel.bindWebView(webView, this.pageTitle, interrupt, this.showTitle);
+        viewModel.configureWebView(webView, this.pageTitle, interrupt, this.showTitle);
         if (interrupt != null) {
             FragmentActivity activity = this.oo0OooOO();
             FragmentActivity hostActivity = this.oo0OooOO();
@@ -188,7 +189,7 @@ extends PresenterFragment {
             }
             // 网页无法后退时关闭当前页面
             if (handled == 0) {
-                oooOOO0o_4 = false;
+                setEnabled(false);
                 LogFacade.info(StringDecoder.decode(new byte[]{}, 68));
                 FragmentActivity activity = WebFragment.this.oO0oO0OO();
                 BaseActivity page = activity instanceof BaseActivity ? (BaseActivity) activity : null;

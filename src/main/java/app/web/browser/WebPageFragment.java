@@ -15,7 +15,7 @@ import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
-public final class WebPageFragment extends PresenterFragment {
+public final class WebPageFragment extends PresenterFragment implements TabHost {
 	
 	public static final int CLASS_INIT_MARKER;
 	

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.rensabex.codec.NativeDecoder;
 
 import app.crypto2.StringDecoder;
-import app.web.browser.page.databinding.WebPageBinding;
+import app.module.web.ui.databinding.WebFragmentPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewClickListener implements View.OnClickListener {
@@ -22,9 +22,9 @@ public final class WebViewClickListener implements View.OnClickListener {
         int defaultIndex = WebFragment.DEFAULT_INDEX;
 
         Intrinsics.checkNotNullParameter(host, NativeDecoder.decode(new byte[]{}, 153));
-        WebViewModel viewModel = host.getViewModel();
-        WebView webView = ((WebPageBinding) host.getBinding()).webView;
+        WebViewController viewModel = host.getViewModel();
+        WebView webView = ((WebFragmentPresenter) host.getBinding()).contentWeb;
         Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decode(new byte[]{}, 136));
-        viewModel.handleWebView(webView);
+        viewModel.loadCurrentUrl(webView);
     }
 }

@@ -130,7 +130,7 @@ public final class WebViewController extends o0o00ooO {
                         ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 193));
                         throw null;
                     }
-                    Application app = (Application) ((AppComponent) provider).appRef.get();
+                    Application app = (Application) ((AppComponent) provider).applicationProvider.get();
                     Toast toast = Toast.makeText(app, SpAY.oooOOO0o(new byte[]{}, 164), Toast.LENGTH_SHORT);
                     toast.show();
                     ooOo000_2.oOO0o000(toast, SpAY.oooOOO0o(new byte[]{}, 223));
@@ -145,7 +145,7 @@ public final class WebViewController extends o0o00ooO {
         if (url == null || url.length() == 0) return;
         String script = !oO0oO0OO.oo0Oo0oO.oO000O_2.ooOoOOO0(url, StringDecoder.decode(new byte[]{}, 0), false, 2)
                 ? ooOo000_2.oO0ooO(SpAY.oooOOO0o(new byte[]{}, 29), url) : url;
-        webView.evaluateJavascript(script, new ScriptResultCallback(this));
+        webView.evaluateJavascript(script, new ResultCallback(this));
     }
 
 
@@ -214,7 +214,7 @@ public final class WebViewController extends o0o00ooO {
             if (webView == null) return true;
             if (url == null) return true;
             callback.isAllowedScheme = false;
-            int resolved = UrlRouter.openUrlDefault(urlFilter, url, null, 2);
+            int resolved = UrlRouter.openUrl(urlFilter, url, null, 2);
             return (resolved == 0) || !callback.isAllowedScheme || super.shouldOverrideUrlLoading(webView, url);
         }
 

@@ -8,8 +8,26 @@ import java.util.List;
 import oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2;
 
 public class CategoryAdapter extends oO00Oo00_2 {
+    /** The adapter's observable; the files name it notifier or adapter. */
+    public final Notifier notifier = new Notifier();
+    public final Notifier adapter = notifier;
 
     public CategoryAdapter(List<?> items, int initialCapacity, Types types, int mask) {
         super(items, initialCapacity, types, mask);
+    }
+
+    public final class Notifier {
+        /** notifyChanged */
+        public void notifyChanged() {
+            notifyDataSetChanged();
+        }
+
+        public void refresh() {
+            notifyChanged();
+        }
+
+        public void notifyDataChanged() {
+            notifyChanged();
+        }
     }
 }

@@ -82,6 +82,16 @@ public class o0O0OO0_2 extends Fragment implements o0O000O0, AppHost {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        O00000OO(savedInstanceState);
+    }
+
+    /** onCreate */
+    public void O00000OO(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return oOOOooOo(inflater, container, savedInstanceState);
     }

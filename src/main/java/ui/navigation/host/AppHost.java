@@ -1,5 +1,7 @@
 package ui.navigation.host;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 /** androidx.fragment.app.Fragment under the name the files use; implemented by the real Fragment subclasses. */
@@ -7,6 +9,11 @@ public interface AppHost {
 
     default Fragment fragment() {
         return (Fragment) this;
+    }
+
+    /** setArguments */
+    default void putArguments(Bundle args) {
+        fragment().setArguments(args);
     }
 
     /** isAdded */

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableError;
 
-import sdk.feed.model.AppHost;
+import ui.navigation.host.AppHost;
 import support.lifecycle.AdContainer;
 
 public final class ContentRepository {

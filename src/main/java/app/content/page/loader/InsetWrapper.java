@@ -1,7 +1,7 @@
 package app.content.page.loader;
 
 import app.news.model.service.NewsProvider;
-import app.ui.host.AppHost;
+import oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -11,7 +11,7 @@ public final class InsetWrapper implements Function {
     @Override
     public final Object apply(Object o) {
         NewsProvider newsProvider = this.newsProvider;
-        AppHost fragment = (AppHost) o;
+        o0O0OO0_2 fragment = (o0O0OO0_2) o;
         return newsProvider.wrapInsetCompatFragment(fragment);
     }
 

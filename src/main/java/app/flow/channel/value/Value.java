@@ -16,6 +16,10 @@ public abstract class Value<T> {
         return this instanceof Named;
     }
 
+    public final boolean isEmpty() {
+        return this instanceof Empty;
+    }
+
     public static final class Present<T> extends Value<T> {
         public Present(T value) {
             super(value);

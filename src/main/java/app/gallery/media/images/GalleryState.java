@@ -8,7 +8,7 @@ import app.share.parcel.ImagePayload;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
-public final class GalleryState extends ViewModelFragment{
+public class GalleryState extends ViewModelFragment{
     public final oOooOOO<Value<ImagePayload>> items = new oOooOOO<>();
     public final oOooOOO<String> title = new oOooOOO<>();
     public oOooOOO<String> subtitle = new oOooOOO<>();

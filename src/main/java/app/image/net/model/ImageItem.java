@@ -61,6 +61,19 @@ public final class ImageItem {
         return imgUseCount;
     }
 
+    // The items are grouped (and tabbed) by their type.
+    public final String getGroupKey() {
+        return type;
+    }
+
+    public final String getSubtitle() {
+        return name;
+    }
+
+    public final String getDescription() {
+        return modelUrl;
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()

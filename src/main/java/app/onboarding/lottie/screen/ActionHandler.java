@@ -3,7 +3,7 @@ package app.onboarding.lottie.screen;
 import app.binding.linker.PairLogger;
 import app.cache.model.ValueCallback2;
 import app.ui.text.util.ViewStringUtils;
-import app.core.params.ParamMap;
+import support.collection.ParamMap;
 import app.crypto2.StringDecryptor;
 import app.logging.DelegatingSink;
 import app.ui.request.model.ResultCode;
@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 public final class ActionHandler<T> implements ValueCallback2 {
     public final /* synthetic */ boolean $bonus;
 
-    public final /* synthetic */ CacheEntry this$0;
+    public final /* synthetic */ CheckPermissionAction this$0;
 
     @Override
     public void accept(Object o) {
@@ -62,7 +62,7 @@ public final class ActionHandler<T> implements ValueCallback2 {
                     return;
                 case 6:
                 case 7:
-                    booleanCallback = this.this$0.holder.flagCallback;
+                    booleanCallback = this.this$0.host.visibilityCallback;
                     if (booleanCallback == null) {
                         return;
                     }
@@ -74,7 +74,7 @@ public final class ActionHandler<T> implements ValueCallback2 {
         }
     }
 
-    public ActionHandler(CacheEntry cacheEntry, boolean z) {
+    public ActionHandler(CheckPermissionAction cacheEntry, boolean z) {
         this.this$0 = cacheEntry;
         this.$bonus = z;
     }

@@ -23,30 +23,30 @@ import kotlin.jvm.internal.Lambda;
 
 import oO0000O.oOOOOo0o.oOooOOO;
 
-import app.platform.android.util.storage.prefs.PreferenceStore;
-import app.cache.expiry.ThemeColors;
-import app.support.strings.ops.StringUtils;
+import app.flow.channel.SettingsStore;
+import app.cache.expiry.ThemeColorsKt;
+import com.util.strings.core.StringUtils;
 import app.support.text.codec.runtime.TextDecoder;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
-import app.ui.common.analytics.tracking.core.EventReporter;
-import app.ui.common.state.StateHolder;
+import app.common.data.track.report.EventReporter;
+import app.cache.model.ValueCallback2;
 import app.ui.databinding2.DialogViews;
 import app.display.brightness.LottieHelper;
 import app.display.brightness.NoopAction;
 import app.display.brightness.VibrationHelper;
 import app.grouping.summary.GroupSummary;
-import app.ui.feature.pages.home.panel.content.screen.model.GroupSummaryFactory;
+import app.grouping.summary.ModelFactory;
 import support.common.lazy.delegates.LazyDelegates;
 
 public final class AnimatedPageFragment
 extends BaseBindingFragment {
     public static final Companion COMPANION;
     public int retryCount;
-    public boolean isLoaded;
-    public StateHolder<Boolean> visibilityCallback;
+    public boolean resultShown;
+    public ValueCallback2<Boolean> visibilityCallback;
     public final Lazy lazyHolder;
-    public int selectedIndex = 1;
+    public int currentTab = 1;
     static {
         COMPANION = new Companion(null);
         NativeDecoder.decode(new byte[]{}, 189);
@@ -73,7 +73,7 @@ extends BaseBindingFragment {
     public static final void bindState(final AnimatedPageFragment fragment, final DialogViews dialogViews, final boolean b) {
         final Context hostContext = fragment.getHostContext();
         Intrinsics.oo0ooO(hostContext, TextDecoder.decodeString(new byte[]{}, 2));
-        final int resolveThemeColor = ThemeColors.resolveThemeColor(hostContext);
+        final int resolveThemeColor = ThemeColorsKt.resolveThemeColor(hostContext);
         final View statusBackground = dialogViews.statusBackground;
         Intrinsics.oo0ooO(statusBackground, TextDecoder.decodeString(new byte[]{}, 185));
         int backgroundColor = resolveThemeColor;
@@ -123,7 +123,7 @@ extends BaseBindingFragment {
 
     @Override
     public void prepareData() {
-        HelperRegistry.register(this.getVibrationHelper());
+        this.getLifecycle().addObserver(this.getVibrationHelper());
         final String s = NativeDecoder.decode(new byte[]{}, 82);
         Intrinsics.oo00oO(s, NativeDecoder.decode(new byte[]{}, 207));
         EventReporter.getInstance().report(s);
@@ -131,7 +131,7 @@ extends BaseBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        final GroupSummaryFactory factory = new GroupSummaryFactory();
+        final ModelFactory factory = new ModelFactory();
         final ViewModelStore store = this.getViewModelStore();
         final String canonicalName = GroupSummary.class.getCanonicalName();
         if (canonicalName == null) {
@@ -184,10 +184,10 @@ extends BaseBindingFragment {
         instance.toggleAnimation(decorAnimation2);
         final LottieAnimationView introAnimation = binding.introAnimation;
         Intrinsics.oo0ooO(introAnimation, NativeDecoder.decode(new byte[]{}, 180));
-        instance.playAnimation(introAnimation, R.raw.anim_intro, 0, new AnimationEndAction(this));
+        instance.playAnimation(introAnimation, R.raw.anim_intro, 0, new CheckPermissionAction(this));
         final DialogViews binding2 = (DialogViews)this.getBinding();
         final ActionBarView actionBar = binding2.actionBar;
-        final ActionBarAction actionBarAction = new ActionBarAction(this);
+        final FinishActivityAction actionBarAction = new FinishActivityAction(this);
         final Object fallback = null;
         ActionBarView.setActionsStatic(actionBar, actionBarAction, null, 2);
         binding2.firstOptionTab.setOnClickListener((View.OnClickListener)new CollapseClickListener(this));
@@ -195,9 +195,9 @@ extends BaseBindingFragment {
         binding2.submitButton.setOnClickListener((View.OnClickListener)new SubmitClickListener(this));
         final VibrationHelper vibrationHelper = this.getVibrationHelper();
         final PanelHideAction panelHideAction = new PanelHideAction(binding2, this);
-        final ShowResultAction showResultAction = new ShowResultAction(binding2);
-        final BindingUpdateAction bindingUpdateAction = new BindingUpdateAction(binding2);
-        final ProgressUpdateAction progressUpdateAction = new ProgressUpdateAction(binding2, this);
+        final ProgressUpdateAction showResultAction = new ProgressUpdateAction(binding2);
+        final ShowHintAction bindingUpdateAction = new ShowHintAction(binding2);
+        final ShowResultAction progressUpdateAction = new ShowResultAction(binding2, this);
         final ConditionalDismissAction dismissAction = new ConditionalDismissAction(binding2, this);
         Objects.requireNonNull(vibrationHelper);
         Intrinsics.oo00oO(panelHideAction, NativeDecoder.decode(new byte[]{}, 205));
@@ -205,15 +205,15 @@ extends BaseBindingFragment {
         Intrinsics.oo00oO(progressUpdateAction, NativeDecoder.decode(new byte[]{}, 16));
         Intrinsics.oo00oO(bindingUpdateAction, NativeDecoder.decode(new byte[]{}, 220));
         Intrinsics.oo00oO(dismissAction, TextDecoder.decodeString(new byte[]{}, 57));
-        vibrationHelper.panelHideAction = panelHideAction;
-        vibrationHelper.showResultAction = showResultAction;
-        vibrationHelper.progressUpdateAction = progressUpdateAction;
-        vibrationHelper.bindingUpdateAction = bindingUpdateAction;
-        vibrationHelper.dismissAction = dismissAction;
-        if (PreferenceStore.instance == null) {
-            PreferenceStore.instance = new PreferenceStore(null);
+        vibrationHelper.onStartAction = panelHideAction;
+        vibrationHelper.onStateAction = showResultAction;
+        vibrationHelper.onStopAction = progressUpdateAction;
+        vibrationHelper.onPauseAction = bindingUpdateAction;
+        vibrationHelper.onFinishAction = dismissAction;
+        if (SettingsStore.instance == null) {
+            SettingsStore.instance = new SettingsStore(null);
         }
-        final PreferenceStore store = PreferenceStore.instance;
+        final SettingsStore store = SettingsStore.instance;
         Intrinsics.ooooO0oo(store);
         final Object value = store.get(NativeDecoder.decode(new byte[]{}, 95));
         final Boolean enabled = (Boolean)(value instanceof Boolean ? value : fallback);

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 // Function0<Unit>
 public final class CheckPermissionAction extends Lambda implements Function0 {
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public CheckPermissionAction(BrightnessHost host) {
+    public CheckPermissionAction(AnimatedPageFragment host) {
         super(0);
         this.host = host;
     }
@@ -26,7 +26,7 @@ public final class CheckPermissionAction extends Lambda implements Function0 {
         boolean wasActive = router.isSessionActive(NativeDecoder.decode(new byte[]{}, 42));
         Context context = this.host.oo0Oo00();
         Intrinsics.oo0ooO(context, NativeDecoder.decode(new byte[]{}, 233));
-        router.launchSessionById(context, NativeDecoder.decode(new byte[]{}, 250), false, new SessionResultCallback<>(this, wasActive));
+        router.launchSessionById(context, NativeDecoder.decode(new byte[]{}, 250), false, new ActionHandler<>(this, wasActive));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 // Function0<Unit>
 public final class ConditionalDismissAction extends Lambda implements Function0 {
     public final DialogViews views;
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public ConditionalDismissAction(DialogViews dv, BrightnessHost host) {
+    public ConditionalDismissAction(DialogViews dv, AnimatedPageFragment host) {
         super(0);
         this.views = dv;
         this.host = host;
@@ -20,9 +20,9 @@ public final class ConditionalDismissAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        BrightnessHost host = this.host;
+        AnimatedPageFragment host = this.host;
         if (!host.resultShown) {
-            BrightnessHost.updatePanel(host, this.views, true);
+            AnimatedPageFragment.bindState(host, this.views, true);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 // Function0<Unit>
 public final class FinishActivityAction extends Lambda implements Function0 {
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public FinishActivityAction(BrightnessHost host) {
+    public FinishActivityAction(AnimatedPageFragment host) {
         super(0);
         this.host = host;
     }

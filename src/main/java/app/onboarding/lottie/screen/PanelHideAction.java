@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 // Function0<Unit>
 public final class PanelHideAction extends Lambda implements Function0 {
     public final DialogViews views;
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public PanelHideAction(DialogViews dv, BrightnessHost host) {
+    public PanelHideAction(DialogViews dv, AnimatedPageFragment host) {
         super(0);
         this.views = dv;
         this.host = host;
@@ -26,7 +26,7 @@ public final class PanelHideAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        BrightnessHost.updatePanel(this.host, this.views, false);
+        AnimatedPageFragment.bindState(this.host, this.views, false);
         View view = this.views.panelView;
         Intrinsics.oo0ooO(view, StringDecoder.decodeString(new byte[]{}, 190));
         view.setVisibility(8);

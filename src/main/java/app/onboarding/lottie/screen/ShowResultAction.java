@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 // Function0<Unit>
 public final class ShowResultAction extends Lambda implements Function0 {
     public final DialogViews views;
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public ShowResultAction(DialogViews dv, BrightnessHost host) {
+    public ShowResultAction(DialogViews dv, AnimatedPageFragment host) {
         super(0);
         this.views = dv;
         this.host = host;

@@ -9,16 +9,16 @@ import app.logging.DelegatingSink;
 import oO0oO0OO.o00O0o0O.ooooO0oo.Intrinsics;
 
 public final class SubmitClickListener implements View.OnClickListener {
-    public final BrightnessHost host;
+    public final AnimatedPageFragment host;
 
-    public SubmitClickListener(BrightnessHost host) {
+    public SubmitClickListener(AnimatedPageFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        this.host.getClickFeedback().onSubmit();
-        if (this.host.submitType == 0) {
+        this.host.getVibrationHelper().advanceState();
+        if (this.host.currentTab == 0) {
             String decode = NativeDecoder.decode(new byte[]{}, 214);
             Intrinsics.oo00oO(decode, NativeDecoder.decode(new byte[]{}, 42));
             DelegatingSink.lazyInstance.getValue().identify(decode);

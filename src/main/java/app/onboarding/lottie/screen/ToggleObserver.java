@@ -34,7 +34,7 @@ public final class ToggleObserver<T> implements Observer
         DelegatingSink.COMPANION_SINK.getValue().identify(decodeString);
         final AnimatedPageFragment this$0 = this.this$0;
         Intrinsics.oo0ooO(n, TextDecoder.decodeString(new byte[]{}, 186));
-        this$0.selectedIndex = n;
+        this$0.currentTab = n;
         final TextView firstOptionTab = this.$this_with.firstOptionTab;
         Intrinsics.oo0ooO(firstOptionTab, TextDecoder.decodeString(new byte[]{}, 243));
         final Context context = this.this$0.getHostContext();

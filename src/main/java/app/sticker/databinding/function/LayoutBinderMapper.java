@@ -17,15 +17,7 @@ import support.binding.BindingComponent;
 import support.binding.DataBinding;
 import support.binding.library.adapters.CommonBindingProvider;
 
-import app.base.provider.CoreBindingProvider;
-import app.common.util.functions.DefaultIndexLambda;
-import app.databinding.DataBinderMapper;
-import app.core.net.NetBinderMapper;
-import app.core.page.PageLoadController;
-import app.core.view.ViewBindingProvider;
-import app.feature.binding.extra.ExtraBinderMapper;
-import app.feature.binding.list.ListBinderMapper;
-import app.feature.binding.main.MainBinderMapper;
+import app.core.module.DataBinderMapper;
 import app.ui.databinding.LayoutDataBinderMapper;
 import app.ui.binding.layout.AnimatedPanelBinding;
 import app.ui.binding.layout.ButtonPanelBinding;
@@ -40,10 +32,8 @@ import app.sticker.databinding.function.layout.SuspendFunctions;
 import app.ui.binding.layout.TabPagerBinding;
 import app.databinding.impl.DataBinderMapperImpl;
 import app.databinding.mapper.ViewDataBinderMapper;
-import app.sticker.databinding.mapper3.FeatureBinderMapper;
 import app.view.tag.ViewTagProvider;
 import app.feature.common.modules.base.BaseBinderMapper;
-import app.ui.widget.binding.detail.DetailBinderMapper;
 import app.ui.ViewTagChecker;
 import app.util.crypto.text.cipher.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
@@ -202,23 +192,14 @@ public class LayoutBinderMapper extends BaseViewFactory {
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(18);
         result.add(new CommonBindingProvider());
-        result.add(new CoreBindingProvider());
         result.add(new BaseBinderMapper());
         result.add(new ViewTagChecker());
-        result.add(new DetailBinderMapper());
         result.add(new ViewTagProvider());
         result.add(new LayoutDataBinderMapper());
-        result.add(new FeatureBinderMapper());
         result.add(new ViewDataBinderMapper());
         result.add(new DataBinderMapperImpl());
-        result.add(new PageLoadController());
-        result.add(new NetBinderMapper());
-        result.add(new ViewBindingProvider());
         result.add(new DataBinderMapper());
-        result.add(new DefaultIndexLambda());
-        result.add(new MainBinderMapper());
-        result.add(new ListBinderMapper());
-        result.add(new ExtraBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return result;
     }
 

@@ -50,6 +50,10 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
         return 0;
     }
 
+    // Refresh hook that screens extend
+    public void onRefresh() {
+    }
+
     @Override
     public int onViewReady() {
         return 0;
@@ -99,6 +103,19 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
         return (VM) viewModelHolder3.getValue();
     }
 
+    public final VM getViewModel2() {
+        return getViewModel();
+    }
+
+    // requireContext / getActivity under the names the screens call them by
+    public final android.content.Context getHostContext() {
+        return oO0O000();
+    }
+
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
     // =====================================================================================================
     // DataBinding
     // =====================================================================================================
@@ -110,5 +127,10 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
         }
 
         return t;
+    }
+
+    // getBinding under the name the brightness screen calls it by
+    public final T getW() {
+        return getBinding();
     }
 }

@@ -23,7 +23,7 @@ public class MainScreenBinding extends ScreenBaseBinding {
                 , (FooterIncludeBinding) bindings[5]
                 , (ButtonBarBinding) bindings[6]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
-                , (com.pageview.PageView) bindings[11]
+                , (com.widget.PageView) bindings[11]
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.LinearLayout) bindings[2]
                 , (androidx.core.widget.NestedScrollView) bindings[3]

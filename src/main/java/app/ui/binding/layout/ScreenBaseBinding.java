@@ -14,7 +14,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
     public final ButtonBarBinding toolbar;
     
     public final androidx.appcompat.widget.AppCompatImageView logoImage;
-    public final com.pageview.PageView loadingView;
+    public final com.widget.PageView loadingView;
     public final android.widget.LinearLayout itemsContainer;
     public final android.widget.LinearLayout buttonsContainer;
     public final androidx.core.widget.NestedScrollView scrollContent;
@@ -24,7 +24,7 @@ public abstract class ScreenBaseBinding extends ViewDataBinding {
     public ScreenBaseBinding(Object bindingComponent, View root, int localFieldCount,
             com.syvavan.InsetsView insetsView, androidx.appcompat.widget.AppCompatImageButton menuButton, HeaderIncludeBinding contentHeader,
             FooterIncludeBinding contentFooter, ButtonBarBinding toolbar, androidx.appcompat.widget.AppCompatImageView logoImage,
-            com.pageview.PageView loadingView, android.widget.LinearLayout itemsContainer, android.widget.LinearLayout buttonsContainer,
+            com.widget.PageView loadingView, android.widget.LinearLayout itemsContainer, android.widget.LinearLayout buttonsContainer,
             androidx.core.widget.NestedScrollView scrollContent, android.widget.LinearLayout toolbarContainer, android.widget.TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.menuButton = menuButton;

@@ -48,7 +48,7 @@ import lib.activity.NavigationController;
 import lib.binding.BindingComponent;
 import lib.binding.DataBinding;
 import lib.binding.ViewFactories;
-import lib.fragment.host.AppHost;
+import ui.navigation.host.AppHost;
 import lib.lifecycle.LifecycleModel;
 import lib.lifecycle.ModelStore;
 import lib.lifecycle.factory.DefaultModelFactory;

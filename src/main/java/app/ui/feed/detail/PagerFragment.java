@@ -58,7 +58,7 @@ import support.binding.BindingUtil;
 import support.binding.DataBinding;
 import support.content.compat.ContextHelper;
 import support.fragment.core.ActivityHost;
-import support.fragment.core.AppHost;
+import ui.navigation.host.AppHost;
 import support.fragment.core.HostCallback;
 import support.fragment.core.TransactionRecord;
 import support.lifecycle.NavigationBuilder;

@@ -37,4 +37,10 @@ public final class CoroutineBuildersKt {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // kotlinx.coroutines.rx3's awaitOne: waits for the item of the source that the mode picks (FIRST: its first item).
+    public static Object firstOrNull(io.reactivex.rxjava3.core.ObservableSource source, extras.flow.emit.EmitStrategy mode,
+            Object defaultValue, Continuation continuation, int mask) {
+        return kotlinx.coroutines.rx3.RxAwaitKt.awaitFirst(source, continuation);
+    }
 }

@@ -12,6 +12,10 @@ public final class EventReporter {
     public static final Companion Companion = new Companion();
     public static final Lazy<EventReporter> instance = LazyKt.lazy(EventReporter::new);
 
+    public static EventReporter getInstance() {
+        return instance.getValue();
+    }
+
     public final void report(String event) {
         DelegatingSink.factory.getValue().identify(event);
     }
@@ -20,6 +24,11 @@ public final class EventReporter {
         DelegatingSink.factory.getValue().track(event, params);
     }
 
-    public static final class Companion {
+    // report under the name the search screen calls it by
+    public final void logEvent(String event, Map<String, String> params) {
+        report(event, params);
+    }
+
+    public static final class Companion extends EventReporterCompanion {
     }
 }

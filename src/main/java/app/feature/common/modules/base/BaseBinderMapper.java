@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.net.LayoutBinderMapper;
 import androidx.databinding.DataBinderMapper;
 
 import binding.runtime.BaseViewFactory;
@@ -29,8 +28,7 @@ public class BaseBinderMapper extends BaseViewFactory {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new binding.runtime.library.adapters.CommonBindingProvider());
         result.add(new app.ui.ViewTagChecker());
-        result.add(new app.feature.common.modules.detail.DetailBinderMapper());
-        result.add(new LayoutBinderMapper());
+        // The mappers of modules that are not in the tree are left out.
         return result;
     }
 

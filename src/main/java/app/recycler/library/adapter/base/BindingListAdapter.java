@@ -16,6 +16,11 @@ public abstract class BindingListAdapter extends BaseQuickAdapter<Object, BaseVi
         super(layoutResId, (mask & 2) != 0 ? null : data);
     }
 
+    // setList under the name the screens call
+    public void submitList(List<?> list) {
+        setList(list);
+    }
+
     @Override
     protected BaseViewHolder createBaseViewHolder(View view) {
         return new BaseDataBindingHolder(view);

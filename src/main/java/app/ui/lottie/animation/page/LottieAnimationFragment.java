@@ -51,7 +51,7 @@ public final class LottieAnimationFragment extends BaseStateScreen {
         backView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LayoutBinding) this.getBinding()).toolbarLayout.toolbar;
         AnimationViewModel animationViewModel = (AnimationViewModel) this.getViewModel();
-        toolbar.setTitle(animationViewModel.getAnimationInfo().title);
+        toolbar.setTitle(animationViewModel.getConfigDetails().title);
         Drawable drawable = toolbar.getResources().getDrawable(R.drawable.jxt, null);
         toolbar.setNavigationIcon(drawable);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -104,8 +104,8 @@ public final class LottieAnimationFragment extends BaseStateScreen {
     public void awaitLogin(final ValueCallback2 valueCallback2) {
         ooOo000_2.oo00oO(valueCallback2, SpAY.oooOOO0o(new byte[]{}, 169));
         StorageHelper.putCache(((AnimationViewModel) this.getViewModel()).emptyText,
-                ((AnimationViewModel) this.getViewModel()).getAnimationInfo().title);
-        ResultSpec resultSpec = ((AnimationViewModel) this.getViewModel()).requireAnimationItem().getResultSpec();
+                ((AnimationViewModel) this.getViewModel()).getConfigDetails().title);
+        ResultSpec resultSpec = ((AnimationViewModel) this.getViewModel()).requireAnimationItem().getDelegateHost();
         LottieAnimationView lottieView = ((LayoutBinding) this.getBinding()).lottieView;
         ooOo000_2.oo0ooO(lottieView, StringDecoder.decode(new byte[]{}, 232));
         ((AnimationViewModel) this.getViewModel()).applyAnimation(lottieView, resultSpec != null ? Integer.valueOf(resultSpec.index) : null,

@@ -1,6 +1,0 @@
-package app.main.net;
-
-import app.ui.base.mvvm.BaseViewModel;
-
-public final class BrightnessHost extends BaseViewModel {
-}
