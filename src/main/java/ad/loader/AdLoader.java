@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.rensabex.codec.NativeDecoder;
 
-import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
+import androidx.fragment.app.FragmentActivity;
 import oO0000O.oOOOOo0o.o0O000O0;
 
 import app.session.launch.SessionRouter;
@@ -29,7 +29,7 @@ public final class AdLoader {
     public static final AdLoader INSTANCE = new AdLoader();
     public static int state;
 
-    public final void loadAd(String placementId, oo00O0o activityHost, Function1<? super ResultCode, Unit> callback) {
+    public final void loadAd(String placementId, FragmentActivity activityHost, Function1<? super ResultCode, Unit> callback) {
         Intrinsics.checkNotNullParameter(placementId, StringDecoder.decodeString(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(activityHost, StringDecoder.decodeString(new byte[]{}, 180));
         Intrinsics.checkNotNullParameter(callback, NativeDecoder.decode(new byte[]{}, 176));
@@ -50,6 +50,22 @@ public final class AdLoader {
             throw null;
         }
         sessionRouter.launchSessionByName((Application) ((AppComponent) provider).applicationProvider.get(), placementId, true, new EventDispatcher<>(callbackWrapper));
+    }
+
+    // Loads and shows the full-screen ad of a slot; the callback hears once whether one was shown and closed.
+    public final void show(android.content.Context context, String placementId, boolean preload, app.cache.model.ValueCallback2<Boolean> callback) {
+        if (!(context instanceof FragmentActivity)) {
+            callback.accept(Boolean.FALSE);
+            return;
+        }
+        boolean[] done = new boolean[1];
+        loadAd(placementId, (FragmentActivity) context, code -> {
+            if (!done[0] && (code == ResultCode.CLOSED || code == ResultCode.FAILED || code == ResultCode.CANCELLED)) {
+                done[0] = true;
+                callback.accept(code == ResultCode.CLOSED);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public final void showBanner(String placementId, ViewGroup mediaPlayer, o0O000O0 mediaData, Component listener, Function1<? super ResultCode, Unit> callback) {

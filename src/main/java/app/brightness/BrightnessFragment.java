@@ -25,7 +25,7 @@ import app.ui.base.mvvm.BaseViewModel;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 import app.databinding5.ConfigInitializer;
-import app.ui.cards.delegates.IconTextAdapter;
+import app.ui.cards.delegates.TextImageDelegate;
 import app.tools.brightness.databinding.BrightnessBinding;
 import app.widget.adapter.CategoryAdapter;
 
@@ -87,7 +87,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 			public Object invoke() {
 				CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
 				KClass itemClass = Reflection.getOrCreateKotlinClass(VersionInfo.class);
-				BaseRecyclerAdapter itemAdapter = new IconTextAdapter();
+				BaseRecyclerAdapter itemAdapter = new TextImageDelegate();
 				itemAdapter.itemClickListener = new BrightnessItemClickListener(BrightnessFragment.this);
 				adapter.register(itemClass, itemAdapter);
 				return adapter;

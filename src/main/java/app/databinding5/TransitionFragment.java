@@ -16,7 +16,7 @@ import support.core.view.IndexPolicy;
 import app.crypto2.StringDecoder;
 import app.brightness.BrightnessFragment;
 import app.screens.transition.databinding.TransitionBinding;
-import app.ui.itemlist.ItemListFragment;
+import app.ui.actions.ItemListFragment;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.core.support.RouteHelper;

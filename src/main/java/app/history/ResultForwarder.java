@@ -2,11 +2,12 @@ package app.history;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 
 /**
  * Forwards a resolved result to the state of its [ResultObserver]
  */
-public final class ResultForwarder<T> implements ValueCallback2 {
+public final class ResultForwarder<T> implements ViewState {
 
     public final ResultObserver parent;
 

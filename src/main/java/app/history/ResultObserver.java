@@ -7,8 +7,8 @@ import java.util.List;
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
 import app.config.model.Payload;
-import app.feature.cache.payload.item.model.PayloadSource;
-import app.feature.cache.payload.item.resolve.PayloadResolver;
+import app.config.model.Pair;
+import app.layout.binding.list.ListItemBinding;
 import app.crypto2.StringDecoder;
 
 import runtime.collections.CollectionUtils;
@@ -30,13 +30,13 @@ public final class ResultObserver<T> implements ValueCallback2 {
     public void accept(Object t) {
         List payloads = (List) ((Response) t).data;
 
-        PayloadSource firstPayload = null;
+        Pair firstPayload = null;
         if (payloads != null) {
-            firstPayload = (PayloadSource) CollectionUtils.pick(payloads, Selector.DEFAULT);
+            firstPayload = (Pair) CollectionUtils.pick(payloads, Selector.DEFAULT);
         }
 
         if (firstPayload != null) {
-            PayloadResolver.getInstance().resolve(firstPayload, 1, new ResultForwarder<>(this));
+            ListItemBinding.FACTORY.getInstance().updateItem(firstPayload, 1, new ResultForwarder<>(this));
         } else {
             // Nothing to resolve — emit an error result downstream
             Emitter<Response<List<Payload>>> emitter = state.emitter;

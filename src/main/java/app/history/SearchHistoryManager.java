@@ -15,8 +15,8 @@ import app.pager.storage.CacheDirectory;
 import app.feature.search.data.ClientConfig;
 import app.pager.storage.DownloadCallback;
 import app.pager.storage.DownloadService;
-import app.feature.search.data.HistoryTypeToken;
-import app.feature.search.data.SavedHistoryTypeToken;
+import app.pager.storage.StringListTypeRef;
+import app.pager.storage.StringListToken;
 import app.prefs.PrefStore;
 import app.log.logger.LogFacade;
 import app.ui.text.util.ViewStringUtils;
@@ -51,7 +51,7 @@ public final class SearchHistoryManager extends BaseViewModel {
         Objects.requireNonNull((CacheDirectory) instance);
 
         try {
-            Type type = new HistoryTypeToken().type;
+            Type type = new StringListTypeRef().getType();
             return (ArrayList) new Gson().fromJson(PrefStore.INSTANCE.loadValue(), type);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,7 +102,7 @@ public final class SearchHistoryManager extends BaseViewModel {
                             list.add(query);
                             json = new Gson().toJson(list);
                         } else {
-                            Type type = new SavedHistoryTypeToken().type;
+                            Type type = new StringListToken().getType();
                             ArrayList list = (ArrayList) new Gson().fromJson(saved, type);
                             list.add(query);
                             json = new Gson().toJson(list);

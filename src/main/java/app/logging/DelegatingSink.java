@@ -29,6 +29,7 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public static final ooooO0oo<DelegatingSink> COMPANION_SINK = factory;
     public static final ooooO0oo<DelegatingSink> instance$delegate = factory;
     public static final ooooO0oo<DelegatingSink> DEFAULT = factory;
+    public static final ooooO0oo<DelegatingSink> sink = factory;
 
     public static final class Companion implements DelegatingSinkCompanion {
         public Companion(ConstructorMarker marker) {

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -181,11 +180,6 @@ public final class LaunchActivity extends BaseBindingActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_launch;
-    }
-
-    // The page shown in the fragment container.
-    public final Fragment getCurrentFragment() {
-        return getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     public static final class Companion {

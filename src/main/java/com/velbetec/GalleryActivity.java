@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import support.fragment.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import androidx.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -43,9 +43,9 @@ import app.media.query2.PageStore;
 import app.media.query2.PagesViewModel;
 import app.store.records.dao.RecordDao;
 import app.core.media.model.record.SyncRecord;
-import app.recycler.CategoryAdapter;
+import app.widget.adapter.CategoryAdapter;
 import app.logging.DelegatingSink;
-import app.text.StringUtils;
+import com.util.strings.core.StringUtils;
 import app.crypto2.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class GalleryActivity extends BaseBindingActivity {
         Objects.requireNonNull(galleryActivity);
         ArrayList arrayList = new ArrayList();
         arrayList.add(galleryActivity.items.get(galleryActivity.currentIndex));
-        ListItemHolder.Companion companion = ListItemHolder.Companion;
+        ListItemHolder.Companion companion = ListItemHolder.companion;
         ListItemHolder listItemHolder = new ListItemHolder();
         listItemHolder.setItems(arrayList, label);
         listItemHolder.setListener(new DualCallback(firstAction, secondAction));
@@ -168,6 +168,11 @@ public final class GalleryActivity extends BaseBindingActivity {
             Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 188));
             throw null;
         }
+    }
+
+    /** The activity's fragment manager, for the dialogs it shows. */
+    public final oO0000O.o00o0OOo.oooOOO0o.oo00O0o createScope() {
+        return oO0000O.o00o0OOo.oooOOO0o.oo00O0o.of(getSupportFragmentManager());
     }
 
     public static final TabHost bindingOf(GalleryActivity galleryActivity) {

@@ -1,19 +1,13 @@
 package lib.observable;
 
-// Holds the last value set; accept sets it too, so an emitter can take another emitter's values.
-public class Emitter<T> implements Consumer<T> {
-    private volatile T value;
+import androidx.lifecycle.MutableLiveData;
 
-    public T getValue() {
-        return this.value;
-    }
+// androidx.lifecycle.MutableLiveData as the files name it here: holds the last value set and tells its observers;
+// accept sets it too, so an emitter can take another emitter's values.
+public class Emitter<T> extends MutableLiveData<T> implements Consumer<T> {
 
     public final T get() {
         return getValue();
-    }
-
-    public void setValue(T item) {
-        this.value = item;
     }
 
     @Override

@@ -18,6 +18,12 @@ public abstract class DataBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
+    // inflateInternal, public for the screens that call it by that name
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
     // The layouts declare no variables.
     @Override
     public boolean setVariable(int variableId, Object value) {

@@ -20,6 +20,11 @@ public class NavigationBuilder extends ViewModelProvider {
         super(store, factory);
     }
 
+    /** get */
+    public <T extends ViewModel> T build(Class<T> modelClass) {
+        return get(modelClass);
+    }
+
     /** ViewModelProvider.Factory */
     public interface Factory extends ViewModelProvider.Factory {
     }

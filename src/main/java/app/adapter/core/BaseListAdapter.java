@@ -26,8 +26,12 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         return onCreateHolder(inflater, parent);
     }
 
-    // Subclasses override either this or onCreateViewHolder.
+    // Subclasses override either this, createViewHolder or onCreateViewHolder.
     public VH onCreateHolder(LayoutInflater inflater, ViewGroup parent) {
+        return createViewHolder(inflater, parent);
+    }
+
+    public VH createViewHolder(LayoutInflater inflater, ViewGroup parent) {
         throw new IllegalStateException(getClass().getName() + " creates no view holder");
     }
 

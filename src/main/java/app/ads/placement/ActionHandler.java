@@ -72,7 +72,7 @@ public final class ActionHandler {
 
     // Audit mode: the entries show fixed texts instead of the measured figures.
     public final boolean isEnabled() {
-        return FeatureFlags.INSTANCE.isEnabled();
+        return app.ads.placement.FeatureFlags.INSTANCE.isEnabled();
     }
 
     // Opens the feature: its permission first, then the run page (PermissionDialogBase.showIfNeeded).

@@ -20,7 +20,7 @@ import app.data.parcel.PageListener;
 import app.data.parcel.IntPair;
 import app.data.parcel.ResultSpec;
 import app.ads.placement.PermissionDialogBase;
-import app.core.feature.ui.fragment.list.items.DefaultFragment;
+import app.ui.actions.HeaderFragment;
 import app.items.viewmodel.ActivityState;
 import app.core.support.RouteHelper;
 import app.util.span.builder.SpanHelper;
@@ -50,7 +50,7 @@ public final class TextHighlightEntry extends PermissionDialogBase {
     public void showFragment(FragmentActivity activity, ViewGroup container, PageListener listener) {
         RouteHelper routeHelper = RouteHelper.INSTANCE;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        RouteHelper.navigate(routeHelper, fragmentManager, new DefaultFragment(), container.getId(), null, 8);
+        RouteHelper.navigate(routeHelper, fragmentManager, new HeaderFragment(), container.getId(), null, 8);
     }
 
     @Override

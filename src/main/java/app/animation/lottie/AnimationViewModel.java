@@ -45,6 +45,8 @@ public final class AnimationViewModel extends BaseViewModel {
 
    public oOooOOO<Boolean> loading2 = loadingState;
 
+   public app.result.ScanState state = app.result.ScanState.STARTED;
+
    static {
       NativeDecoder.decode(new byte[]{}, 0xbd);
    }

@@ -21,7 +21,7 @@ import app.cache.expiry.FileUtils;
 import app.cache.expiry.InstalledPackages;
 import app.cache.model.AppEntry;
 import app.cache.model.MediaInfo;
-import app.feature.scan.task.loader.common.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 import app.crypto2.StringDecoder;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo;

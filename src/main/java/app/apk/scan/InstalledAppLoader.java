@@ -22,7 +22,7 @@ import app.documents.loader.tree.DocumentTreeLoader;
 import app.documents.loader.tree.FileScanner;
 import app.cache.store3.EntryRepository;
 import app.documents.delete.TaskGrouper;
-import app.feature.scan.task.loader.common.ScanTask;
+import app.core.cache.scan.chain.task.ScanTask;
 import app.crypto2.StringDecoder;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import ooOo000.oooOOO0o.oooOOO0o.oo00oO.ooooO0oo;
@@ -58,7 +58,7 @@ public final class InstalledAppLoader extends ScanTask {
             }
 
             if(empty) {
-                LogFacade.warn(StringDecoder.decode(new byte[]{}, 119), NativeDecoder.decode(new byte[]{}, 12));
+                LogFacade.w(StringDecoder.decode(new byte[]{}, 119), NativeDecoder.decode(new byte[]{}, 12));
                 return false;
             }
 

@@ -44,7 +44,7 @@ public final class PackageScanTask extends ScanTask {
 
         List<String> pkgList = oo00oO.oO0O000(new String[]{packageName});
 
-        EntryRepository repo = EntryRepository.Holder.getInstance();
+        EntryRepository repo = EntryRepository.holder.getInstance();
         List<RecordData> records = repo.fetchEntries(pkgList);
 
         LogFacade.debugTagged(

@@ -85,7 +85,7 @@ public final class ForecastMapper implements oo0ooO {
             float windDirection = direction.getDirection();
             int ii = 0;
             String dirText;
-            int mm = oo00oO.ooooOoOo(BeaufortScale.beaufortRanges);
+            int mm = oo00oO.ooooOoOo(BeaufortScale.directionRanges);
             // Binary search for the range that contains the wind direction
             while (true) {
                 if (ii > mm) {
@@ -93,7 +93,7 @@ public final class ForecastMapper implements oo0ooO {
                     break;
                 }
                 int m = ii + ((mm - ii) >> 1);
-                ClosedFloatingPointRange<Float> range = BeaufortScale.beaufortRanges.get(m);
+                ClosedFloatingPointRange<Float> range = BeaufortScale.directionRanges.get(m);
 
                 if (range.contains(windDirection)) {
                     dirText = ooOo000_2.oO0ooO(BeaufortScale.emptyStringsD.get(m), NativeDecoder.decode(new byte[]{}, 104));

@@ -33,6 +33,10 @@ public final class ViewClicksKt {
         setDebouncedClick(v, action);
     }
 
+    public static final void setOnSingleClickListener(View v, Function1<? super View, Unit> action) {
+        setDebouncedClick(v, action);
+    }
+
     public static final void setDebouncedClickListener(View v, View.OnClickListener action) {
         Intrinsics.checkNotNullParameter(v, StringDecoder.decodeString(new byte[]{}, 70));
         Intrinsics.checkNotNullParameter(action, StringDecoder.decodeString(new byte[]{}, 205));

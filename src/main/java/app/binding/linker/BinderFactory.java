@@ -6,7 +6,7 @@ import app.list.binding.AnimatedListAdapter;
 import app.list.binding.ItemListAdapter;
 import app.cache.key.CacheKey;
 import app.animation.lottie.AnimationViewModel;
-import app.main.common.adapter.BaseListAdapter;
+import app.ui.base.BaseRecyclerAdapter;
 import app.logging.DelegatingSink;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
@@ -48,7 +48,7 @@ public static final class Builder
                                               oO0oO0OO_2<? super ItemListAdapter, oO0oO0OO.o0O0OO0_2> staticBinder) {
         // create the adapter that the binders below are registered with
         oO00Oo00_2 adapter = new app.list.binding.CategoryAdapter(null, 0, null, 7);
-        final String categoryKey=viewModel.getConfigDetails().categoryKey;
+        final String categoryKey=viewModel.getConfigDetails().url;
         Class cmd = ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oooO0OO0(ooOOO00O.oooOOO0o(CacheKey.class));
         adapter.o0OoOoOo(cmd);
 
@@ -57,7 +57,7 @@ public static final class Builder
 
         AnimatedListAdapter animatedListBinder = new AnimatedListAdapter(context);
         animateBinder.o0O0OO0(animatedListBinder );
-        BaseListAdapter bidai = animatedListBinder;
+        BaseRecyclerAdapter bidai = animatedListBinder;
         bidai.itemClickListener=new ViewClickListener(animatedListBinder,animateBinder,categoryKey,context,viewModel);
         ItemListAdapter itemListBinder = new ItemListAdapter();
         staticBinder.o0O0OO0(itemListBinder);
@@ -66,7 +66,7 @@ public static final class Builder
         adapter.register(cmd).to(bidai, itemListBinder).withKotlinClassLinker(classLinker);
         return adapter;
     }
-    public static final class ViewClickListener implements BaseListAdapter.OnItemClickListener {
+    public static final class ViewClickListener implements BaseRecyclerAdapter.OnItemClickListener {
         public final AnimatedListAdapter adapter;
         public final oO0oO0OO_2 callback;
         public final String key;
@@ -89,7 +89,7 @@ public static final class Builder
             this.model = model;
         }
     }
-    public static final class StaticClickListener implements BaseListAdapter.OnItemClickListener {
+    public static final class StaticClickListener implements BaseRecyclerAdapter.OnItemClickListener {
         public final ItemListAdapter adapter;
         public final oO0oO0OO_2 callback;
         public final String key;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BooleanCallback extends Lambda implements Function1 {
-    public final ItemClickListener host;
+    public final BinderFactory.Builder.ViewClickListener host;
 
     @Override
     public Object invoke(Object value) {
@@ -15,11 +15,11 @@ public final class BooleanCallback extends Lambda implements Function1 {
 
     public final void invoke(boolean trigger) {
         if (trigger) {
-            this.host.viewState.liveFlag.setValue(Boolean.TRUE);
+            this.host.model.loading.setValue(Boolean.TRUE);
         }
     }
 
-    public BooleanCallback(ItemClickListener host) {
+    public BooleanCallback(BinderFactory.Builder.ViewClickListener host) {
         super(1);
         this.host = host;
     }

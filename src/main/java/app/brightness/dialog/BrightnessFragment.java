@@ -159,8 +159,8 @@ public final class BrightnessFragment extends BaseBindingFragment {
         RecyclerView recyclerView2 = binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
 
-        getAdapter().setData((ArrayList) brightnessLevels.getValue());
-        getAdapter().onItemClick = new BrightnessClickListener(BrightnessFragment.this);
+        getAdapter().setList((ArrayList) brightnessLevels.getValue());
+        getAdapter().setOnItemChildClickListener(new SliderBindingClickListener(BrightnessFragment.this));
         ((BrightnessDialogBinding) getBinding())
                 .bottomSheet.setDismissCallback(
                         new ResetFlagAction(BrightnessFragment.this));

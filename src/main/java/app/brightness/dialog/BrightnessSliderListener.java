@@ -14,11 +14,11 @@ public final class BrightnessSliderListener extends Lambda implements Function1 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
-        BrightnessFragment.access$setFirstViewVisible(this.fragment, false);
+        BrightnessFragment.setFirstViewVisible(this.fragment, false);
         if (intValue > 0) {
             BrightnessFragment fragment = this.fragment;
             fragment.brightness = intValue / 100.0f;
-            BrightnessFragment.access$handleBrightnessClick(fragment);
+            BrightnessFragment.handleBrightnessClick(fragment);
             StorageHelper.putFlag(StringDecryptor.decrypt(new byte[]{}, 149));
         }
         return Unit.INSTANCE;

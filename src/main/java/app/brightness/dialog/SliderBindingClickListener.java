@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.recycler.adapter.ItemAdapter;
-import app.recycler.adapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class SliderBindingClickListener implements ItemChildClickListener {
+public final class SliderBindingClickListener implements OnItemChildClickListener {
     public final BrightnessFragment state;
 
     public SliderBindingClickListener(BrightnessFragment brightnessFragment) {
@@ -15,8 +15,8 @@ public final class SliderBindingClickListener implements ItemChildClickListener 
     }
 
     @Override
-    public final void onItemChildClick(ItemAdapter<Object, BaseViewHolder> adapter, View view, int i) {
-        this.state.brightness = (Float) adapter.items.get(i);
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+        this.state.brightness = (Float) adapter.getData().get(i);
         BrightnessFragment.handleBrightnessClick(this.state);
     }
 }

@@ -52,6 +52,25 @@ public final class CountdownDialogFragment extends IntDialogFragment implements 
         this.mode = mode;
     }
 
+    public final void setSelectedValue(int value) {
+        this.selectedValue = value;
+    }
+
+    // The dialog's result, handed to whoever waits for it.
+    public final void applyValue(int value) {
+        emitValue(value);
+    }
+
+    public final void refresh() {
+        dismiss();
+    }
+
+    // Finishes with the selected value as the result.
+    public final void updateDisplay() {
+        applyValue(this.selectedValue);
+        refresh();
+    }
+
     public static final void startCountdown(CountdownDialogFragment fragment) {
         String recordKey = StringDecoder.decodeString(new byte[]{}, 178);
         EventRecorder.record(recordKey);
@@ -75,7 +94,7 @@ public final class CountdownDialogFragment extends IntDialogFragment implements 
 
         SettingsStore.setFlag(true);
 
-        oO0000O.ooooO0oo.o00oo0O.o0000O.oOO0o000.oooOOO0o().ooooO0oo(fragment.selectedValue);
+        common.ui.settings.font.FontStore.get().setValue(fragment.selectedValue);
 
         fragment.updateDisplay();
     }
@@ -89,7 +108,7 @@ public final class CountdownDialogFragment extends IntDialogFragment implements 
 
         CallbackRegistry.register(this);
         String tag = StringDecoder.decodeString(new byte[]{}, 64);
-        RequestCall.clearPending().hasListener(tag);
+        RequestCall.getInstance().hasListener(tag);
 
         if (ValueCache.instance == null) {
             ValueCache.instance = new ValueCache(null);

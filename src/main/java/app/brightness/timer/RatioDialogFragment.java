@@ -82,6 +82,11 @@ public final class RatioDialogFragment extends IntDialogFragment implements Tick
         return (HintLayout) this.contentLazy.getValue();
     }
 
+    // Closes the dialog once a choice is applied or dropped.
+    public final void refresh() {
+        dismiss();
+    }
+
     @Override
     public void onTimerStart() {
     }
@@ -203,7 +208,7 @@ public final class RatioDialogFragment extends IntDialogFragment implements Tick
         public final RatioDialogFragment create(oo00O0o activityHost, int mode) {
             Intrinsics.checkNotNullParameter(activityHost, StringDecoder.decodeString(new byte[]{}, 89));
             RatioDialogFragment ratioDialogFragment = new RatioDialogFragment(mode);
-            ratioDialogFragment.showDialog(activityHost, StringDecoder.decodeString(new byte[]{}, 145)).observe(new ResultCallback<>(mode, activityHost), ObserveOptions.SCHEDULER, ObserveOptions.ERROR_HANDLER);
+            ratioDialogFragment.showDialog(activityHost, StringDecoder.decodeString(new byte[]{}, 145)).o00o0OOo(new ResultCallback<>(mode, activityHost), ObserveOptions.SCHEDULER, ObserveOptions.ERROR_HANDLER);
             return ratioDialogFragment;
         }
     }
@@ -241,7 +246,6 @@ public final class RatioDialogFragment extends IntDialogFragment implements Tick
         return 17;
     }
 
-    @Override
     public o00O0o0O_2 getLifecycleObserver() {
         return null;
     }

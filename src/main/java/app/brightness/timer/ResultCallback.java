@@ -34,7 +34,7 @@ public final class ResultCallback<T> implements ResultObserver {
             String stringDecoder = StringDecoder.decodeString(new byte[]{}, 120);
             Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decodeString(new byte[]{}, 190));
             companion2.putInt(stringDecoder, num);
-            Launchers.launch(new DefaultIndexLambda(this.count).showDialog(this.owner, NativeDecoder.decode(new byte[]{}, 245)), null, null, new ResultLaunchBlock(this), 3);
+            Launchers.launch(new CountdownDialogFragment(this.count).showDialog(this.owner, NativeDecoder.decode(new byte[]{}, 245)), null, null, new ProgressZeroAction(this), 3);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.rensabex.codec.NativeDecoder;
 import app.core.media.model.record.SyncRecord;
 import app.player.ui.VideoFragment;
 import app.ui.base.BaseRecyclerAdapter;
-import app.ui.base.core.dialog.BaseDialogFragment;
+import app.core.common.base.dialog.BaseDialogFragment;
 import app.crypto2.StringDecoder;
 import runtime.jvm.support.Checks;
-import support.fragment.host.DialogHost;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 
 public final class ItemClickListener implements BaseRecyclerAdapter.OnItemClickListener {
     public ItemClickListener(GalleryActivity galleryActivity) {
@@ -28,7 +28,7 @@ public final class ItemClickListener implements BaseRecyclerAdapter.OnItemClickL
         Checks.checkNotNull(str);
         Checks.checkParameter((Object) str, NativeDecoder.decode(new byte[]{}, 186));
         BaseDialogFragment<Integer> videoFragment = new VideoFragment(str);
-        DialogHost createScope = this.activity.createScope();
+        oo00O0o createScope = this.activity.createScope();
         Checks.checkValue((Object) createScope, NativeDecoder.decode(new byte[]{}, 234));
         videoFragment.showDialog(createScope, NativeDecoder.decode(new byte[]{}, 80));
     }

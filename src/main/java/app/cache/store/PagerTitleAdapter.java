@@ -24,6 +24,11 @@ public final class PagerTitleAdapter extends ooO0O0o0 {
 	}
 
 	@Override
+	public androidx.fragment.app.Fragment getItem(int position) {
+		return (androidx.fragment.app.Fragment) pageNames.get(position);
+	}
+
+	@Override
 	public int ooooO0oo() {
 		return pageNames.size();
 	}

@@ -6,13 +6,13 @@ import com.brilevo.ListViewModel;
 import com.rensabex.codec.NativeDecoder;
 
 import app.logging.DelegatingSink;
-import app.ui.base.core.dialog.BaseDialogFragment;
+import app.core.common.base.dialog.BaseDialogFragment;
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import kotlin.Lazy;
 import runtime.jvm.support.Checks;
 import support.collection.ParamMap;
-import support.fragment.host.DialogHost;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public SubmitClickListener(ListViewModel listViewModel) {
@@ -37,7 +37,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         ListViewModel listViewModel = this.viewModel;
         BaseDialogFragment baseDialogFragment = listViewModel.dialog;
         if (baseDialogFragment != null) {
-            DialogHost scope = listViewModel.scope();
+            oo00O0o scope = listViewModel.scope();
             Checks.checkValue((Object) scope, NativeDecoder.decode(new byte[]{}, 127));
             baseDialogFragment.showDialog(scope, NativeDecoder.decode(new byte[]{}, 188));
         }

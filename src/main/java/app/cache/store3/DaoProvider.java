@@ -1,6 +1,6 @@
 package app.cache.store3;
 
-import com.app.db.BaseDatabase;
+import com.database.BaseDatabase;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2;

@@ -8,9 +8,8 @@ import com.daldavel.LaunchActivity;
 import com.rensabex.codec.NativeDecoder;
 
 import app.logging.DelegatingSink;
-import app.main.feature.cache.page.PageFragment;
 import app.settings.options.OptionsFragment;
-import app.main.feature.permission.model.PolicyType;
+import com.app.feature.ads.placement.Placement;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
@@ -31,9 +30,9 @@ public final class CacheLoadTask extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((oO0000O.oooOOO0o.oo0ooO) obj, StringDecoder.decodeString(new byte[]{}, 89));
         // Below the pending level the event is tracked and the options dialog decides what happens next
-        if (LaunchActivity.getViewModel(this.owner).getState().policyType.compareTo(PolicyType.PENDING) < 0) {
+        if (LaunchActivity.getViewModel(this.owner).requireAnimationItem().policyType.compareTo(Placement.PENDING) < 0) {
             LaunchActivity launchActivity = this.owner;
-            String id = ((PageFragment) launchActivity.getCurrentFragment()).requireAnimationItem().getItemConfig().id;
+            String id = LaunchActivity.getViewModel(launchActivity).getConfigDetails().url;
             oO0000O.oO0000O.oooOOO0o params = ViewStringUtils.createHolder(new byte[]{}, 247, id);
             params.put(StringDecoder.decodeString(new byte[]{}, 18), id);
             String eventName = NativeDecoder.decode(new byte[]{}, 243);
@@ -56,9 +55,9 @@ public final class CacheLoadTask extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decodeString(new byte[]{}, 54));
             ooOo000.oooOOO0o.oooOOO0o.oO0000O.oooOOO0o.o00oo0O(result, null, null, new CacheDeleteCallback(launchActivity, id), 3);
         } else {
-            if (LaunchActivity.getViewModel(this.owner).getState().policyType.compareTo(PolicyType.GRANTED) >= 0) {
+            if (LaunchActivity.getViewModel(this.owner).requireAnimationItem().policyType.compareTo(Placement.GRANTED) >= 0) {
                 LaunchActivity.navigateAndFinish(this.owner);
-                String id = LaunchActivity.getViewModel(this.owner).getConfig().id;
+                String id = LaunchActivity.getViewModel(this.owner).getConfigDetails().url;
                 oO0000O.oO0000O.oooOOO0o params = ViewStringUtils.createHolder(new byte[]{}, 125, id);
                 params.put(StringDecoder.decodeString(new byte[]{}, 0), id);
                 String eventName = StringDecoder.decodeString(new byte[]{}, 112);

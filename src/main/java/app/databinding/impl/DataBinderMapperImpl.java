@@ -134,6 +134,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.un3, 166);
     // the saved record row
     layoutCodesById.put(R.layout.tou, 167);
+    // the case report's city and province rows
+    layoutCodesById.put(R.layout.item_case_stats, 200);
+    // the order list page
+    layoutCodesById.put(R.layout.fragment_order_list, 201);
+    // the case report screen
+    layoutCodesById.put(R.layout.fragment_home, 202);
+    // the hot-words main page
+    layoutCodesById.put(R.layout.fragment_main, 203);
+    // the synced list page, the brightness host and the tool grid's cell
+    layoutCodesById.put(R.layout.items_layout, 204);
+    layoutCodesById.put(R.layout.brightness, 205);
+    layoutCodesById.put(R.layout.item_icon_title_subtitle, 206);
+    // the clean-scan page and the optimising-list page
+    layoutCodesById.put(R.layout.z48, 207);
+    layoutCodesById.put(R.layout.yhg, 208);
+    layoutCodesById.put(R.layout.fragment_brightness, 209);
+    layoutCodesById.put(R.layout.d1s, 210);
+    layoutCodesById.put(R.layout.fragment_record_list, 211);
+    layoutCodesById.put(R.layout.l0m, 212);
+    layoutCodesById.put(R.layout.bmd, 213);
+    layoutCodesById.put(R.layout.a0_, 214);
+    layoutCodesById.put(R.layout.dialog_screenshot_preview, 215);
+    layoutCodesById.put(R.layout.kdn, 216);
+    layoutCodesById.put(R.layout.q8o, 217);
+    layoutCodesById.put(R.layout.ir0, 218);
+    // the page loading a routed page, and the detail page
+    layoutCodesById.put(R.layout.loading_item, 219);
+    layoutCodesById.put(R.layout.fragment_detail, 220);
+    layoutCodesById.put(R.layout.bmg, 221);
   }
 
   @Override
@@ -377,6 +406,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding3.FragmentWebBinding(component, view);
         case 167:
           return new app.main.records.databinding.ItemRecordBinding(component, view);
+        case 200:
+          return new app.ui.binding3.SummaryViews(component, view);
+        case 201:
+          return new app.ui.binding.layout.FragmentOrderListBinding(component, view);
+        case 202:
+          return new app.pages.feature.report.databinding.WaveAnimator(component, view);
+        case 203:
+          return new app.ui.binding3.ReminderListBinding(component, view);
+        case 204:
+          return new app.core.feature.databinding.ItemsLayoutBinding(component, view);
+        case 205:
+          return new app.ui.databinding2.BrightnessBinding(component, view);
+        case 206:
+          return new app.ui.cards.binding.ItemIconTitleSubtitleBinding(component, view);
+        case 207:
+          return new app.ui.feature.databinding.CleanScanBinding(component, view);
+        case 208:
+          return new app.main.feature.databinding.ProgressListBinding(component, view);
+        case 209:
+          return new app.ui.databinding2.BrightnessDialogBinding(component, view);
+        case 210:
+          return new app.screens.transition.databinding.TransitionBinding(component, view);
+        case 211:
+          return new app.ui.databinding2.RecordListBinding(component, view);
+        case 212:
+          return new app.ui.binding3.BasePlayerBinding(component, view);
+        case 213:
+          return new app.ui.binding3.BaseHeaderBinding(component, view);
+        case 214:
+          return new app.menu.item.picker.databinding.CategoryBinding(component, view);
+        case 215:
+          return new app.ui.binding.layout.ButtonPanelBaseBindingImpl(component, view);
+        case 216:
+          return new app.ui.databinding2.PageLoadController(component, view);
+        case 217:
+          return new app.ui.binding.BaseScreenBindingImpl(component, view);
+        case 218:
+          return new app.player.ui.binding.IndexPolicy(component, view);
+        case 219:
+          return new app.ui.binding3.LoadingItemBinding(component, view);
+        case 220:
+          return new com.app.feature.home.binding.DetailBinding(component, view);
+        case 221:
+          return new app.ui.binding.TabHost(component, view);
       }
     }
     return null;

@@ -11,6 +11,7 @@ import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
 import app.core.support.LogUtil;
 import app.core.support.RouteHelper;
+import ui.navigation.host.AppHost;
 import app.ui.binding3.LoadingItemBinding;
 import app.crypto2.StringDecoder;
 import com.rensabex.codec.NativeDecoder;
@@ -33,9 +34,9 @@ public final class DetailObserver<T> implements ValueCallback2 {
             View loadingContainer = ((LoadingItemBinding) fragment.getBinding()).progressRow;
             loadingContainer.setVisibility(View.GONE);
             RouteHelper helper = RouteHelper.INSTANCE;
-            FragmentManager manager = fragment.getActivityHost();
+            FragmentManager manager = fragment.getChildFragmentManager();
             FrameLayout loader = ((LoadingItemBinding) fragment.getBinding()).loader;
-            RouteHelper.navigate$default(helper, manager, data, loader.getId(), null, 8);
+            RouteHelper.navigate$default(helper, manager, (AppHost) data, loader.getId(), null, 8);
         } else {
             fragment.hideLayout();
             View loadingBar = ((LoadingItemBinding) fragment.getBinding()).progressBar;

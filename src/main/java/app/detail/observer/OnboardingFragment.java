@@ -13,8 +13,9 @@ import java.util.Objects;
 
 import ui.navigation.host.AppHost;
 import ui.navigation.host.ActivityHost;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import support.lifecycle.NavigationBuilder;
-import app.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.login.ViewClicksKt;
 import app.ui.binding3.LoadingItemBinding;
@@ -57,13 +58,13 @@ public final class OnboardingFragment extends BaseBindingFragment {
     @Override
     public void observeData() {
         super.observeData();
-        LogUtil.e(StringDecoder.decodeString(new byte[]{}, 195), StringDecoder.decodeString(new byte[]{}, 109) + StringDecoder.decodeString(new byte[]{}, 117));
+        LogUtil.INSTANCE.e(StringDecoder.decodeString(new byte[]{}, 195), StringDecoder.decodeString(new byte[]{}, 109) + StringDecoder.decodeString(new byte[]{}, 117));
         hideLayout();
         OnboardingViewModel vm = (OnboardingViewModel) getViewModel();
         FragmentActivity activity = getActivity();
         Checks.checkNotNull(activity, StringDecoder.decodeString(new byte[]{}, 223));
         String key = StringDecoder.decodeString(new byte[]{}, 117);
-        FeedItem feedItem = new FeedItem<>(this);
+        DetailObserver feedItem = new DetailObserver<>(this);
         Objects.requireNonNull(vm);
         Checks.checkNotNullParameter(activity, NativeDecoder.decode(new byte[]{}, 182));
         Checks.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 141));
@@ -76,7 +77,7 @@ public final class OnboardingFragment extends BaseBindingFragment {
             String message = StringDecoder.decodeString(new byte[]{}, 140);
             response = new Response<>(1, message, null, 4);
         }
-        feedItem.onResult(response);
+        feedItem.accept(response);
     }
 
     @Override
@@ -93,9 +94,9 @@ public final class OnboardingFragment extends BaseBindingFragment {
             DelegatingSink.Companion sinkCompanion = DelegatingSink.Companion;
             DelegatingSink.instance$delegate.getValue().identify(id);
             RatioDialogFragment.Factory dialogCompanion = RatioDialogFragment.FACTORY;
-            ActivityHost activityHost = getHost();
+            ActivityHost activityHost = oo00O0o.of(requireActivity().getSupportFragmentManager());
             Checks.checkNotNull(activityHost, NativeDecoder.decode(new byte[]{}, 183));
-            dialogCompanion.create(activityHost, 0);
+            dialogCompanion.create((oo00O0o) activityHost, 0);
             return Unit.INSTANCE;
         });
         View iconView = ((LoadingItemBinding) getBinding()).iconImage;

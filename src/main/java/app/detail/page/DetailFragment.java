@@ -16,6 +16,7 @@ import com.android.sample.app.R;
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
 import app.core.support.RouteHelper;
+import ui.navigation.host.AppHost;
 import com.app.feature.home.binding.DetailBinding;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
@@ -69,9 +70,9 @@ public final class DetailFragment extends BaseBindingFragment {
                     LinearLayout content = ((DetailBinding) fragment.getBinding()).contentLayout;
                     ByteStringDecoder.ViewStringUtils.setLayoutVisibility(new byte[]{}, 141, content, View.GONE);
                     RouteHelper helper = RouteHelper.INSTANCE;
-                    FragmentManager manager = fragment.getActivityHost();
+                    FragmentManager manager = fragment.getChildFragmentManager();
                     FrameLayout container = ((DetailBinding) fragment.getBinding()).container;
-                    RouteHelper.navigate$default(helper, manager, data, container.getId(), null, 8);
+                    RouteHelper.navigate$default(helper, manager, (AppHost) data, container.getId(), null, 8);
                 } else {
                     fragment.showLayout();
                     View empty = ((DetailBinding) fragment.getBinding()).emptyView;

@@ -85,7 +85,7 @@ public final class CleanScanFragment extends BaseStateScreen {
     @Override
     public void bindViews() {
         DownloadQueue queue = (DownloadQueue) viewModelLazy11.getValue();
-        String str = ((AnimationViewModel) getViewModel()).title;
+        String str = ((AnimationViewModel) getViewModel()).emptyText;
         Objects.requireNonNull(queue);
         Checks.checkParam(str, StringDecoder.decodeString(new byte[]{}, 0x10));
         queue.title = str;
@@ -96,12 +96,12 @@ public final class CleanScanFragment extends BaseStateScreen {
         view.setBackgroundResource(android.R.color.transparent);
         CleanScanBinding binding2 = (CleanScanBinding) getBinding();
         Toolbar toolbar = binding2.toolbarInclude.toolbar;
-        toolbar.setTitle(((AnimationViewModel) getViewModel()).getScreenInfo().name);
+        toolbar.setTitle(((AnimationViewModel) getViewModel()).getConfigDetails().title);
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.jxt, null));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                NavigationController activity = CleanScanFragment.this.getHostActivity();
+                NavigationController activity = (NavigationController) CleanScanFragment.this.getHostActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -131,7 +131,7 @@ public final class CleanScanFragment extends BaseStateScreen {
             return;
         }
         AnimationViewModel animationViewModel = (AnimationViewModel) getViewModel();
-        ResultSpec applyAnimation = animationViewModel.getState().pendingResult.peek();
+        ResultSpec applyAnimation = animationViewModel.getSelectedItem();
         AnimationViewModel animationViewModel2 = (AnimationViewModel) getViewModel();
         LottieAnimationView idleAnim = ((CleanScanBinding) getBinding()).idleAnim;
         Checks.checkValue(idleAnim, NativeDecoder.decode(new byte[]{}, 0x68));
@@ -188,8 +188,8 @@ public final class CleanScanFragment extends BaseStateScreen {
     }
 
     @Override
-    public void onPostResume() {
-        super.onPostResume();
+    public void oO0o000o() {
+        super.oO0o000o();
     }
 
     @Override

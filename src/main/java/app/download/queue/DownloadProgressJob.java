@@ -52,7 +52,7 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
                     long startedAt = queue.startedAt;
                     long size = batch.timestamp;
                     long total = queue.startedAt = startedAt + size;
-                    task.sizeCounter.count += size;
+                    task.sizeCounter.element += size;
                     queue.durations.postValue(new Long(total));
                     Iterable items = batch.items;
                     if (items != null) {
@@ -69,7 +69,7 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             elapsedMs = System.currentTimeMillis() - this.outer.startedAt;
-            DownloadQueue.report(this.outer.inner.owner.syncContext, StringDecoder.decodeString(new byte[]{}, 203), elapsedMs, this.outer.inner.owner.clock.count);
+            DownloadQueue.report(this.outer.inner.owner.syncContext, StringDecoder.decodeString(new byte[]{}, 203), elapsedMs, this.outer.inner.owner.clock.element);
             // Finished in under two seconds: wait one more second before counting it
             if (elapsedMs < 2000L) {
                 this.elapsedMs = elapsedMs;
@@ -81,7 +81,7 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
         }
 
         SyncTask owner = this.outer.inner.owner;
-        int done = ++owner.session.count;
+        int done = ++owner.session.element;
         DownloadQueue.enqueue(owner.syncContext, done * 100 / owner.totalPages);
         LogUtils.INSTANCE.logInfo(NativeDecoder.decode(new byte[]{}, 109), StringDecoder.decodeString(new byte[]{}, 75) + elapsedMs);
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class DownloadQueue extends BaseViewModel {
       }
       for (Target2 target : list) {
         if (target.enabled)
-          j += target.source.size;
+          j += target.source.timestamp;
       }
     }
     batches.ooooOoOo(arrayList);

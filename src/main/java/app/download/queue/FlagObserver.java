@@ -2,7 +2,7 @@ package app.download.queue;
 
 import app.cache.model.ValueCallback2;
 import app.animation.lottie.AnimationViewModel;
-import app.ui.feature.data.FeedItem;
+import app.data.parcel.ViewConfig;
 
 public final class FlagObserver<T> implements ValueCallback2 {
 
@@ -17,9 +17,9 @@ public final class FlagObserver<T> implements ValueCallback2 {
     private void handleFlag(Object obj) {
         Boolean bool = (Boolean) obj;
         if (!bool && !finishOnClose) {
-            ((AnimationViewModel) host.getViewModel()).setConfig(FeedItem.FALLBACK);
+            ((AnimationViewModel) host.getViewModel()).setConfig(ViewConfig.FALLBACK);
         }
-        host.notifyFinished();
+        host.notifyResultIfDone();
     }
 
     @Override

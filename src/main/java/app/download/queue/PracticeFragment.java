@@ -51,20 +51,20 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
-import app.ads.AdLoader;
+import ad.loader.AdLoader;
 import app.auth.login.ViewClicksKt;
 import app.cache.dialog.ResultDialog;
 import app.cache.expiry.FileUtils;
 import app.cache.expiry.ThemeColorsKt;
 import app.cache.model.AppEntry;
-import app.cache.model.CacheEntry;
+import app.cache.model.MediaInfo;
 import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 import app.ui.state.BaseStateScreen;
-import app.download.binder.GroupBinder;
-import app.download.binder.SectionBinder;
-import app.download.binder.TargetBinder;
+import app.list.binding.ImageTextAdapter;
+import app.list.binding.ItemAdapter;
+import app.list.binding.DetailAdapter;
 import app.animation.lottie.AnimationViewModel;
 import app.download.model.AnimationViewModelFactory;
 import app.download.model.ScanFinishCallback;
@@ -73,24 +73,25 @@ import app.event.core.bus.EventHub;
 import app.event.core.model.Event;
 import app.event.core.model.type.EventPayload;
 import app.event.core.model.type.EventType;
-import app.event.stats.Analytics;
+import app.analytics.EventTracker;
 import app.member.state.MemberManager;
 import app.report.Reporter;
 import app.data.parcel.ConfigGroup;
-import app.result.PageInfo;
+import app.data.parcel.DownloadTask;
 import app.result.ScanState;
 import app.data.parcel.Target2;
-import app.ads.placement.ActionHandler;
-import app.scanner.log.LogUtil;
+import app.binding.linker.CountdownObserver;
+import app.core.support.LogUtil;
 import app.session.state.SessionManager;
 import app.task.PostCleanTask;
-import app.ui.base.BaseItemBinder;
+import app.ui.base.BaseRecyclerAdapter;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.ui.databinding2.PageLoadController;
 import app.android.context.AppContextKt;
 import app.util.device.CoroutineUtils;
 import app.util.device.ResourcesKt;
+import ktlib.jvm.internal.ScrollState;
 
 import common.base.core.flow.FlowCollect;
 import common.base.core.lazy.Lazies;
@@ -106,6 +107,7 @@ public final class PracticeFragment extends BaseStateScreen {
     public boolean loading;
     public ValueCallback2<Boolean> doneCallback;
     public final Lazy exitDialog$delegate = Lazies.lazyOf(ExitDialogFactory.INSTANCE);
+    public final Lazy lazyState = Lazies.lazyOf(() -> LogUtil.logger);
     public final List<PracticeFragment.Section> sections = oO0oO0OO.oO0o000O.oo00oO.oO0O000(new PracticeFragment.Section[]{
             new PracticeFragment.Section(ResourcesKt.stringOf(com.android.syctszwz.zoctsratio.R.string.fz1), false, 2),
             new PracticeFragment.Section(ResourcesKt.stringOf(com.android.syctszwz.zoctsratio.R.string.jcw), false, 2),
@@ -131,9 +133,9 @@ public final class PracticeFragment extends BaseStateScreen {
         if (state.compareTo(finished) < 0) {
             AnimationViewModel viewModel = (AnimationViewModel) fragment.getViewModel();
             Context context = fragment.getContext();
-            AdShownCallback adCallback = new AdShownCallback<>(fragment, fromEvent);
+            FlagObserver adCallback = new FlagObserver<>(fragment, fromEvent);
             if (context == null) {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, 213),
+                LogUtil.INSTANCE.d(StringDecoder.decode(new byte[]{}, 213),
                         NativeDecoder.decode(new byte[]{}, 217));
                 adCallback.accept(Boolean.FALSE);
             } else {
@@ -158,16 +160,16 @@ public final class PracticeFragment extends BaseStateScreen {
     }
 
     public final void showErrorText() {
-        PageInfo pageInfo = ((AnimationViewModel) getViewModel()).getPageInfo();
+        DownloadTask pageInfo = ((AnimationViewModel) getViewModel()).getConfigDetails();
         String string = AppContextKt.getResources2().getString(com.android.syctszwz.zoctsratio.R.string.pfw);
-        pageInfo.setResultText(string);
-        PageInfo pageInfo1 = ((AnimationViewModel) getViewModel()).getPageInfo();
+        pageInfo.setNote(string);
+        DownloadTask pageInfo1 = ((AnimationViewModel) getViewModel()).getConfigDetails();
         String hint = getString(com.android.syctszwz.zoctsratio.R.string.mhi);
-        pageInfo1.setResultHint(hint);
+        pageInfo1.setSummary(hint);
     }
 
     public final void notifyResultIfDone() {
-        Integer progress = getViewModel7().progress.getValue();
+        Integer progress = getViewModel7().activeCount.getValue();
         if (progress != null && progress.intValue() == 100
                 && ((AnimationViewModel) getViewModel()).state == ScanState.WAITING) {
             ValueCallback2<Boolean> callback = resultCallback;
@@ -215,8 +217,8 @@ public final class PracticeFragment extends BaseStateScreen {
         TextView statusText = ((PageLoadController) getBinding()).statusText;
         String string = AppContextKt.getResources2().getString(com.android.syctszwz.zoctsratio.R.string.srs);
         statusText.setText(string);
-        Reporter.INSTANCE.reportPageShow(((AnimationViewModel) getViewModel()).source,
-                ((AnimationViewModel) getViewModel()).getPageInfo().title);
+        Reporter.INSTANCE.reportPageShow(((AnimationViewModel) getViewModel()).emptyText,
+                ((AnimationViewModel) getViewModel()).getConfigDetails().title);
         DownloadQueue queue = getViewModel7();
         Ref.LongRef sharedRef = new Ref.LongRef();
         sharedRef.element = 0L;
@@ -227,9 +229,9 @@ public final class PracticeFragment extends BaseStateScreen {
         Ref.IntRef stepRef = new Ref.IntRef();
         stepRef.element = 0;
         stepRef.element = 1;
-        queue.progress.setValue(25);
-        queue.entries.clear();
-        queue.totalSize.setValue(queue.junkSize);
+        queue.activeCount.setValue(25);
+        queue.items.clear();
+        queue.durations.setValue(queue.startedAt);
         CoroutineUtils.launch(queue, new TimedFetchJob(queue, sharedRef, stepRef, 4, null));
         CoroutineUtils.launch(queue, new SizeCountJob(queue, countRef, sharedRef, stepRef, 4, null));
         CoroutineUtils.launch(queue, new SyncTask(queue, syncRef, sharedRef, stepRef, 4, null));
@@ -262,43 +264,43 @@ public final class PracticeFragment extends BaseStateScreen {
     }
 
     public final void loadData(ValueCallback2<Boolean> callback, boolean fromUser) {
-        ((ActionHandler) presenter$delegate.getValue()).cancel();
+        ((CountdownObserver) presenter$delegate.getValue()).cancelTimer();
         attemptCount = 0;
         refreshActionButton();
         doneCallback = null;
         loading = false;
         setButtonEnabled(false);
         buttonDisabled = true;
-        Ref.IntRef cleanedRef = new Ref.IntRef();
+        ScrollState cleanedRef = new ScrollState();
         Integer zero = 0;
-        cleanedRef.element = 0;
+        cleanedRef.value = 0;
         DownloadQueue queue = getViewModel7();
-        CleanProgressCallback progress = new CleanProgressCallback<>(this, cleanedRef, callback);
-        Iterator<ConfigGroup> iterator = queue.getGroups().iterator();
+        ScanProgressCallback progress = new ScanProgressCallback<>(this, cleanedRef, callback);
+        Iterator<ConfigGroup> iterator = queue.getItems().iterator();
         while (iterator.hasNext()) {
-            iterator.next().expanded = false;
+            iterator.next().active = false;
         }
-        queue.refreshSelection();
+        queue.refreshTotals();
         HashMap map = new HashMap<>();
-        if (queue.getGroups().isEmpty()) {
-            progress.onProgress(zero, zero, null);
+        if (queue.getItems().isEmpty()) {
+            progress.accept(zero, zero, null);
         } else {
-            for (ConfigGroup group : queue.getGroups()) {
-                List<Target2> children = group.children;
+            for (ConfigGroup group : queue.getItems()) {
+                List<Target2> children = group.targets;
                 if (children != null) {
                     for (Target2 target : children) {
-                        if (!target.selected) {
+                        if (!target.enabled) {
                             continue;
                         }
-                        AppEntry entry = target.entry;
-                        Integer category = entry.category;
+                        AppEntry entry = target.source;
+                        Integer category = entry.id;
                         int intValue;
                         if (category != null) {
                             intValue = category;
                         } else {
                             intValue = 1;
                         }
-                        List<CacheEntry> files = entry.files;
+                        List<MediaInfo> files = entry.items;
                         if (files != null) {
                             List list = (List) map.get(intValue);
                             if (list == null) {
@@ -333,8 +335,8 @@ public final class PracticeFragment extends BaseStateScreen {
         oO0000O.oO0000O.oooOOO0o params = ViewStringUtils.newParamMap(new byte[]{}, 72, source);
         params.put(NativeDecoder.decode(new byte[]{}, 118), source);
         String eventName = StringDecoder.decode(new byte[]{}, 175);
-        Analytics.Companion analyticsCompanion = Analytics.Companion;
-        Analytics.instance$delegate.getValue().logEvent(eventName, params);
+        EventTracker.Companion analyticsCompanion = EventTracker.Companion;
+        EventTracker.instanceDelegate.getValue().logEvent(eventName, params);
         params.clear();
     }
 
@@ -344,8 +346,8 @@ public final class PracticeFragment extends BaseStateScreen {
         ProgressBar progressBar = ((PageLoadController) getBinding()).progressBar;
         progressBar.setVisibility(4);
         setButtonEnabled(true);
-        ((ActionHandler) presenter$delegate.getValue())
-                .start(new ScanItemListener(this), new ScanDoneListener(this));
+        ((CountdownObserver) presenter$delegate.getValue())
+                .setCallbacks(new ScanItemListener(this), new ScanDoneListener(this));
         TextView statusText = ((PageLoadController) getBinding()).statusText;
         String format = NativeDecoder.decode(new byte[]{}, 252);
         Object[] args = new Object[2];
@@ -355,14 +357,14 @@ public final class PracticeFragment extends BaseStateScreen {
         args[1] = doneText;
         String status = String.format(format, Arrays.copyOf(args, 2));
         statusText.setText(status);
-        List<AppEntry> entries = getViewModel7().entries;
+        List<AppEntry> entries = getViewModel7().items;
         DownloadQueue queue = getViewModel7();
-        queue.getGroups().clear();
+        queue.getItems().clear();
         if (!(entries == null || entries.isEmpty())) {
             ArrayList list = new ArrayList<>();
             Iterator<AppEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
-                List<CacheEntry> files = iterator.next().files;
+                List<MediaInfo> files = iterator.next().items;
                 if (files != null) {
                     list.addAll(files);
                 }
@@ -370,7 +372,7 @@ public final class PracticeFragment extends BaseStateScreen {
             // Group all cached files by category.
             LinkedHashMap map = new LinkedHashMap<>();
             for (Object item : list) {
-                Integer category = ((CacheEntry) item).category;
+                Integer category = ((MediaInfo) item).trackNumber;
                 Object bucket = map.get(category);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -405,7 +407,7 @@ public final class PracticeFragment extends BaseStateScreen {
                         title = AppContextKt.getResources2().getString(com.android.syctszwz.zoctsratio.R.string.y6a);
                         break;
                 }
-                long groupSize = queue.sumSize(value);
+                long groupSize = queue.sumSizes(value);
                 ConfigGroup group = new ConfigGroup(title, groupSize, false, true, null, 16);
                 ArrayList<Target2> targets = new ArrayList<>();
                 // Within a category, group the files by package.
@@ -413,7 +415,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 Iterator iterator1 = value.iterator();
                 while (iterator1.hasNext()) {
                     Object item = iterator1.next();
-                    String packageName = ((CacheEntry) item).packageName;
+                    String packageName = ((MediaInfo) item).title;
                     Object bucket = byPackage.get(packageName);
                     if (bucket == null) {
                         ArrayList list2 = new ArrayList<>();
@@ -430,31 +432,31 @@ public final class PracticeFragment extends BaseStateScreen {
                         AppEntry copy;
                         if (iterator2.hasNext()) {
                             AppEntry candidate = iterator2.next();
-                            if (!Intrinsics.areEqual(key, candidate.packageName)) {
+                            if (!Intrinsics.areEqual(key, candidate.subtitle)) {
                                 continue;
                             }
                             ArrayList list2 = new ArrayList<>();
-                            List<CacheEntry> candidateFiles = candidate.files;
+                            List<MediaInfo> candidateFiles = candidate.items;
                             list2.addAll(candidateFiles);
-                            copy = new AppEntry(candidate.category, candidate.label,
-                                    candidate.packageName, candidate.icon, candidate.size, candidate.detail, list2, 0, 128);
+                            copy = new AppEntry(candidate.id, candidate.title,
+                                    candidate.subtitle, candidate.icon, candidate.timestamp, candidate.category, list2, 0, 128);
                         } else {
                             copy = null;
                         }
                         if (copy != null) {
-                            copy.files = files;
-                            copy.size = queue.sumSize(files);
+                            copy.items = files;
+                            copy.timestamp = queue.sumSizes(files);
                             targets.add(new Target2(true, copy, group));
                         }
                         break;
                     }
                 }
-                group.children = targets;
-                queue.getGroups().add(group);
+                group.targets = targets;
+                queue.getItems().add(group);
             }
-            queue.refreshSelection();
+            queue.refreshTotals();
         }
-        if (getViewModel7().getGroups().isEmpty()) {
+        if (getViewModel7().getItems().isEmpty()) {
             callback.accept(Boolean.TRUE);
         }
         this.doneCallback = callback;
@@ -478,20 +480,20 @@ public final class PracticeFragment extends BaseStateScreen {
                                 != ScanState.FINISHED) {
                             PracticeFragment self = PracticeFragment.this;
                             if (self.loading) {
-                                Long l = self.getViewModel7().selectedSize.getValue();
+                                Long l = self.getViewModel7().totalBytes.getValue();
                                 if (l == null) {
                                     l = 0L;
                                 }
                                 long longValue = l;
-                                if (self.getViewModel7().junkSize == 0L) {
+                                if (self.getViewModel7().startedAt == 0L) {
                                     self.showErrorText();
                                 } else {
                                     FileUtils sizeFormatter = FileUtils.NONE;
                                     String sizeText = FileUtils.formatSizeNumber(longValue)
                                             + FileUtils.formatSizeUnit(longValue);
-                                    ((AnimationViewModel) self.getViewModel()).getPageInfo()
-                                            .setResultHint(NativeDecoder.decode(new byte[]{}, 30));
-                                    PageInfo pageInfo = ((AnimationViewModel) self.getViewModel()).getPageInfo();
+                                    ((AnimationViewModel) self.getViewModel()).getConfigDetails()
+                                            .setSummary(NativeDecoder.decode(new byte[]{}, 30));
+                                    DownloadTask pageInfo = ((AnimationViewModel) self.getViewModel()).getConfigDetails();
                                     String resultText;
                                     if (MemberManager.Companion.getInstance().isVip()) {
                                         StringBuilder builder = new StringBuilder();
@@ -501,7 +503,7 @@ public final class PracticeFragment extends BaseStateScreen {
                                         resultText = AppContextKt.getResources2()
                                                 .getString(com.android.syctszwz.zoctsratio.R.string.frd);
                                     }
-                                    pageInfo.setResultText(resultText);
+                                    pageInfo.setNote(resultText);
                                     Reporter.INSTANCE.reportEvent(StringDecoder.decode(new byte[]{}, 102),
                                             sizeText);
                                 }
@@ -534,7 +536,7 @@ public final class PracticeFragment extends BaseStateScreen {
 
     public final void refreshActionButton() {
         String label = AppContextKt.getResources2().getString(com.android.syctszwz.zoctsratio.R.string.yf7);
-        Long l = getViewModel7().selectedSize.getValue();
+        Long l = getViewModel7().totalBytes.getValue();
         if (l == null) {
             l = 0L;
         }
@@ -560,7 +562,7 @@ public final class PracticeFragment extends BaseStateScreen {
     @Override
     public void observeData() {
         super.observeData();
-        getViewModel7().totalSize.observe(getViewLifecycleOwner2(), new Observer() {
+        getViewModel7().durations.observe(getViewLifecycleOwner2(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Long l = (Long) o;
@@ -592,7 +594,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 view.setText(string);
             }
         });
-        getViewModel7().currentPath.observe(getViewLifecycleOwner2(), new Observer() {
+        getViewModel7().labels.observe(getViewLifecycleOwner2(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 String path = (String) o;
@@ -606,7 +608,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 statusText.setText(text);
             }
         });
-        getViewModel7().items.observe(getViewLifecycleOwner2(), new Observer() {
+        getViewModel7().batches.observe(getViewLifecycleOwner2(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 List list = (List) o;
@@ -615,7 +617,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 fragment.updateAdapter(list);
             }
         });
-        getViewModel7().selectedSize.observe(getViewLifecycleOwner2(), new Observer() {
+        getViewModel7().totalBytes.observe(getViewLifecycleOwner2(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Long l = (Long) o;
@@ -626,7 +628,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 PracticeFragment.this.refreshActionButton();
             }
         });
-        getViewModel7().progress.observe(getViewLifecycleOwner2(), new Observer() {
+        getViewModel7().activeCount.observe(getViewLifecycleOwner2(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Integer integer = (Integer) o;
@@ -693,7 +695,7 @@ public final class PracticeFragment extends BaseStateScreen {
         View toolbarContainer = ((PageLoadController) getBinding()).toolbarLayout.toolbarContainer;
         toolbarContainer.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((PageLoadController) getBinding()).toolbarLayout.toolbar;
-        toolbar.setTitle(((AnimationViewModel) getViewModel()).getPageInfo().title);
+        toolbar.setTitle(((AnimationViewModel) getViewModel()).getConfigDetails().title);
         toolbar.setNavigationIcon(toolbar.getResources()
                 .getDrawable(com.android.syctszwz.zoctsratio.R.drawable.jxt, null));
         toolbar.setNavigationOnClickListener(new OnBackClickListener(this));
@@ -702,26 +704,26 @@ public final class PracticeFragment extends BaseStateScreen {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         setButtonEnabled(false);
         TextView actionButton = ((PageLoadController) getBinding()).actionButton;
-        ViewClicksKt.setOnSingleClickListener(actionButton, new ScanProgressCallback(this));
+        ViewClicksKt.setOnSingleClickListener(actionButton, new CleanClickListener(this));
     }
 
     @Override
     public void awaitSync(ValueCallback2 callback) {
         loading = false;
-        Long l = getViewModel7().selectedSize.getValue();
+        Long l = getViewModel7().totalBytes.getValue();
         if (l == null) {
             l = 0L;
         }
         long longValue = l;
-        if (getViewModel7().junkSize == 0L) {
+        if (getViewModel7().startedAt == 0L) {
             showErrorText();
         } else {
             FileUtils sizeFormatter = FileUtils.NONE;
             String sizeText = FileUtils.formatSizeNumber(longValue)
                     + FileUtils.formatSizeUnit(longValue);
-            ((AnimationViewModel) getViewModel()).getPageInfo()
-                    .setResultHint(StringDecoder.decode(new byte[]{}, 125));
-            PageInfo pageInfo = ((AnimationViewModel) getViewModel()).getPageInfo();
+            ((AnimationViewModel) getViewModel()).getConfigDetails()
+                    .setSummary(StringDecoder.decode(new byte[]{}, 125));
+            DownloadTask pageInfo = ((AnimationViewModel) getViewModel()).getConfigDetails();
             MemberManager.Companion memberManager = MemberManager.Companion;
             String resultText;
             if (!memberManager.getInstance().isVip() && !memberManager.getInstance().isTrialActive()) {
@@ -732,7 +734,7 @@ public final class PracticeFragment extends BaseStateScreen {
                         .getString(com.android.syctszwz.zoctsratio.R.string.z7v);
                 resultText = String.format(format, Arrays.copyOf(new Object[]{sizeText}, 1));
             }
-            pageInfo.setResultText(resultText);
+            pageInfo.setNote(resultText);
             Reporter.INSTANCE.reportEvent(StringDecoder.decode(new byte[]{}, 35), sizeText);
         }
         callback.accept(Boolean.TRUE);
@@ -779,15 +781,15 @@ public final class PracticeFragment extends BaseStateScreen {
             public Object invoke() {
                 oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2 adapter = new oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2(null, 0, null,
                         7);
-                BaseItemBinder groupBinder = new GroupBinder();
-                groupBinder.onItemClick = new GroupClickListener(this);
+                BaseRecyclerAdapter groupBinder = new ImageTextAdapter();
+                groupBinder.itemClickListener = new GroupClickListener(PracticeFragment.this);
                 adapter.o0o00oO(ConfigGroup.class, groupBinder);
                 KClass targetClass = Reflection.getOrCreateKotlinClass(Target2.class);
-                BaseItemBinder targetBinder = new TargetBinder();
-                targetBinder.onItemClick = new ItemClickListener(this);
+                BaseRecyclerAdapter targetBinder = new DetailAdapter();
+                targetBinder.itemClickListener = new SelectionChangeListener(PracticeFragment.this);
                 adapter.oOOoo0OO(targetClass, targetBinder);
                 adapter.oOOoo0OO(Reflection.getOrCreateKotlinClass(PracticeFragment.Section.class),
-                        new SectionBinder());
+                        new ItemAdapter());
                 return adapter;
             }
 
@@ -800,7 +802,7 @@ public final class PracticeFragment extends BaseStateScreen {
                 implements Function0 {
             @Override
             public Object invoke() {
-                return new ActionHandler(PracticeFragment.this);
+                return new CountdownObserver(PracticeFragment.this);
             }
 
             public PresenterInitializer() {

@@ -42,7 +42,7 @@ public final class ScanProgressCallback<T, O, P> implements TriConsumer {
         sb.append(NativeDecoder.decode(new byte[]{}, 0x4E));
         sb.append(sizeSource.value);
         logger.info(sb.toString());
-        CoroutineScope scope = hostRef.getScope();
+        CoroutineScope scope = hostRef.getLifecycleScope();
         CoroutineBuildersKt.launch(scope, Dispatchers.getMain(), null, new TextUpdateLambda(this, num, mediaInfo, null), 2, null);
     }
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionChangeListener implements BaseRecyclerAdapter.OnItemClickListener {
 
-  public final TargetListBinder owner;
+  public final PracticeFragment owner;
 
-  public SelectionChangeListener(TargetListBinder binder) {
+  public SelectionChangeListener(PracticeFragment binder) {
     owner = binder;
   }
 
@@ -33,8 +33,8 @@ public final class SelectionChangeListener implements BaseRecyclerAdapter.OnItem
         new byte[] {},
         75));
 
-    PracticeFragment practiceFragment = owner.outer;
-    PracticeFragment.Companion companion = PracticeFragment.Companion;
+    PracticeFragment practiceFragment = owner;
+    PracticeFragment.Companion companion = PracticeFragment.companion;
 
     DownloadQueue practiceViewModel = practiceFragment.getViewModel7();
     Objects.requireNonNull(practiceViewModel);

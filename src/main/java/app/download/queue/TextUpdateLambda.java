@@ -19,9 +19,9 @@ import support.coroutines.internal.helpers.CoroutineSupport;
 public final class TextUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaInfo entry;
     public final Integer limit;
-    public final ViewState host;
+    public final ScanProgressCallback host;
 
-    public TextUpdateLambda(ViewState host, Integer limit, MediaInfo entry, Continuation completion) {
+    public TextUpdateLambda(ScanProgressCallback host, Integer limit, MediaInfo entry, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.limit = limit;
@@ -33,11 +33,11 @@ public final class TextUpdateLambda extends SuspendLambda implements Function2<O
         CoroutineSupport.throwOnFailure(result);
         Integer limit = this.limit;
         if (limit != null && limit == 0) {
-            this.host.done.setValue(Boolean.TRUE);
-        } else if (this.host.info.duration < this.limit) {
+            this.host.listener.accept(Boolean.TRUE);
+        } else if (this.host.sizeSource.value < this.limit) {
             MediaInfo entry = this.entry;
             if (entry != null) {
-                TextView statusText = PracticeFragment.getBinding(this.host.holder).statusText;
+                TextView statusText = PracticeFragment.bindingOf(this.host.hostRef).statusText;
                 Intrinsics.checkNotNullExpressionValue(statusText, StringDecoder.decodeString(new byte[]{}, 6));
                 String format = StringDecoder.decodeString(new byte[]{}, 39);
                 Object[] args = new Object[]{AppContextKt.getResources2().getString(com.android.syctszwz.zoctsratio.R.string.d48), entry.genre};
@@ -46,7 +46,7 @@ public final class TextUpdateLambda extends SuspendLambda implements Function2<O
                 statusText.setText((CharSequence) text);
             }
         } else {
-            this.host.done.setValue(Boolean.TRUE);
+            this.host.listener.accept(Boolean.TRUE);
         }
 
         return Unit.INSTANCE;

@@ -55,12 +55,12 @@ public final class TimedFetchJob extends SuspendLambda implements Function1<Obje
 
         builder.setItems(arrayList);
 
-        builder.filter = null;
+        builder.listener = null;
 
         DocumentDeleter documentDeleter = new DocumentDeleter(builder);
 
         // Each reported entry is handled in a separately launched job
-        TriConsumer entryCallback = new TriConsumer() {
+        TriConsumer entryCallback = new Scope(this, currentTimeMillis) {
           @Override
           public void accept(Object obj, Object obj2, Object obj3) {
             Integer integer = (Integer) obj;
@@ -68,7 +68,7 @@ public final class TimedFetchJob extends SuspendLambda implements Function1<Obje
             Playlist playlist = (Playlist) obj3;
             ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(
                 o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(TimedFetchJob.this.session), null, null,
-                new EntryUpdateJob(this, integer, appEntry, null), 3, null);
+                new TransferProgressJob(this, integer, appEntry, null), 3, null);
 
           }
         };
@@ -96,5 +96,17 @@ public final class TimedFetchJob extends SuspendLambda implements Function1<Obje
     this.parentScope = parentScope;
     this.repository = repository;
     mode = i;
+  }
+
+  // The scan callback of one run: the job it reports to and the time the run started.
+  public abstract static class Scope implements TriConsumer {
+    public final TimedFetchJob owner;
+
+    public final long startedAt;
+
+    public Scope(TimedFetchJob owner, long startedAt) {
+      this.owner = owner;
+      this.startedAt = startedAt;
+    }
   }
 }

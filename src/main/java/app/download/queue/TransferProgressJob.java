@@ -52,7 +52,7 @@ public final class TransferProgressJob extends SuspendLambda implements Function
                     long startedAt = queue.startedAt;
                     long size = batch.timestamp;
                     long total = queue.startedAt = startedAt + size;
-                    job.parentScope.count += size;
+                    job.parentScope.element += size;
                     queue.durations.postValue(new Long(total));
                     Iterable items = batch.items;
                     if (items != null) {
@@ -69,7 +69,7 @@ public final class TransferProgressJob extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             elapsedMs = System.currentTimeMillis() - this.outer.startedAt;
-            DownloadQueue.report(this.outer.owner.session, StringDecoder.decodeString(new byte[]{}, 32), elapsedMs, this.outer.owner.parentScope.count);
+            DownloadQueue.report(this.outer.owner.session, StringDecoder.decodeString(new byte[]{}, 32), elapsedMs, this.outer.owner.parentScope.element);
             // Finished in under two seconds: wait one more second before counting it
             if (elapsedMs < 2000L) {
                 this.elapsedMs = elapsedMs;
@@ -81,7 +81,7 @@ public final class TransferProgressJob extends SuspendLambda implements Function
         }
 
         TimedFetchJob owner = this.outer.owner;
-        int done = ++owner.repository.count;
+        int done = ++owner.repository.element;
         DownloadQueue.enqueue(owner.session, done * 100 / owner.mode);
         LogUtils.INSTANCE.logInfo(NativeDecoder.decode(new byte[]{}, 120), StringDecoder.decodeString(new byte[]{}, 234) + elapsedMs);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class LoadPageFunction extends ooooOoOo_2 implements oO0oO0OO_2 {
         LoadPagesTask loadPagesTask = new LoadPagesTask(this);
         int defaultValue = DetailActivity.DEFAULT_VALUE;
         Objects.requireNonNull(detailActivity);
-        SessionRouter.INSTANCE.launchSessionDefault(detailActivity, type, new PageLoadController<>(loadPagesTask));
+        SessionRouter.INSTANCE.launchSessionDefault(detailActivity, type, new StateChangeListener<>(loadPagesTask));
         return o0O0OO0_2.oooOOO0o;
     }
 }

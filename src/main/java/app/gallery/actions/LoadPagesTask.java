@@ -1,6 +1,7 @@
 package app.gallery.actions;
 
 import com.pelvalix.DetailActivity;
+import com.viewer.app.ui.detail.listeners.SecondButtonAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class LoadPagesTask extends Lambda implements Function0 {
         if (activity == null) {
             throw null;
         } else {
-            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(oO0000O.oOOOOo0o.oO00o0o0.oooOOO0o(activity), null, null, new ViewState(this, null), 3, null);
+            ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(oO0000O.oOOOOo0o.oO00o0o0.oooOOO0o(activity), null, null, new ScreenshotSaveAction(new ScreenshotButtonAction(new SecondButtonAction(activity)), null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class ScrollToPageAction extends Lambda implements Function1 {
       int position = value.intValue();
       if (position != -1) {
          String argument = NativeDecoder.decode(new byte[] {}, 38);
-         LogFacade dialog = CategoryFragment.factory.newInstance(argument);
+         CategoryFragment dialog = CategoryFragment.Companion.newInstance(argument);
          oo00O0o fragmentManager = this.dispatcher.owner.o0o00oO();
          Intrinsics.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[] {}, 125));
          argument = StringDecryptor.decrypt(new byte[] {}, 205);
-         dialog.show(fragmentManager, argument)
-                 .withOptions(IndexPolicy.INSTANCE, ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oOO0o000.oooOOO0o.oo00oO,
+         dialog.showDialog(fragmentManager, argument)
+                 .o00o0OOo(NoOpIntegerConsumer.INSTANCE, ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oOO0o000.oooOOO0o.oo00oO,
                  ooOo000.oooOOO0o.oooOOO0o.o00oo0O.oOO0o000.oooOOO0o.ooooO0oo);
       }
    }

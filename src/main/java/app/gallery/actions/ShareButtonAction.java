@@ -31,10 +31,10 @@ public final class ShareButtonAction extends Lambda implements Function1 {
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(identity);
         String dialogTag = StringDecoder.decode(new byte[]{}, 55);
-        BaseDialogFragment dialog = CategoryFragment.factory.create(dialogTag);
+        BaseDialogFragment dialog = CategoryFragment.Companion.newInstance(dialogTag);
         oo00O0o fragmentManager = $host.o0o00oO();
         dialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 42))
-                .create(ShareResultAction.INSTANCE, DefaultActions.primaryAction, DefaultActions.secondaryAction);
+                .o00o0OOo(NoopIntConsumer.INSTANCE, DefaultActions.primaryAction, DefaultActions.secondaryAction);
         return Unit.INSTANCE;
     }
 }

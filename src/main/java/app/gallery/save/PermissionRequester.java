@@ -42,4 +42,9 @@ public final  class PermissionRequester {
 	    checker.request(Arrays.copyOf(requested, requested.length))
 	       .subscribe(new BooleanCallback<>(callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
 	 }
+
+	// The form a fragment calls with the defaulted arguments: it asks through the fragment's activity.
+	public static void requestPermissions$default(PermissionRequester $this, androidx.fragment.app.Fragment host, String[] permissions, String[] extraPermissions, Function1 callback, int mode) {
+	    requestPermissions($this, host.requireActivity(), permissions, extraPermissions, callback, mode);
+	}
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import app.crypto2.StringDecoder;
 import com.drakeet.multitype.ItemViewBinder;
-import com.lanbetec.app.common.util.DisplayUtils;
+import app.util.device.DensityUtils;
 import app.share.parcel.ParcelRecord;
 import com.rensabex.codec.NativeDecoder;
 
@@ -26,7 +26,7 @@ public final  class ImageListAdapter extends ItemViewBinder {
       ParcelRecord image = (ParcelRecord) item;
       Intrinsics.checkNotNullParameter(holder, StringDecoder.decodeBytes(new byte[]{}, 52));
       Intrinsics.checkNotNullParameter(image, StringDecoder.decodeBytes(new byte[]{}, 94));
-      Glide.with(holder.image).load(image.author).apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(12.0F)))).into(holder.image);
+      Glide.with(holder.image).load(image.author).apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(12.0F)))).into(holder.image);
       if (Intrinsics.areEqual(image.title, NativeDecoder.decode(new byte[]{}, 135))) {
          Glide.with(holder.icon).load(R.drawable.ic_badge_match).into(holder.icon);
       } else {

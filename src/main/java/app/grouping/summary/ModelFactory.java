@@ -30,6 +30,8 @@ public final class ModelFactory implements o0O0OO0O.oOO0o000 {
             baseViewModel = new SummaryPresenter();
         } else if (cls.isAssignableFrom(FeedItem.class)) {
             baseViewModel = new FeedItem();
+        } else if (cls.isAssignableFrom(CacheStateHolder.class)) {
+            baseViewModel = new CacheStateHolder();
         } else {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 156) + cls.getName());
         }

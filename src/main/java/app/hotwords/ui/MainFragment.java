@@ -18,59 +18,55 @@ import java.util.Timer;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.client.content.loader.pool.cache.PagePool;
-import app.client.content.loader.pool.request.RequestRegistry;
-import app.client.content.loader.tracking.SharedManager;
-import app.client.content.result.LoadResult;
-import app.client.modules.features.binding.ReminderListBinding;
-import app.client.modules.features.home.dialog.PageDialogs;
+import app.layout.binding.list.MultiValueBuilder;
+import app.logging.DelegatingSink;
+import app.cache.model.Response;
+import app.ui.binding3.ReminderListBinding;
+import app.common.popup.core.guide.flow.GuideDialog;
 import app.brightness.timer.VideoFragment;
-import app.client.modules.features.home.dialog.session.SessionTracker;
-import app.client.modules.features.home.feed.FeedItem;
+import app.brightness.timer.countdown.CallbackRegistry;
+import app.feed.list.SearchTerm;
 import app.feed.list.FeedLoader;
 import app.feed.list.PageRepository;
 import app.feed.list.SearchFragment;
-import app.client.modules.features.lifecycle.PageLifecycleObserver;
-import app.client.modules.features.report.EventReporter;
-import app.client.modules.features.stats.clicks.CacheStore;
+import app.ui.lifecycle.AppResumeObserver;
+import app.storage.prefs.CacheOps;
+import app.cache.store2.SharedCache;
 import app.timer.lifecycle.BooleanLogConsumer;
 import app.timer.lifecycle.CounterFlagLogConsumer;
 import app.timer.lifecycle.CounterIncrementTask;
-import app.client.modules.features.timer.ExpiryTimerTask;
+import app.timer.lifecycle.DelayedExpiryTask;
 import app.timer.lifecycle.FlagPairLogConsumer;
 import app.timer.lifecycle.ScheduledPoller;
-import app.client.modules.features.timer.TimerViewModel;
+import app.timer.presenter.TimerPresenter;
 import app.timer.lifecycle.WatchdogRestartTask;
 import app.api.request.RequestHolder;
-import app.client.util.log.RemoteLog;
-import app.auth.login.ViewClicks;
-import app.common.base.core.data.route.context.ContextNavigator;
-import app.common.base.core.data.state.LoadState;
+import app.auth.login.ViewClicksKt;
+import app.context.coroutine.CacheContextWrapper;
+import app.flow.channel.value.Value;
 import app.common.base.core.data.store.PageStore;
-import app.common.base.core.dialog.BaseDialog;
-import app.common.base.core.dialog.ClosableDialog;
+import app.core.common.base.dialog.BaseDialogFragment;
 import app.core.support.LogUtil;
 import app.ui.binding5.RouteNavigator;
-import app.router.core.view.model.MainViewModel;
+import app.main.home.ui.model.MainViewModel;
 import app.service.AppService;
-import app.service.api.core.dispatch.TaskDispatcher;
-import app.service.api.core.task.PriorityTask;
-import app.service.api.job.Cancellable;
+import app.splash.TaskRegistry;
+import app.view.tag.data.TagValue;
+import app.tasks.Subscription;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 
-import jetpack.binding.ViewBinder;
-import jetpack.broadcast.local.Navigator;
+import androidx.lifecycle.Lifecycle;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import jetpack.lifecycle.Consumer;
 import support.lifecycle.Emitter;
-import jetpack.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import support.lifecycle.NavigationBuilder;
-import jetpack.lifecycle.StateRegistry;
 import androidx.lifecycle.ViewModel;
-import jetpack.lifecycle.ViewOwner;
-import jetpack.pages.host.DialogPage;
-import jetpack.pages.host.Page;
-import jetpack.pages.host.PageManager;
-import jetpack.pages.host.ViewLifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.DialogFragment;
+import oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -85,13 +81,14 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.support.shared.helpers.KotlinHelpers;
 
-import scopes.shared.viewmodel.ext.ViewModelScopes;
+import scopes.viewmodel.common.support.ViewModelScopes;
 
 public final class MainFragment extends BaseBindingFragment {
     public static final int DEFAULT_STATE;
     public String pageUrl;
     public VideoFragment videoFragment;
     public boolean isResumed;
+    public boolean isStopped;
     public final Lazy mainViewModel$delegate = KotlinHelpers.lazy(new Function0() {
         @Override
         public Object invoke() {
@@ -111,8 +108,8 @@ public final class MainFragment extends BaseBindingFragment {
         @Override
         public Object invoke() {
             ViewModel viewModel =
-                    new NavigationBuilder(MainFragment.this.getHostActivity()).build(TimerViewModel.class);
-            return (TimerViewModel) viewModel;
+                    new NavigationBuilder(MainFragment.this.getHostActivity()).build(TimerPresenter.class);
+            return (TimerPresenter) viewModel;
         }
     });
     public final Lazy stateViewModel$delegate = KotlinHelpers.lazy(new Function0() {
@@ -145,7 +142,7 @@ public final class MainFragment extends BaseBindingFragment {
                     KotlinHelpers.unwrapFailure(var1);
                     PageRepository viewModel = (PageRepository) this.this$0.settingsViewModel$delegate.getValue();
                     this.label = 1;
-                    KotlinHelpers.launch(ViewModelScopes.getScope(viewModel), null, null,
+                    KotlinHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             new FeedLoader(viewModel, null), 3, null);
                     if (Unit.INSTANCE != var3) {
                         break;
@@ -186,25 +183,25 @@ public final class MainFragment extends BaseBindingFragment {
 
         public void invokeImpl(View var1) {
             final String var2 = NativeDecoder.decode(new byte[]{}, 113);
-            SharedManager.Companion companion = SharedManager.Companion;
-            ((SharedManager) SharedManager.instance$delegate.getValue()).record(var2);
+            DelegatingSink.Companion companion = DelegatingSink.Companion;
+            ((DelegatingSink) DelegatingSink.instance$delegate.getValue()).identify(var2);
             BaseBindingFragment fragment = MainFragment.this;
             int state = MainFragment.DEFAULT_STATE;
             HomeViewModel viewModel = (HomeViewModel) fragment.getViewModel();
-            Cancellable pendingJob = viewModel.pendingJob;
+            Subscription pendingJob = viewModel.subscription;
             if (pendingJob != null) {
-                pendingJob.cancel();
+                pendingJob.dispose();
             }
-            SessionTracker tracker = SessionTracker.INSTANCE;
-            SessionTracker.finish(viewModel.getCurrentId());
+            CallbackRegistry tracker = CallbackRegistry.EMPTY;
+            CallbackRegistry.unregister(viewModel.cacheEntry());
             updateState(MainFragment.this, 0);
-            CacheStore var3 = CacheStore.DEFAULT;
+            SharedCache var3 = SharedCache.DEFAULT;
             String var4 = StringDecoder.decodeString(new byte[]{}, 112);
-            Long var5 = (Long) CacheStore.cache().get(var4);
+            Long var5 = (Long) SharedCache.getCache().get(var4);
             if (var5 != null) {
                 long var10 = (System.currentTimeMillis() - var5) / 1000L;
             }
-            CacheStore.cache().put(var4, System.currentTimeMillis());
+            SharedCache.getCache().put(var4, System.currentTimeMillis());
         }
     }
 
@@ -221,8 +218,8 @@ public final class MainFragment extends BaseBindingFragment {
     }
 
     public static final void updateState(MainFragment var0, int var1) {
-        PageDialogs.Companion companion = PageDialogs.Companion;
-        PageManager manager = var0.getParentPageManager();
+        GuideDialog.Companion companion = GuideDialog.Companion;
+        oo00O0o manager = var0.oO0o000O();
         companion.show(manager, var1);
     }
 
@@ -245,8 +242,8 @@ public final class MainFragment extends BaseBindingFragment {
         TouchFrameLayout var2 = ((ReminderListBinding) this.getBinding()).touchFrame;
         String var5 = NativeDecoder.decode(new byte[]{}, 104);
         int i = 0;
-        RequestRegistry.getInstance()
-                .register(var5, new RequestHolder(new CounterIncrementTask(var1)));
+        MultiValueBuilder.holder.get()
+                .add(var5, new RequestHolder(new CounterIncrementTask(var1)));
         var2.setCustomizeTouchListener1(new WatchdogRestartTask(var1));
         Emitter<Boolean> var24 = var1.enabled;
         Boolean var15 = Boolean.TRUE;
@@ -255,33 +252,33 @@ public final class MainFragment extends BaseBindingFragment {
         var1.counter.emit(0);
         var1.watchdogTimer = ScheduledPoller.createWatchdog(var1, 0L, 1);
         Timer var21 = new Timer();
-        var21.schedule(new ExpiryTimerTask(var1, 15000L), 15000L);
+        var21.schedule(new DelayedExpiryTask(var1, 15000L), 15000L);
         var1.expiryTimer = var21;
         var1.suspended.observe(this, new FlagPairLogConsumer<>(var1));
         var1.counter.observe(this, new CounterFlagLogConsumer<>(var1));
         var1.enabled.observe(this, new BooleanLogConsumer<>(var1));
-        TimerLauncher.launch(var1);
+        getLifecycle().addObserver(var1);
 
         ImageView var26 = ((ReminderListBinding) this.getBinding()).iconView;
-        ViewClicks.setOnClick(var26, new ImageClickHandler());
+        ViewClicksKt.setOnClick(var26, new ImageClickHandler());
 
         ((ReminderListBinding) this.getBinding())
                 .enterButton.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public final void onClick(View var1) {
                         FragmentActivity var5 = MainFragment.this.getHostActivity();
-                        ContextNavigator var12 = new ContextNavigator(var5);
+                        CacheContextWrapper var12 = new CacheContextWrapper(var5);
                         final String var7 = NativeDecoder.decode(new byte[]{}, 204);
                         SearchFragment.Companion companion = SearchFragment.companion;
                         Bundle var9 = new Bundle();
-                        Page var8 = new SearchFragment();
+                        o0O0OO0_2 var8 = new SearchFragment();
                         var8.setArguments(var9);
                         if (PageStore.instance == null) {
                             PageStore.instance = new PageStore(null);
                         }
                         PageStore store = PageStore.instance;
                         store.put(StringDecoder.decodeString(new byte[]{}, 121), var8);
-                        Postcard var14 = var12.router.build(var7);
+                        Postcard var14 = var12.host.build(var7);
                         var14.navigation(var12.getBaseContext());
                     }
                 });
@@ -300,18 +297,18 @@ public final class MainFragment extends BaseBindingFragment {
                         store.put(NativeDecoder.decode(new byte[]{}, 183),
                                 StringDecoder.decodeString(new byte[]{}, 214));
                         FragmentActivity activity = MainFragment.this.getHostActivity();
-                        ContextNavigator navigator = new ContextNavigator(activity);
+                        CacheContextWrapper navigator = new CacheContextWrapper(activity);
                         String path = StringDecoder.decodeString(new byte[]{}, 224);
                         SearchFragment.Companion companion = SearchFragment.companion;
                         Bundle bundle = new Bundle();
-                        Page page = new SearchFragment();
+                        o0O0OO0_2 page = new SearchFragment();
                         page.setArguments(bundle);
                         if (PageStore.instance == null) {
                             PageStore.instance = new PageStore(null);
                         }
                         PageStore store2 = PageStore.instance;
                         store2.put(StringDecoder.decodeString(new byte[]{}, 90), page);
-                        Postcard postcard = navigator.router.build(path);
+                        Postcard postcard = navigator.host.build(path);
                         postcard.navigation(navigator.getBaseContext());
                     }
                 });
@@ -335,19 +332,19 @@ public final class MainFragment extends BaseBindingFragment {
         if (((HomeViewModel) this.getViewModel()).shouldShowBanner()) {
             ImageView var32 = ((ReminderListBinding) this.getBinding()).iconView;
             ViewStringUtils.invokeOnView(new byte[]{}, 129, var32, 0);
-            EventReporter.report(NativeDecoder.decode(new byte[]{}, 243), NativeDecoder.decode(new byte[]{}, 49));
+            CacheOps.putString(NativeDecoder.decode(new byte[]{}, 243), NativeDecoder.decode(new byte[]{}, 49));
             HomeViewModel var45 = (HomeViewModel) this.getViewModel();
             FragmentActivity var36 = this.getHostActivity();
             ImageView var38 = ((ReminderListBinding) this.getBinding()).iconView;
             AdCloseAction var47 = new AdCloseAction();
-            TaskDispatcher.Companion dispatcher = TaskDispatcher.Companion;
+            TaskRegistry.Companion dispatcher = TaskRegistry.Companion;
             dispatcher.getInstance()
-                    .post(new PriorityTask(4, new ImageShowTask(var45, var38, var36, var47)));
+                    .register(new TagValue(4, new ImageShowTask(var45, var38, var36, var47)));
             HomeViewModel var48 = (HomeViewModel) this.getViewModel();
             FragmentActivity var41 = this.getHostActivity();
             ImageView var49 = ((ReminderListBinding) this.getBinding()).iconView;
             dispatcher.getInstance()
-                    .post(new PriorityTask(5, new ImageBindTask(var48, var49, var41)));
+                    .register(new TagValue(5, new HotSpotFetchAction(var48, var49, var41)));
         } else {
             View var33 = ((ReminderListBinding) this.getBinding()).iconView;
             var33.setVisibility(8);
@@ -359,21 +356,22 @@ public final class MainFragment extends BaseBindingFragment {
         super.onResume();
         isResumed = true;
         HomeViewModel viewModel = (HomeViewModel) getViewModel();
-        Cancellable pendingJob = viewModel.pendingJob;
+        Subscription pendingJob = viewModel.subscription;
         if (pendingJob != null) {
-            pendingJob.cancel();
+            pendingJob.dispose();
         }
-        SessionTracker tracker = SessionTracker.INSTANCE;
-        SessionTracker.finish(viewModel.getCurrentId());
+        CallbackRegistry tracker = CallbackRegistry.EMPTY;
+        CallbackRegistry.unregister(viewModel.cacheEntry());
     }
 
     @Override
     public void onStop() {
+        super.onStop();
         this.isStopped = true;
-        Page page = getChildPageManager()
-                .findPageByTag(StringDecoder.decodeString(new byte[]{}, 25));
+        androidx.fragment.app.Fragment page = oOooOOO().real
+                .findFragmentByTag(StringDecoder.decodeString(new byte[]{}, 25));
         if (page != null) {
-            DialogPage dialog = (ClosableDialog) (!(page instanceof ClosableDialog) ? null : page);
+            DialogFragment dialog = (BaseDialogFragment) (!(page instanceof BaseDialogFragment) ? null : page);
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -388,30 +386,31 @@ public final class MainFragment extends BaseBindingFragment {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         this.isStopped = true;
-        KotlinHelpers.launch(LifecycleScopes.getScope(this), null, null, new SuspendSplashTask(this, null), 3,
+        KotlinHelpers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendSplashTask(this, null), 3,
                 null);
     }
 
     @Override
-    public void initObservers() {
-        super.initObservers();
-        ((ScheduledPoller) stateViewModel$delegate.getValue()).status
+    public void observeData() {
+        super.observeData();
+        ((ScheduledPoller) stateViewModel$delegate.getValue()).statusCode
                 .observe(getViewLifecycleOwner(), new Consumer() {
             @Override
             public void onChanged(Object o) {
                 Integer integer = (Integer) o;
                 if (integer != null && integer.intValue() == 111) {
-                    SessionTracker tracker = SessionTracker.INSTANCE;
-                    if (SessionTracker.pending.isEmpty()) {
+                    CallbackRegistry tracker = CallbackRegistry.EMPTY;
+                    if (CallbackRegistry.listeners.isEmpty()) {
                         MainFragment fragment = MainFragment.this;
                         if (!fragment.isResumed) {
                             VideoFragment dialog = new VideoFragment();
-                            dialog.callback = new DialogCallback(dialog);
+                            dialog.resultProvider = new DialogCallback(dialog);
                             fragment.videoFragment = dialog;
-                            BaseDialog shownDialog = MainFragment.this.videoFragment;
-                            PageManager manager = MainFragment.this.getChildPageManager();
-                            shownDialog.show(manager, NativeDecoder.decode(new byte[]{}, 186));
+                            BaseDialogFragment shownDialog = MainFragment.this.videoFragment;
+                            oo00O0o manager = MainFragment.this.oOooOOO();
+                            shownDialog.showDialog(manager, NativeDecoder.decode(new byte[]{}, 186));
                         }
                     }
                 }
@@ -441,48 +440,46 @@ public final class MainFragment extends BaseBindingFragment {
                 descriptionText.setText(sequence);
             }
         });
-        ((PageRepository) settingsViewModel$delegate.getValue()).state
+        ((PageRepository) settingsViewModel$delegate.getValue()).pageFlow
                 .observe(getViewLifecycleOwner(), new Consumer() {
             @Override
             public void onChanged(Object o) {
-                LoadState state = (LoadState) o;
-                if (state instanceof LoadState.Success) {
-                    Object data = ((LoadState.Success) state).data;
-                    FeedItem item = (FeedItem) data;
+                Value state = (Value) o;
+                if (state instanceof Value.Present) {
+                    Object data = ((Value.Present) state).value;
+                    SearchTerm item = (SearchTerm) data;
                     TextView view = bindingOf(MainFragment.this).detailText;
                     view.setText(item.text);
-                } else if (state instanceof LoadState.Error) {
-                    LoadState.Error error = (LoadState.Error) state;
-                } else if (state instanceof LoadState.Loading) {
-                    LoadState.Loading loading = (LoadState.Loading) state;
+                } else if (state instanceof Value.Named) {
+                    Value.Named error = (Value.Named) state;
+                } else if (state instanceof Value.Empty) {
+                    Value.Empty loading = (Value.Empty) state;
                 }
             }
         });
-        RemoteLog.INSTANCE.log(StringDecoder.decodeString(new byte[]{}, 69),
+        LogUtil.INSTANCE.log(StringDecoder.decodeString(new byte[]{}, 69),
                 NativeDecoder.decode(new byte[]{}, 10)
                 + StringDecoder.decodeString(new byte[]{}, 225));
         showContent();
         HomeViewModel viewModel = (HomeViewModel) getViewModel();
         FragmentActivity activity = getHostActivity();
         String s = StringDecoder.decodeString(new byte[]{}, 225);
-        ResultHandler handler = new ResultHandler<>(this);
-        Page page = PagePool.getInstance()
+        ResultBinder handler = new ResultBinder<>(this);
+        o0O0OO0_2 page = PagePool.getInstance()
                 .take(2, NativeDecoder.decode(new byte[]{}, 188));
-        LoadResult result;
+        Response result;
         if (page != null) {
-            result = new LoadResult<>(0, StringDecoder.decodeString(new byte[]{}, 63), page);
+            result = new Response<>(0, StringDecoder.decodeString(new byte[]{}, 63), page);
         } else {
             String s1 = NativeDecoder.decode(new byte[]{}, 251);
-            result = new LoadResult<>(1, s1, null, 4);
+            result = new Response<>(1, s1, null, 4);
         }
-        handler.handle(result);
+        handler.accept(result);
         if (((HomeViewModel) getViewModel()).shouldShowBanner()) {
-            ViewOwner owner = getViewLifecycleOwner();
-            ViewLifecycleHost host = (ViewLifecycleHost) owner;
-            host.initialize();
-            StateRegistry registry = host.lifecycleRegistry;
-            ViewBinder.bind(registry,
-                    (PageLifecycleObserver) ((HomeViewModel) getViewModel()).lifecycleObserver$delegate.getValue());
+            LifecycleOwner owner = getViewLifecycleOwner();
+            Lifecycle registry = owner.getLifecycle();
+            registry.addObserver(
+                    (AppResumeObserver) ((HomeViewModel) getViewModel()).observer.getValue());
         }
     }
 
@@ -497,12 +494,12 @@ public final class MainFragment extends BaseBindingFragment {
         StringBuilder var10002 = new StringBuilder()
                 .append(StringDecoder.decodeString(new byte[]{}, 79));
         String var2 = this.pageUrl;
-        LogUtil.i(var10000, var10002.append(var2).toString());
+        LogUtil.INSTANCE.i(var10000, var10002.append(var2).toString());
         String var5 = this.pageUrl;
-        Navigator var11;
+        LocalBroadcastManager var11;
         Intent var12;
         if (Intrinsics.areEqual(var5, NativeDecoder.decode(new byte[]{}, 35))) {
-            var11 = Navigator.from(getHostContext());
+            var11 = LocalBroadcastManager.getInstance(getHostContext());
             var12 = new Intent(StringDecoder.decodeString(new byte[]{}, 77));
         } else {
             String var8 = this.pageUrl;
@@ -514,10 +511,10 @@ public final class MainFragment extends BaseBindingFragment {
             if (service != null) {
                 service.appOutDoThings();
             }
-            var11 = Navigator.from(getHostContext());
+            var11 = LocalBroadcastManager.getInstance(getHostContext());
             var12 = new Intent(StringDecoder.decodeString(new byte[]{}, 52));
         }
-        var11.start(var12);
+        var11.sendBroadcast(var12);
     }
 
     @Override

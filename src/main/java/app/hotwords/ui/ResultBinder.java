@@ -32,7 +32,7 @@ public final class ResultBinder<T> implements ValueCallback2 {
         logUtil.e(NativeDecoder.decode(new byte[0], 142), NativeDecoder.decode(new byte[0], 93) + response2);
         MainFragment page = this.page;
         Intrinsics.checkNotNullExpressionValue(response2, NativeDecoder.decode(new byte[0], 11));
-        int i = MainFragment.DEFAULT_FLAG3;
+        int i = MainFragment.DEFAULT_STATE;
         Objects.requireNonNull(page);
         o0O0OO0_2 target = (o0O0OO0_2) response2.data;
         if (target != null) {
@@ -48,7 +48,7 @@ public final class ResultBinder<T> implements ValueCallback2 {
             RouteHelper.navigate(routeHelper, manager, target, id, null, 8);
             return;
         }
-        page.hideLoading();
+        page.showContent();
         View view = ((ReminderListBinding) page.getBinding()).statusView;
         Intrinsics.checkNotNullExpressionValue(view, NativeDecoder.decode(new byte[0], 129));
         view.setVisibility(8);

@@ -5,10 +5,25 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
+import ui.navigation.host.AppHost;
 
 public final class CacheProvider {
+    private final RequestManagerRetriever retriever;
 
-    private CacheProvider() {
+    private CacheProvider(RequestManagerRetriever retriever) {
+        this.retriever = retriever;
+    }
+
+    /** Glide.get(context), whose retriever hands out each fragment's request manager. */
+    public static CacheProvider get(Context context) {
+        return new CacheProvider(Glide.get(context).getRequestManagerRetriever());
+    }
+
+    public RequestManager with(AppHost host) {
+        return retriever.get(host.fragment());
     }
 
     public static ImageRequestManager with(Context context) {

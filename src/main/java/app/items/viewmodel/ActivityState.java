@@ -140,7 +140,7 @@ public final class ActivityState extends BaseStateScreen {
                 ((ItemsLayoutBinding) getBinding()).countView.setText(formatted);
                 getAdapter().submitList(list);
                 getAdapter().notifier.notifyChanged();
-                ((ItemsLayoutBinding) getBinding()).recyclerView.o0O0OO0O(getAdapter().getItemCount() - 1);
+                ((ItemsLayoutBinding) getBinding()).recyclerView.scrollToPosition(getAdapter().getItemCount() - 1);
             }
         });
     }
@@ -180,9 +180,9 @@ public final class ActivityState extends BaseStateScreen {
     }
 
     @Override
-    public void onViewStateRestored() {
+    public void oO0o000o() {
 
-        super.onViewStateRestored();
+        super.oO0o000o();
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ActivityState extends BaseStateScreen {
         View statusBar = ((ItemsLayoutBinding) getBinding()).toolbarLayout.statusBar;
         statusBar.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((ItemsLayoutBinding) getBinding()).toolbarLayout.toolbar;
-        toolbar.setTitle(((AnimationViewModel) getViewModel()).getConfigDetails().name);
+        toolbar.setTitle(((AnimationViewModel) getViewModel()).getConfigDetails().title);
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((ItemsLayoutBinding) getBinding()).recyclerView;
         oo0Oo00();
@@ -204,13 +204,13 @@ public final class ActivityState extends BaseStateScreen {
 
     @Override
     public void awaitPermission(ValueCallback2 listener) {
-        StorageHelper.instance.putFileEntry(((AnimationViewModel) getViewModel()).emptyText, ((AnimationViewModel) getViewModel()).getConfigDetails().name);
+        StorageHelper.instance.putFileEntry(((AnimationViewModel) getViewModel()).emptyText, ((AnimationViewModel) getViewModel()).getConfigDetails().title);
         ((AnimationViewModel) getViewModel()).reloadAnimation(((ItemsLayoutBinding) getBinding()).lottieView, listener);
     }
 
     @Override
     public void awaitSync(ValueCallback2 listener) {
-        StorageHelper.instance.updateFileEntry(((AnimationViewModel) getViewModel()).emptyText, ((AnimationViewModel) getViewModel()).getConfigDetails().name);
+        StorageHelper.instance.updateFileEntry(((AnimationViewModel) getViewModel()).emptyText, ((AnimationViewModel) getViewModel()).getConfigDetails().title);
         ((AnimationViewModel) getViewModel()).loadFromRequest(((ItemsLayoutBinding) getBinding()).lottieView, listener);
     }
 

@@ -72,16 +72,16 @@ public final class AnimatedListAdapter
             iconView.setImageResource(iconRes);
             TextView titleView = binding.titleView;
             ooOo000_2.oo0ooO(titleView, StringDecryptor.decrypt(new byte[]{}, 7));
-            titleView.setText(source.getConfig().title);
+            titleView.setText(source.getConfig().url);
             TextView subtitleView = binding.subtitleView;
             ooOo000_2.oo0ooO(subtitleView, StringDecryptor.decrypt(new byte[]{}, 215));
-            subtitleView.setText(source.getConfig().subtitle);
+            subtitleView.setText(source.getConfig().fileName);
             View animationView = binding.animationView;
             ooOo000_2.oo0ooO(animationView, NativeDecoder.decode(new byte[]{}, 164));
             animationView.setVisibility(AnimatedListAdapter.this.animationEnabled ? 0 : 8);
             AnimatedListAdapter adapter = AnimatedListAdapter.this;
             if (adapter.animationEnabled) {
-                AnimatedListAdapter.getViewModel(adapter).setCallbacks(new Assert(source, binding, this, key), new Lambda(source, binding, this, key));
+                AnimatedListAdapter.getViewModel(adapter).setCallbacks(new PositionLabelBinder(source, binding, this, key), new ItemBindAction(source, binding, this, key));
                 LottieAnimationView lottieView = binding.animationView;
                 lottieView.setAnimation(com.android.syctszwz.zoctsratio.R.raw.vle);
                 lottieView.setRepeatCount(-1);
@@ -91,7 +91,7 @@ public final class AnimatedListAdapter
             } else {
                 TextView descriptionView = binding.descriptionView;
                 ooOo000_2.oo0ooO(descriptionView, NativeDecoder.decode(new byte[]{}, 156));
-                descriptionView.setText(source.getConfig().description);
+                descriptionView.setText(source.getConfig().folder);
                 ViewGroup container = binding.container;
                 ooOo000_2.oo0ooO(container, NativeDecoder.decode(new byte[]{}, 137));
                 ViewGroup.LayoutParams layoutParams = container.getLayoutParams();

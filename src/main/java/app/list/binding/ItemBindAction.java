@@ -25,11 +25,11 @@ public final class ItemBindAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         TextView countView = binding.countView;
-        CharSequence count = String.valueOf(viewModel.getConfig().count);
+        CharSequence count = String.valueOf(viewModel.getConfig().note);
         countView.setText(count);
         viewModel.setTag(StringDecryptor.decrypt(new byte[]{}, 78));
         viewHolder.itemView.performClick();
-        String name = viewModel.getConfig().name;
+        String name = viewModel.getConfig().title;
         ArrayMap params = ViewStringUtils.createHolder(new byte[]{}, 126, name);
         params.put(NativeDecoder.decode(new byte[]{}, 94), name);
         String event = StringDecryptor.decrypt(new byte[]{}, 4);

@@ -22,12 +22,12 @@ public final class PositionLabelBinder extends Lambda implements Function1 {
     public Object invoke(Object value) {
         int index = ((Number) value).intValue();
         TextView label = binding.label;
-        label.setText(dialog.getConfig().prefix + "" + (index + 1)
+        label.setText(dialog.getConfig().note + "" + (index + 1)
                 + NativeDecoder.decode(new byte[]{}, 84));
         return Unit.INSTANCE;
     }
 
-    public PositionLabelBinder(PermissionDialogBase dialog, CountBinding binding, CountAdapter.CountHolder holder,
+    public PositionLabelBinder(PermissionDialogBase dialog, CountBinding binding, AnimatedListAdapter.ItemViewHolder holder,
             CacheKey cacheKey) {
         super(1);
         this.dialog = dialog;

@@ -150,6 +150,10 @@ public class LogFacade {
         return verboseFormat(tag, message);
     }
 
+    public static int logError(final String tag, final String message) {
+        return errorTagged(tag, message);
+    }
+
     public static String trimTag(final String tag) {
         if (TextUtils.isEmpty(tag)) {
             return "";

@@ -29,8 +29,8 @@ public final class ListViewModel extends BaseViewModel {
         super();
         ooOo000_2.oo00oO(cache, NativeDecoder.decode(new byte[]{}, 232));
         this.cache = cache;
-        this.favorites = cache.favoritePages;
-        this.pages = cache.savedMediaFolders;
+        this.favorites = cache.mixedItems;
+        this.pages = cache.folders;
     }
 
     public static final class ListViewModelFactory implements ViewModelProvider.Factory {

@@ -10,7 +10,7 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.media.loader.MediaItemLoader;
+import app.media.query.MediaLoader;
 import app.cache.store.model.CacheRecord;
 import app.cache.store.model.Option;
 import app.crypto2.StringDecoder;
@@ -213,14 +213,14 @@ public final class MediaRepository {
 
                 ArrayList items = new ArrayList<>();
                 app.cache.store.MediaRepository repo = app.cache.store.MediaRepository.Companion.getInstance();
-                MediaItemLoader itemLoader = repo.itemLoader;
+                MediaLoader itemLoader = repo.queryConfig;
                 ArrayList found = new ArrayList<>();
                 ContentResolver contentResolver = ctx.getContentResolver();
                 String selection = StringDecoder.decodeString(new byte[]{}, 3);
                 String[] selectionArgs = {folderId};
                 String sortOrder = StringDecoder.decodeString(new byte[]{}, 230);
                 String[] projection = itemLoader.getProjection();
-                Uri uri = itemLoader.getContentUri();
+                Uri uri = itemLoader.getExternalImageUri();
                 try {
                     Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder);
                     if (cursor != null) {

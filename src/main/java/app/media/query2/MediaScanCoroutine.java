@@ -11,8 +11,8 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.media.loader.ImageFolderLoader;
-import app.core.media.loader.VideoFolderLoader;
+import app.media.query.MediaDetailLoader;
+import app.media.query.VideoQueryHelper;
 import app.cache.store.model.Option;
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
@@ -43,9 +43,9 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                 final app.cache.store.MediaRepository repo = app.cache.store.MediaRepository.Companion.getInstance();
                 final Context ctx = context;
                 label = 1;
-                ImageFolderLoader imageFolderLoader = repo.imageFolderLoader;
+                MediaDetailLoader imageFolderLoader = repo.helper;
                 ArrayList imageFolders = new ArrayList<>();
-                String[] projection = imageFolderLoader.getProjection();
+                String[] projection = imageFolderLoader.getDetailProjection();
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 // Leading entry that takes the cover of the first image folder
                 Option allFolder = new Option(null, null, 0, null, null, 31);
@@ -60,7 +60,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                         try {
                             cursor.moveToFirst();
                             do {
-                                Option folder = imageFolderLoader.readFolder(ctx, cursor);
+                                Option folder = imageFolderLoader.loadDetail(ctx, cursor);
                                 if (!imageFolders.contains(folder)) {
                                     String cover = allFolder.description;
                                     if (cover == null || cover.length() == 0) {
@@ -79,7 +79,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                     LogFacade.logError(StringDecoder.decodeString(new byte[]{}, 193),
                             StringDecoder.decodeString(new byte[]{}, 36) + e.getMessage());
                 }
-                VideoFolderLoader videoFolderLoader = repo.videoFolderLoader;
+                VideoQueryHelper videoFolderLoader = repo.parser;
                 ArrayList videoFolders = new ArrayList<>();
                 String[] videoProjection = videoFolderLoader.getProjection();
                 Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
@@ -122,7 +122,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
                         try {
                             cursor.moveToFirst();
                             do {
-                                Option folder = videoFolderLoader.readFolder(ctx, cursor);
+                                Option folder = videoFolderLoader.queryVideo(ctx, cursor);
                                 String cover = videoFolder.description;
                                 if (cover == null || cover.length() == 0) {
                                     videoFolder.setDescription(folder.description);

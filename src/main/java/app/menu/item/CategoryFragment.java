@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.Objects;
 
 import app.core.common.base.dialog.IntDialogFragment;
-import app.common.lang.util.Strings;
+import app.util.text.StringUtil;
 import app.crypto2.StringDecoder;
 import app.menu.item.ads.nativead.loader.NativeAdLoader;
-import app.menu.item.common.helper.AppLog;
-import app.menu.item.common.helper.PermissionHelper;
+import com.base.core.common.util.log.AppLog;
+import app.gallery.save.PermissionRequester;
 import app.menu.item.picker.AdLayouts;
 import app.ui.adapter.GridSpacingDecoration;
 import app.ui.adapter.ItemListAdapter;
@@ -37,11 +37,10 @@ import app.gallery.media.images.ImageFolderViewModel;
 import app.gallery.media.images.ImageStoreWatcher;
 import app.ui.picker.ItemPickerPopup;
 import app.menu.item.picker.databinding.CategoryBinding;
-import app.menu.item.picker.entity.ImageFolder;
-import app.menu.item.picker.entity.ImageItem;
+import app.gallery.media.images.model.ImageFolder;
+import app.gallery.media.images.model.ImageItem;
 import app.sdk.ads.callback.DefaultNativeAdCallback;
 import app.logging.DelegatingSink;
-import app.widget.recycler.adapter.base.RecyclerViewAdapter;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -115,7 +114,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
 
       @Override
       public Object invoke() {
-        oO0000O.o00o0OOo.oooOOO0o.o0O0OO0_2 fragment = CategoryFragment.this;
+        oO0000O.ooooO0oo.oooOOO0o.o0o00oO fragment = CategoryFragment.this;
         o0O0OO0O.oo0ooO factory = new o0O0OO0O.oo0ooO();
         ooO0OoO store = fragment.o00o0OOo();
         String canonicalName = ImageFolderViewModel.class.getCanonicalName();
@@ -123,7 +122,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
           throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ImageFolderViewModel> modelClass = ImageFolderViewModel.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         o0o00ooO viewModel = store.oooOOO0o.get(key);
         if (modelClass.isInstance(viewModel)) {
           if ((Object) factory instanceof o0O0OO0O.oo00oO) {
@@ -160,7 +159,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
           throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<GalleryState> modelClass = GalleryState.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         o0o00ooO viewModel = store.oooOOO0o.get(key);
         if (modelClass.isInstance(viewModel)) {
           if ((Object) factory instanceof o0O0OO0O.oo00oO) {
@@ -243,9 +242,8 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
   @Override
   public void onItemClick(ImageFolder item) {
     Intrinsics.checkNotNullParameter(item, NativeDecoder.decode(new byte[]{}, 127));
-    AppLog appLog = AppLog.INSTANCE;
-    AppLog.get().log(StringDecoder.decodeString(new byte[]{}, 225) + item.name);
-    this.getViewModel().images.setFolder(item.id);
+    AppLog.debug(StringDecoder.decodeString(new byte[]{}, 225) + item.name);
+    this.getViewModel().images.oO0ooO(item.images);
     CategoryBinding binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 188));
@@ -262,8 +260,8 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
   }
 
   @Override
-  public void onViewCreated(Bundle savedInstanceState) {
-    super.onViewCreated(savedInstanceState);
+  public void ooOOoO0O(Bundle savedInstanceState) {
+    super.ooOOoO0O(savedInstanceState);
     CategoryBinding binding = this.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException(NativeDecoder.decode(new byte[]{}, 50));
@@ -294,12 +292,12 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
         DelegatingSink.factory.getValue().identify(eventName);
         String query = CategoryFragment.this.query;
         if (query == null || query.length() == 0) {
-          oo00O0o manager = CategoryFragment.this.o0o00oO_2;
+          oo00O0o manager = CategoryFragment.this.oO0o000O();
           if (manager != null) {
-            manager.oOO();
+            manager.pop();
           }
         } else {
-          CategoryFragment.this.oo0o0OOo(false, false);
+          CategoryFragment.this.oo0o0OOO(false, false);
         }
       }
     });
@@ -315,7 +313,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
       public final void onClick(View it) {
         CategoryFragment this_apply = CategoryFragment.this;
         Companion companion = CategoryFragment.Companion;
-        this_apply.getViewModel().folders.o00oo0O(this_apply.oOOOoOoO(), new FolderListObserver<>(this_apply));
+        this_apply.getViewModel().folders.o00oo0O(this_apply.oOOOoOoO(), new PopupListCallback<>(this_apply));
         CategoryFragment fragment = CategoryFragment.this;
         PopupWindow popup = fragment.popup;
         if (popup != null) {
@@ -379,7 +377,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
       }
     }
 
-    PermissionHelper.requestPermissions$default(PermissionHelper.INSTANCE, this, new String[]{}, null, new PermissionCallback(), 4);
+    PermissionRequester.requestPermissions$default(PermissionRequester.instance, this, new String[]{}, null, new PermissionCallback(), 4);
     List<ImageItem> items = this.items;
     o0O000O0 lifecycleOwner = this.oOOOoOoO();
     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, NativeDecoder.decode(new byte[]{}, 227));
@@ -394,7 +392,7 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
     Intrinsics.checkNotNullExpressionValue(recyclerView, NativeDecoder.decode(new byte[]{}, 6));
     Context context = this.oo0Oo00();
     o00O0o0O_2 layoutManager = new o00O0o0O_2(context, 3, 1, false);
-    layoutManager.setSpanSizeLookup(new CategorySpanSizeLookup(this));
+    layoutManager.setSpanSizeLookup(new SpanSizeLookup(this));
     recyclerView.setLayoutManager(layoutManager);
     Context spacingContext = this.oo0Oo00();
     Intrinsics.checkNotNullExpressionValue(spacingContext, NativeDecoder.decode(new byte[]{}, 55));
@@ -419,18 +417,18 @@ public final class CategoryFragment extends IntDialogFragment implements ItemPic
     RecyclerView adapterView = binding.recyclerView;
     Intrinsics.checkNotNullExpressionValue(adapterView, StringDecoder.decodeString(new byte[]{}, 194));
     adapterView.setAdapter(this.listAdapter);
-    RecyclerViewAdapter adapter = this.listAdapter;
+    MultiTypePhotoAdapter adapter = this.listAdapter;
     if (adapter != null) {
-      adapter.itemClickListener = new ContentItemClickListener(this);
+      adapter.setOnItemClickListener(new ContentItemClickListener(this));
     }
 
     this.getViewModel().images.o00oo0O(this.oOOOoOoO(), new oOo00oo0() {
       @Override
       public void oo0ooO(Object value) {
         List list = (List) value;
-        RecyclerViewAdapter listAdapter = CategoryFragment.this.listAdapter;
+        MultiTypePhotoAdapter listAdapter = CategoryFragment.this.listAdapter;
         if (listAdapter != null) {
-          listAdapter.submitList(list);
+          listAdapter.setList(list);
         }
       }
     });

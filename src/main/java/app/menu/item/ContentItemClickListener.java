@@ -8,17 +8,17 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.rensabex.codec.NativeDecoder;
 
-import app.adapter.base.ItemAdapter;
-import app.menu.item.PopupListCallback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.cache.model.ValueCallback2;
 import app.crypto2.StringDecoder;
 import app.gallery.save.SettingsHolder;
 import app.log.logger.LogFacade;
 import app.logging.DelegatingSink;
-import app.menu.viewmodel.MenuViewModel;
-import app.router.navigation.DataHub;
+import app.gallery.media.images.GalleryState;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.session.launch.SessionRouter;
-import app.ui.picker.ImageItem;
+import app.gallery.media.images.model.ImageItem;
 import app.ui.request.Tagged;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import runtime.jvm.internal.Checks;
 
-public final class ContentItemClickListener implements PopupListCallback {
+public final class ContentItemClickListener implements OnItemClickListener {
     public final CategoryFragment host;
 
     public ContentItemClickListener(CategoryFragment host) {
@@ -35,12 +35,12 @@ public final class ContentItemClickListener implements PopupListCallback {
     }
 
     @Override
-    public final void onItemClick(ItemAdapter<?, ?> adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Checks.checkNotNullParameter(adapter, NativeDecoder.decode(new byte[0], 135));
         Checks.checkNotNullParameter(view, StringDecoder.decodeString(new byte[0], 103));
         SettingsHolder settingsHolder = SettingsHolder.instance;
         SettingsHolder.getSettings().info(NativeDecoder.decode(new byte[0], 155) + position);
-        LogFacade logger = SettingsHolder.getSettings();
+        LogFacade.TaggedLogger logger = SettingsHolder.getSettings();
         String storagePrefix = StringDecoder.decodeString(new byte[0], 13);
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         Checks.checkNotNull(externalStorageDirectory, StringDecoder.decodeString(new byte[0], 7));
@@ -50,14 +50,14 @@ public final class ContentItemClickListener implements PopupListCallback {
         DelegatingSink.Companion sinkCompanion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(eventName);
         CategoryFragment fragment = this.host;
-        CategoryFragment.Companion fragmentCompanion = CategoryFragment.factory;
-        Object items = fragment.getViewModel().itemsLiveData.getValue();
+        CategoryFragment.Companion fragmentCompanion = CategoryFragment.Companion;
+        Object items = fragment.getViewModel().images.getValue();
         Checks.checkNotNull(items);
         String itemPath = ((ImageItem) ((List) items).get(position)).path;
         String path = itemPath == null ? "" : itemPath;
 
         SessionRouter router = SessionRouter.INSTANCE;
-        Context context = this.host.getAppContext();
+        Context context = this.host.oo0Oo00();
         Checks.checkNotNull(context, StringDecoder.decodeString(new byte[0], 182));
         String selectedPath = path;
         router.launchSessionDefault(context, NativeDecoder.decode(new byte[0], 114), new ValueCallback2() {
@@ -68,13 +68,13 @@ public final class ContentItemClickListener implements PopupListCallback {
                     String query = ContentItemClickListener.this.host.query;
                     // Without a query the route is opened; with one the shared view model is updated.
                     if (query == null || query.length() == 0) {
-                        Activity activity = ContentItemClickListener.this.host.getHostActivity();
+                        Activity activity = ContentItemClickListener.this.host.oo0OooOO();
                         Checks.checkNotNull(activity, NativeDecoder.decode(new byte[0], 72));
                         if (!activity.isFinishing()) {
-                            Postcard postcard = DataHub.getInstance()
+                            Postcard postcard = ARouter.getInstance()
                                     .build(NativeDecoder.decode(new byte[0], 155))
                                     .withInt(StringDecoder.decodeString(new byte[0], 30),
-                                            ContentItemClickListener.this.host.selectedPosition)
+                                            ContentItemClickListener.this.host.pageId)
                                     .withInt(StringDecoder.decodeString(new byte[0], 227),
                                             ContentItemClickListener.this.host.savedPosition);
                             String labelKey = StringDecoder.decodeString(new byte[0], 211);
@@ -94,13 +94,13 @@ public final class ContentItemClickListener implements PopupListCallback {
 
                             labelledPostcard.withString(subtitleKey, subtitle)
                                     .withString(StringDecoder.decodeString(new byte[0], 222), selectedPath).navigation();
-                            ContentItemClickListener.this.host.getHostActivity().finish();
+                            ContentItemClickListener.this.host.oo0OooOO().finish();
                         }
                     }
                     else {
-                        ((MenuViewModel) ContentItemClickListener.this.host.activityViewModelLazy.getValue()).imageUrl
+                        ((GalleryState) ContentItemClickListener.this.host.galleryStateDelegate.getValue()).imageUrl
                                 .setValue(selectedPath);
-                        ContentItemClickListener.this.host.refreshGallery();
+                        ContentItemClickListener.this.host.oo0o0OOO(false, false);
                     }
                 }
             }

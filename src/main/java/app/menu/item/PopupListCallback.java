@@ -11,7 +11,7 @@ import support.lifecycle.Consumer;
 
 import app.crypto2.StringDecoder;
 import app.ui.adapter.ItemListAdapter;
-import app.sticker.ui.editor.menu.popup.FilterPopup;
+import app.ui.picker.ItemPickerPopup;
 
 import runtime.internal.checks.Checks;
 
@@ -26,18 +26,18 @@ public final class PopupListCallback<T> implements Consumer {
     public final void accept(Object obj) {
         List list = (List) obj;
         CategoryFragment categoryFragment = this.fragment;
-        FragmentActivity hostActivity = this.fragment.getHostActivity();
+        FragmentActivity hostActivity = this.fragment.oo0OooOO();
         Checks.checkNotNull(hostActivity, NativeDecoder.decode(new byte[]{}, 178));
         Checks.checkNotNull(list, NativeDecoder.decode(new byte[]{}, 216));
-        categoryFragment.popup = new FilterPopup(hostActivity, list);
-        FilterPopup filterPopup = this.fragment.popup;
+        categoryFragment.popup = new ItemPickerPopup(hostActivity, list);
+        ItemPickerPopup filterPopup = this.fragment.popup;
         if (filterPopup != null) {
             filterPopup.setAnimationStyle(R.style.lfa);
-            ItemListAdapter itemListAdapter = filterPopup.mAdapter;
+            ItemListAdapter itemListAdapter = filterPopup.adapter;
             if (itemListAdapter != null) {
                 itemListAdapter.listener = this.fragment;
                 Checks.checkValid(this.fragment, StringDecoder.decode(new byte[]{}, 169));
-                filterPopup.listener = this.fragment;
+                filterPopup.dismissCallback = this.fragment;
                 return;
             }
             Checks.fail(NativeDecoder.decode(new byte[]{}, 204));

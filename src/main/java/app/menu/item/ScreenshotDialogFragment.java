@@ -17,10 +17,10 @@ import com.rensabex.codec.NativeDecoder;
 
 import java.io.File;
 
-import app.analytics.event.report.tracker.EventTracker;
-import app.base.ui.common.config.settings.model.Settings;
+import app.logging.DelegatingSink;
+import app.log.logger.LogFacade;
 import app.core.common.base.dialog.IntDialogFragment;
-import app.base.ui.common.util.screen.ScreenUtils;
+import app.init.bootstrap.ScreenUtils2;
 import app.ui.binding.layout.ButtonPanelBaseBinding;
 import app.gallery.media.images.GalleryState;
 import app.gallery.save.SettingsHolder;
@@ -63,8 +63,8 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 	@Override
 	public o0O0OO0_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		String s = NativeDecoder.decode(new byte[]{}, 125);
-		EventTracker.Companion companion = EventTracker.Companion;
-		EventTracker.instance.getValue().track(s);
+		DelegatingSink.Companion companion = DelegatingSink.Companion;
+		DelegatingSink.factory.getValue().identify(s);
 		int defaultFlag = ButtonPanelBaseBinding.DEFAULT_FLAG;
 		oO0000O.o0O0OO0.oo0ooO defaultComponent = oO0000O.o0O0OO0.oO0000O_2.oooOOO0o_4;
 		ButtonPanelBaseBinding buttonPanelBaseBinding = (ButtonPanelBaseBinding) o0O0OO0_2.oo00O0o(layoutInflater,
@@ -82,15 +82,15 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 	@Override
 	public void ooOOoO0O(Bundle bundle) {
 		super.ooOOoO0O(bundle);
-		Dialog dialog = ooO0OoO;
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			dialog.setCancelable(false);
 		}
-		Dialog dialog2 = ooO0OoO;
+		Dialog dialog2 = getDialog();
 		if (dialog2 != null) {
 			dialog2.setCanceledOnTouchOutside(false);
 		}
-		Dialog dialog3 = ooO0OoO;
+		Dialog dialog3 = getDialog();
 		if (dialog3 != null) {
 			dialog3.setOnKeyListener(new BackKeyBlocker());
 		}
@@ -99,9 +99,9 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 			@Override
 			public final void onClick(View view) {
 				String s = NativeDecoder.decode(new byte[]{}, 86);
-				EventTracker.Companion companion = EventTracker.Companion;
-				EventTracker.instance.getValue().track(s);
-				ScreenshotDialogFragment.this.o0oOOOoo(-1);
+				DelegatingSink.Companion companion = DelegatingSink.Companion;
+				DelegatingSink.factory.getValue().identify(s);
+				ScreenshotDialogFragment.this.emitValue(-1);
 				ScreenshotDialogFragment.this.o0O0o0oO();
 			}
 		});
@@ -118,13 +118,13 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 			@Override
 			public final void onClick(View view) {
 				String s = NativeDecoder.decode(new byte[]{}, 148);
-				EventTracker.Companion companion = EventTracker.Companion;
-				EventTracker.instance.getValue().track(s);
+				DelegatingSink.Companion companion = DelegatingSink.Companion;
+				DelegatingSink.factory.getValue().identify(s);
 				ScreenshotDialogFragment.saveScreenshot(ScreenshotDialogFragment.this, 0);
 				SettingsHolder holder = SettingsHolder.INSTANCE;
-				Settings settings = SettingsHolder.getSettings();
+				LogFacade.TaggedLogger settings = SettingsHolder.getSettings();
 				String s1 = NativeDecoder.decode(new byte[]{}, 205);
-				settings.loggers.log("", s1, null);
+				settings.log(s1);
 			}
 		});
 		ButtonPanelBaseBinding buttonPanelBaseBinding3 = this.binding;
@@ -132,8 +132,8 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 			@Override
 			public final void onClick(View view) {
 				String s = NativeDecoder.decode(new byte[]{}, 143);
-				EventTracker.Companion companion = EventTracker.Companion;
-				EventTracker.instance.getValue().track(s);
+				DelegatingSink.Companion companion = DelegatingSink.Companion;
+				DelegatingSink.factory.getValue().identify(s);
 				ScreenshotDialogFragment.saveScreenshot(ScreenshotDialogFragment.this, 1);
 			}
 		});
@@ -187,8 +187,8 @@ public final class ScreenshotDialogFragment extends IntDialogFragment {
 
 	@Override
 	public int getWidth() {
-		ScreenUtils instance = ScreenUtils.INSTANCE;
-		return ScreenUtils.getScreenWidth();
+		ScreenUtils2 instance = ScreenUtils2.INSTANCE;
+		return ScreenUtils2.getScreenWidth();
 	}
 
 	@Override

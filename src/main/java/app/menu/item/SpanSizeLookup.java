@@ -2,13 +2,13 @@ package app.menu.item;
 
 import java.util.List;
 
-import app.adapter.base.ItemAdapter;
-import app.ui.picker.ImageItem;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.gallery.media.images.model.ImageItem;
 import runtime.collections.CollectionUtils;
 import runtime.jvm.internal.Checks;
-import views.recycler.widget.GridLayouter;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class SpanSizeLookup extends GridLayouter.SpanSizer {
+public final class SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final CategoryFragment owner;
 
     public SpanSizeLookup(CategoryFragment owner) {
@@ -19,9 +19,9 @@ public final class SpanSizeLookup extends GridLayouter.SpanSizer {
     // Items of type 2 take three spans, all others one.
     @Override
     public int getSpanSize(int position) {
-        ItemAdapter adapter = this.owner.listAdapter;
+        BaseQuickAdapter adapter = this.owner.listAdapter;
         if(adapter != null) {
-            List items = adapter.items;
+            List items = adapter.getData();
             Checks.checkNotNullParameter(items, "$this$getOrNull");
             ImageItem item = (ImageItem)(position >= 0 && position <= CollectionUtils.lastIndex(items) ? items.get(position) : null);
             if(item != null && item.type == 2) {

@@ -3,12 +3,11 @@ package app.model.api;
 import app.crypto2.StringDecoder;
 import app.net.http.RequestTarget;
 import app.model.api.request.SignedRequest;
-import app.model.api.session.ApiSession;
 import oO0oO0OO.o00O0o0O.ooooO0oo.o00oo0O_2;
 
 public final class ClientConfig {
 
-    public ApiSession session;
+    public app.net.http.signed.SignedRequest session;
     public RequestTarget transport;
     public SignedRequest signer;
 

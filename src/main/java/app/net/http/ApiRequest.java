@@ -1,20 +1,29 @@
 package app.net.http;
 
+import com.google.gson.Gson;
+
+import app.model.api.base.RequestParams;
 import app.net.http.options.RequestOptions;
 
-// A request to a target: the header it carries (name and value), the domain it is made for and its options.
+// Stand-in for the cloud API's client (the vendor SDK's base client under the project's names): its endpoint,
+// API version, signing key, region and options. The cloud service can't be had here, so a call is refused.
 public abstract class ApiRequest {
-    public final String headerName;
-    public final String headerValue;
-    public final RequestTarget target;
-    public final String domain;
+    public final String endpoint;
+    public final String version;
+    public final RequestTarget credential;
+    public final String region;
     public final RequestOptions options;
+    public final Gson jsonParser = new Gson();
 
-    public ApiRequest(String headerName, String headerValue, RequestTarget target, String domain, RequestOptions options) {
-        this.headerName = headerName;
-        this.headerValue = headerValue;
-        this.target = target;
-        this.domain = domain;
+    public ApiRequest(String endpoint, String version, RequestTarget credential, String region, RequestOptions options) {
+        this.endpoint = endpoint;
+        this.version = version;
+        this.credential = credential;
+        this.region = region;
         this.options = options;
+    }
+
+    public String execute(RequestParams params, String action) throws ApiException {
+        throw new ApiException("no cloud API service is reachable from this host");
     }
 }

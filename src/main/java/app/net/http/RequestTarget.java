@@ -1,12 +1,12 @@
 package app.net.http;
 
-// The server a request goes to: its base URL and the path under it.
+// The key pair that signs the requests to a cloud API: the key's id and its secret.
 public class RequestTarget {
-    public final String baseUrl;
-    public final String path;
+    public final String secretId;
+    public final String secretKey;
 
-    public RequestTarget(String baseUrl, String path) {
-        this.baseUrl = baseUrl;
-        this.path = path;
+    public RequestTarget(String secretId, String secretKey) {
+        this.secretId = secretId;
+        this.secretKey = secretKey;
     }
 }

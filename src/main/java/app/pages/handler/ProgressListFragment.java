@@ -36,16 +36,16 @@ import app.ui.base.BaseRecyclerAdapter;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.cache.model.ValueCallback2;
-import app.main.common.event.record.EventRecorder;
+import app.logging.DelegatingSink;
 import app.main.feature.databinding.ProgressListBinding;
 import app.data.parcel.QueueEntry;
 import app.ui.state.BaseStateScreen;
 import app.list.binding.SwatchAdapter;
 import app.animation.lottie.AnimationViewModel;
 import app.animation.lottie.ViewModelFactory;
-import app.main.feature.session.section.AnimationItem;
+import app.ads.placement.PermissionDialogBase;
 import app.ads.splash.CardPanel;
-import app.main.feature.session.state.LoadState;
+import app.integrity.checks.model.wifi.ConnectionInfo;
 import playlist.sync.SessionStore;
 import app.binding.mapper.store.StorageHelper;
 import app.binding.linker.PairLogger;
@@ -90,8 +90,8 @@ public final class ProgressListFragment extends BaseStateScreen {
                 SwatchAdapter binder = new SwatchAdapter();
                 binder.clickListener = fragment.itemClickListener;
                 fragment.state = binder;
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
-                adapter.register(Reflection.getOrCreateKotlinClass(QueueEntry.class), fragment.state);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
+                adapter.register(QueueEntry.class, fragment.state);
                 return adapter;
             }
         }
@@ -171,13 +171,13 @@ public final class ProgressListFragment extends BaseStateScreen {
     @Override
     public final void observeData() {
         super.observeData();
-        SessionStore.Companion.getInstance().state.observe(oOOOoOoO(), new Observer() {
+        SessionStore.companion.getInstance().state.observe(oOOOoOoO(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
-                final LoadState loadState = (LoadState) obj;
+                final ConnectionInfo loadState = (ConnectionInfo) obj;
                 PairLogger.instance.logTagged(ByteStringDecoder.decode(new byte[]{}, 208),
                         ByteStringDecoder.decode(new byte[]{}, 169) + loadState);
-                getViewModel5().ready = loadState.status != LoadState.Status.LOADING;
+                getViewModel5().ready = loadState.status != ConnectionInfo.ConnectionStatus.OTHER;
             }
         });
         getViewModel5().entries.observe(oOOOoOoO(), new Observer() {
@@ -185,7 +185,7 @@ public final class ProgressListFragment extends BaseStateScreen {
             public final void onChanged(Object obj) {
                 final java.util.List entries = (java.util.List) obj;
                 BaseBindingFragment fragment = ProgressListFragment.this;
-                AnimationItem animationItem = ((AnimationViewModel) fragment.getViewModel()).requireAnimationItem();
+                PermissionDialogBase animationItem = ((AnimationViewModel) fragment.getViewModel()).requireAnimationItem();
                 if (animationItem instanceof CardPanel) {
                     ((CardPanel) animationItem).items = entries;
                 }
@@ -206,7 +206,7 @@ public final class ProgressListFragment extends BaseStateScreen {
                 textView.setText(percent + "%");
                 if (percent.intValue() >= 100) {
                     String recordKey = NativeDecoder.oooOOO0o(new byte[]{}, 41);
-                    EventRecorder.instanceLazy.getValue().record(recordKey);
+                    DelegatingSink.factory.getValue().track(recordKey);
                     ImageView imageView = (((ProgressListBinding) page.getBinding()).spinnerView);
                     imageView.getAnimation().cancel();
                     ValueCallback2 valueCallback2 = page.finished;
@@ -251,8 +251,8 @@ public final class ProgressListFragment extends BaseStateScreen {
     }
 
     @Override
-    public final void onLifecycleStop() {
-        super.onLifecycleStop();
+    public final void oO0o000o() {
+        super.oO0o000o();
     }
 
     @Override

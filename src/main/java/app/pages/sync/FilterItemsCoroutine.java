@@ -63,7 +63,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
                         IpLocationInfo ipLocationInfo = (IpLocationInfo) value.value;
                         String city = ipLocationInfo != null ? ipLocationInfo.getCity() : null;
                         if (city == null || city.length() == 0) {
-                            FilterItemsCoroutine.this.controller.pagesState.update(null);
+                            FilterItemsCoroutine.this.controller.pagesState.setValue(null);
                             return Unit.INSTANCE;
                         }
                         FilterItemsCoroutine coroutine = FilterItemsCoroutine.this;
@@ -79,19 +79,19 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
                                 false, 0, 6).get(0);
                         // The first item whose name and the located city contain one another wins
                         for (CityCaseStats cityCaseStats : iterable) {
-                            String deadCount = cityCaseStats.getDeadCount();
+                            String deadCount = cityCaseStats.getCity();
                             if (oO000O_2.ooooO0oo(city, deadCount, false, 2) || oO000O_2.ooooO0oo(deadCount, city, false, 2) || oO000O_2.ooooO0oo(cityPart, deadCount, false, 2) || oO000O_2.ooooO0oo(deadCount, cityPart, false, 2) || oO000O_2.ooooO0oo(cityPrefix, deadCount, false, 2) || oO000O_2.ooooO0oo(deadCount, cityPrefix, false, 2)) {
-                                coroutine.controller.pagesState.update(cityCaseStats);
+                                coroutine.controller.pagesState.setValue(cityCaseStats);
                                 LogFacade.verboseFormat(SpAY.oooOOO0o(new byte[]{}, 210), SpAY.oooOOO0o(new byte[]{}, 183));
                                 return Unit.INSTANCE;
                             }
                         }
                         LogFacade.verboseFormat(StringDecoder.decodeString(new byte[]{}, 6), StringDecoder.decodeString(new byte[]{}, 106));
-                        FilterItemsCoroutine.this.controller.pagesState.update(null);
+                        FilterItemsCoroutine.this.controller.pagesState.setValue(null);
                     } else if (!value.isNamed()) {
                         throw new RuntimeException(StringDecoder.decodeString(new byte[]{}, 79) + value);
                     } else {
-                        LogFacade.debugTagged(SpAY.oooOOO0o(new byte[]{}, 187), StringDecoder.decodeString(new byte[]{}, 158) + value.name);
+                        LogFacade.debugTagged(SpAY.oooOOO0o(new byte[]{}, 187), StringDecoder.decodeString(new byte[]{}, 158) + ((Value.Named) value).message);
                     }
                     return Unit.INSTANCE;
                 }

@@ -49,7 +49,7 @@ import app.strings.view.ByteStringDecoder;
 
 import concurrent.task.builder.launch.CoroutineBuildersKt;
 
-import scopes.lifecycle.viewmodel.ext.ViewModelScopes;
+import scopes.viewmodel.common.support.ViewModelScopes;
 
 /**
  * 数据通报
@@ -167,7 +167,7 @@ public final class HomeFragment extends BaseBindingFragment {
                 textView22.setText(String.valueOf(stats.getDoubtCount()));
                 TextView textView23 = binding3.addedCountText;
                 Checks.checkValueNotNull(textView23, StringDecryptor.decode(new byte[]{}, 63));
-                textView23.setText(String.valueOf((stats.getAddSureCount() - stats.getCuredCount()) - stats.getExistSureCount()));
+                textView23.setText(String.valueOf((stats.getAddSureCount() - stats.getCureCount()) - stats.getExistSureCount()));
                 TextView textView24 = binding3.statsLabelText;
                 Checks.checkValueNotNull(textView24, NativeDecoder.decode(new byte[]{}, 88));
                 textView24.setText(StringDecryptor.decode(new byte[]{}, 21));
@@ -182,8 +182,8 @@ public final class HomeFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void observeData() {
+        super.observeData();
     }
 
     @Override
@@ -230,24 +230,24 @@ public final class HomeFragment extends BaseBindingFragment {
         Objects.requireNonNull(fragment);
         Checks.checkParamNotNull(pageTag, NativeDecoder.decode(new byte[]{}, 34));
         Checks.checkParamNotNull(frameLayout, StringDecryptor.decode(new byte[]{}, 41));
-        RequestCall.subscribe$default(RequestCall.Companion.getInstance(), pageTag, new ViewGroupBinder(frameLayout), fragment, null, 0, 0, new DefaultIndexLambda<>(null, null), 56);
+        RequestCall.enqueueDefaults$default(RequestCall.Companion.getInstance(), pageTag, new ViewGroupBinder(frameLayout), fragment, null, 0, 0, new DefaultIndexLambda<>(null, null), 56);
     }
 
     private static void loadFirstPage(final HomeFragment fragment) {
         Objects.requireNonNull(fragment);
-        LogUtil.e(NativeDecoder.decode(new byte[]{}, 156), new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 249)).append((Object) StringDecryptor.decode(new byte[]{}, 105)).toString());
+        LogUtil.INSTANCE.e(NativeDecoder.decode(new byte[]{}, 156), new StringBuilder().append(NativeDecoder.decode(new byte[]{}, 249)).append((Object) StringDecryptor.decode(new byte[]{}, 105)).toString());
         fragment.showOverlay();
         PageSyncController viewModel = (PageSyncController) fragment.getViewModel();
         FragmentActivity activity = fragment.requireActivity();
         Checks.checkValueNotNull(activity, NativeDecoder.decode(new byte[]{}, 53));
         String pageName = StringDecryptor.decode(new byte[]{}, 105);
-        DetailBinder callback = new DetailBinder<>(fragment);
+        EntryController callback = new EntryController<>(fragment);
         Objects.requireNonNull(viewModel);
         Checks.checkParamNotNull(activity, StringDecryptor.decode(new byte[]{}, 107));
         Checks.checkParamNotNull(pageName, NativeDecoder.decode(new byte[]{}, 88));
         Checks.checkParamNotNull(callback, NativeDecoder.decode(new byte[]{}, 165));
         // Deliver an already loaded item if one exists, otherwise report the failure
-        AppHost host = ListItemBinding.Companion.getInstance().getItem(2, StringDecryptor.decode(new byte[]{}, 30));
+        AppHost host = ListItemBinding.Companion.getInstance().fetchPage(2, StringDecryptor.decode(new byte[]{}, 30));
         Response response;
         if (host != null) {
             response = new Response<>(0, StringDecryptor.decode(new byte[]{}, 63), host);
@@ -255,7 +255,7 @@ public final class HomeFragment extends BaseBindingFragment {
             String message = NativeDecoder.decode(new byte[]{}, 20);
             response = new Response<>(1, message, null, 4);
         }
-        callback.onResult(response);
+        callback.accept(response);
     }
 
     public final void showOverlay() {

@@ -6,7 +6,7 @@ import com.rensabex.codec.NativeDecoder;
 
 import app.log.logger.LogFacade;
 import app.cache.client.ConfigLoader;
-import app.main.feature.epidemic.data.remote.model.TargetServer;
+import app.epidemic.model.LocationSnapshot;
 import app.state.Snapshot;
 import app.crypto2.StringDecoder;
 
@@ -22,9 +22,9 @@ import runtime.support.coroutine.result.ResultSupport;
 
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final CacheEntry owner;
+    public final PageSyncController owner;
 
-    public SyncCoroutine(CacheEntry owner, Continuation completion) {
+    public SyncCoroutine(PageSyncController owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -51,7 +51,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
             ResultSupport.throwOnFailure(obj);
         } else {
             ResultSupport.throwOnFailure(obj);
-            ConfigLoader configLoader = CacheEntry.getFactory(owner);
+            ConfigLoader configLoader = PageSyncController.getFactory(owner);
             label = 1;
             Snapshot booleanConfig = configLoader.readConfig();
             String decodeString = ConfigLoader.logTag;
@@ -84,7 +84,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                     } else {
                         ResultSupport.throwOnFailure(obj);
                         LogFacade.debugTagged(SyncCoroutine.this.owner.tag, StringDecoder.decodeString(new byte[] {}, 190));
-                        CacheEntry syncCarrier = SyncCoroutine.this.owner;
+                        PageSyncController syncCarrier = SyncCoroutine.this.owner;
                         this.label = 1;
                         if (syncCarrier.fetchPages(this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -120,10 +120,10 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
                         result = Unit.INSTANCE;
                     }
                 } else {
-                    TargetServer targetServer = booleanConfig.target;
+                    LocationSnapshot targetServer = booleanConfig.target;
                     Intrinsics.checkNotNullParameter(targetServer, StringDecoder.decodeString(new byte[] {}, 159));
                     LogFacade.debugTagged(owner.tag, StringDecoder.decodeString(new byte[] {}, 117));
-                    CacheEntry.loadPages(owner, targetServer);
+                    PageSyncController.loadPages(owner, targetServer);
                     owner.pageNamesState.setValue(targetServer.getCountries());
                     result = Unit.INSTANCE;
                     if (result != coroutineSingletons) {

@@ -9,7 +9,7 @@ import com.rensabex.codec.NativeDecoder;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class ActionClickListener implements View.OnClickListener {
-   public final BrightnessHost fragment;
+   public final AnimatedStatusFragment fragment;
 
    @Override
    public final void onClick(View view) {
@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
       this.fragment.oo0o0OOO(false, false);
    }
 
-   public ActionClickListener(BrightnessHost fragment) {
+   public ActionClickListener(AnimatedStatusFragment fragment) {
       this.fragment = fragment;
    }
 }

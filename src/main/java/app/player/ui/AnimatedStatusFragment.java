@@ -18,7 +18,7 @@ import com.android.player.app.R;
 import com.rensabex.codec.NativeDecoder;
 
 import com.app.client.core.feature.widget.drawable.RoundRectDrawable;
-import app.common.core.ui.base.util.ScreenUtils;
+import app.init.bootstrap.ScreenUtils2;
 import app.core.common.base.dialog.IntDialogFragment;
 import app.crypto2.StringDecoder;
 import app.main.ui.util.SpanBuilder;
@@ -114,12 +114,12 @@ public final class AnimatedStatusFragment extends IntDialogFragment {
 
     @Override
     public Drawable getBackground() {
-        return new RoundRectDrawable(getResources(), 0);
+        return new RoundRectDrawable(getContext(), 0);
     }
 
     @Override
     public int getHeight() {
-        return ScreenUtils.getScreenHeight();
+        return ScreenUtils2.getScreenHeight();
     }
 
     public final int getState() {
@@ -128,12 +128,12 @@ public final class AnimatedStatusFragment extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        return ScreenUtils.getScreenWidth();
+        return ScreenUtils2.getScreenWidth();
     }
 
     @Override
-    public void onRebind() {
-        super.onRebind();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -142,19 +142,19 @@ public final class AnimatedStatusFragment extends IntDialogFragment {
         this.binding = inflated;
         int status = StatusStore.getInstance().getStatus();
         this.stateDelegate.setValue(this, delegatedProperties[0], status);
-        this.binding.primaryButton.setOnClickListener(new PrimaryClickListener(this));
-        this.binding.secondaryButton.setOnClickListener(new SecondaryClickListener(this));
-        this.binding.tertiaryButton.setOnClickListener(new TertiaryClickListener(this));
+        this.binding.primaryButton.setOnClickListener(new NextClickListener(this));
+        this.binding.secondaryButton.setOnClickListener(new ActionClickListener(this));
+        this.binding.tertiaryButton.setOnClickListener(new BackClickListener(this));
         SpanBuilder spanBuilder = new SpanBuilder();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String firstPart = getString(R.string.kk3);
-        SpannableStringBuilder builder1 = builder.append(spanBuilder.colored(firstPart,
+        SpannableStringBuilder builder1 = builder.append(spanBuilder.createSpan(firstPart,
                 Color.parseColor(StringDecoder.decodeString(new byte[]{}, 4))));
         String secondPart = getString(R.string.zn7);
-        SpannableStringBuilder builder2 = builder1.append(spanBuilder.colored(secondPart,
+        SpannableStringBuilder builder2 = builder1.append(spanBuilder.createSpan(secondPart,
                 Color.parseColor(StringDecoder.decodeString(new byte[]{}, 248))));
         String thirdPart = getString(R.string.u42);
-        builder2.append(spanBuilder.colored(thirdPart,
+        builder2.append(spanBuilder.createSpan(thirdPart,
                 Color.parseColor(StringDecoder.decodeString(new byte[]{}, 80))));
         TextView messageText = this.binding.messageText;
         messageText.setText(builder);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.ui.core.common.drawable.shape.BackgroundDrawable;
+import com.app.client.core.feature.widget.drawable.RoundRectDrawable;
 import app.core.common.base.dialog.IntDialogFragment;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
@@ -45,7 +45,7 @@ public final class ListItemHolder extends IntDialogFragment {
     }
 
     @Override
-    public oO0000O.o0O0OO0.o0O0OO0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater inflater, ViewGroup container) {
         IndexPolicy inflated = (IndexPolicy) oO0000O.o0O0OO0.o0O0OO0_2.oo00O0o(inflater, R.layout.ir0, container, false, null);
         this.binding = inflated;
         // Show the layout that matches the current mode and hide the other one.
@@ -60,9 +60,9 @@ public final class ListItemHolder extends IntDialogFragment {
             ViewStringUtils.setLayoutVisibility(new byte[]{}, 179, this.binding.alternateLayout, 0);
             ViewStringUtils.setLayoutVisibility(new byte[]{}, 75, this.binding.primaryLayout, 8);
         }
-        this.binding.closeButton.setOnClickListener(new CloseClickListener(this));
+        this.binding.closeButton.setOnClickListener(new DismissClickListener(this));
         this.binding.positiveButton.setOnClickListener(new PositiveClickListener(this));
-        this.binding.negativeButton.setOnClickListener(new NegativeClickListener(this));
+        this.binding.negativeButton.setOnClickListener(new ButtonClickListener(this));
         if (!(this.items == null || this.items.isEmpty())) {
             int size = this.items.size();
             String str2 = this.items.get(0).key;
@@ -80,11 +80,11 @@ public final class ListItemHolder extends IntDialogFragment {
             String string4 = oo0o0o00(R.string.s1r);
             String strIntString = ViewStringUtils.concatIntString(size, unit);
             String strFormat3 = String.format(string4, Arrays.copyOf(new Object[]{strIntString}, 1));
-            SpannableString countSpan = SpanUtils.highlight(strFormat3, new String[]{strIntString}, Color.parseColor(StringDecoder.decodeString(new byte[]{}, 44)));
+            SpannableString countSpan = SpanUtils.applyForegroundColorSpans(strFormat3, new String[]{strIntString}, Color.parseColor(StringDecoder.decodeString(new byte[]{}, 44)));
             String string5 = oo0o0o00(R.string.tv3);
             String strIntString2 = ViewStringUtils.concatIntString(size, unit);
             String strFormat4 = String.format(string5, Arrays.copyOf(new Object[]{strIntString2}, 1));
-            SpannableString countSpan2 = SpanUtils.highlight(strFormat4, new String[]{strIntString2}, Color.parseColor(NativeDecoder.decode(new byte[]{}, 176)));
+            SpannableString countSpan2 = SpanUtils.applyForegroundColorSpans(strFormat4, new String[]{strIntString2}, Color.parseColor(NativeDecoder.decode(new byte[]{}, 176)));
             TextView textView3 = this.binding.countText;
             textView3.setText(countSpan);
             TextView textView4 = this.binding.countHintText;
@@ -98,8 +98,8 @@ public final class ListItemHolder extends IntDialogFragment {
     }
 
     @Override
-    public void onRecycle() {
-        super.onRecycle();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final void setItems(List<Item> list, String str) {
@@ -109,7 +109,7 @@ public final class ListItemHolder extends IntDialogFragment {
     }
 
     @Override
-    public Drawable createBackground() {
-        return new BackgroundDrawable(oO0O000(), 0);
+    public Drawable getBackground() {
+        return new RoundRectDrawable(oO0O000(), 0);
     }
 }

@@ -18,6 +18,7 @@ import app.core.common.base.dialog.IntDialogFragment;
 
 public final class VideoFragment extends IntDialogFragment {
    public static final Companion Companion = new Companion(null);
+   public static final Companion companion = Companion;
    public VideoItemBinding binding;
    public final String videoPath;
 

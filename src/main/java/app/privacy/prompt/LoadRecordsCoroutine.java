@@ -9,7 +9,7 @@ import base.runtime.internal.Checks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadRecordsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadRecordsCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
 	
 	@Override
 	public final Object invoke(Object scope, Object continuation) {

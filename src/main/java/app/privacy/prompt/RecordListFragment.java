@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import support.binding.DataBinding;
 import support.lifecycle.Emitter;
-import support.recycler.layout.ListLayoutManager;
+import lib.recycler.layout.ListLayoutManager;
 
 import app.lazy.LazyValue;
 import base.runtime.internal.Checks;
@@ -43,12 +43,12 @@ public final class RecordListFragment extends PresenterFragment<RecordListBindin
 		requireContext();
 		recycleView.setLayoutManager(new ListLayoutManager(1, false));
 		binding.recyclerView.setAdapter(getAdapter());
-		getAdapter().clickListener = new SelectionClickListener(this);
+		getAdapter().setOnItemChildClickListener(new SelectionClickListener(this));
 		((Emitter) AppListRepository.selectionStore.getValue()).observe(this, new SelectionListConsumer<>(this));
 	}
 	
 	@Override
-	public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+	public RecordListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
 		Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 143));
 		return (RecordListBinding) DataBinding.inflateInternal(inflater, R.layout.fragment_record_list, container, false, null);
 	}

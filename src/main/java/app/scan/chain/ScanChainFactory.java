@@ -11,7 +11,7 @@ import app.scan.task.DocumentFileLoader;
 import app.scan.task.ExternalFileScanner;
 import app.scan.task.FileScanTask;
 import app.scan.task.LocalFileLoader;
-import app.scan.task.MediaQueryLoader;
+import app.apk.scan.ApkFileLoader;
 import app.core.cache.scan.chain.task.ScanTask;
 import app.crypto2.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class ScanChainFactory {
                 SpAY.oooOOO0o(new byte[]{}, 136),
                 SpAY.oooOOO0o(new byte[]{}, 228)
         ));
-        tasks.add(new MediaQueryLoader());
+        tasks.add(new ApkFileLoader());
         tasks.add(new ExternalFileScanner());
         tasks.add(new LocalFileLoader());
         items.addAll(tasks);

@@ -4,6 +4,7 @@ import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -47,41 +48,41 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.core.context.ContextProvider;
-import app.core.context.DefaultContextProvider;
-import app.core.glide.GlideCrossFade;
-import app.core.glide.GlideRequest;
-import app.core.glide.GlideRequests;
-import app.android.context.AppContext;
-import app.list.CategoryAdapter;
-import app.remote.config.FeatureFlags;
-import app.remote.config.bean.AppConfig;
-import app.remote.config.bean.ads.AdSwitches;
-import app.remote.config.manager.ConfigManager;
-import app.remote.config.result.ConfigResult;
+import app.di.provider.AppComponent;
+import app.di.provider.Provider;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import app.init.bootstrap.AppHolder;
+import app.ui.adapter.CategoryAdapter;
+import app.ads.placement.FeatureFlags;
+import app.config.data.AppConfig;
+import app.config.data.ConfigRepository;
+import app.transport.calls.RequestConfig;
+import app.api.model.ApiResponse;
 import app.remote.download.DownloadRegistry;
 import app.remote.download.task.Downloader;
-import app.shortcut.action.binder.ItemClickAdapter;
-import app.shortcut.action.binder.ViewModelAdapterHolder;
-import app.shortcut.common.feedback.FeedbackItem;
+import app.ui.feed.adapter.ImageAdapter;
+import app.ui.feed.adapter.StatusAdapter;
+import app.ui.binding.model.PageKey;
 import app.ui.pagelist.adapter.PageListAdapter;
-import app.shortcut.core.analytics.AnalyticsManager;
-import app.shortcut.core.livedata.StateLiveData;
-import app.shortcut.core.page.state.PageState;
-import app.shortcut.data.repository.ItemStore;
+import app.logging.DelegatingSink;
+import app.cache.model.ValueCallback2;
+import app.ui.request.model.ResultCode;
+import app.session.api.SessionRepository;
 import app.shortcut.databinding.HomeBinding;
-import app.shortcut.foundation.base.BaseListAdapter;
+import app.ui.base.BaseRecyclerAdapter;
 import app.ui.base.BaseRecyclerAdapter.OnItemClickListener;
-import app.shortcut.foundation.base.ui.BaseFragment;
+import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
 import app.android.context.AppContextKt;
 import app.util.device.LogUtils;
 import app.log.AppLogger;
-import app.shortcut.model.ButtonItem;
+import app.feature.content.model.feed.BlankToken;
 import app.feature.content.model.feed.ItemBatch;
 import app.feature.content.model.feed.ItemEntry;
-import app.shortcut.utils.session.ClientSessionDownloader;
-import app.shortcut.utils.view.ClickUtils;
+import app.session.launch.SessionRouter;
+import app.auth.login.ViewClicksKt;
 import app.crypto2.StringDecoder;
 import app.text.helper.StringHelpers;
 
@@ -90,7 +91,7 @@ import support.lazy.LazyFactory;
 /**
  * 主界面Fragment，展示列表项。
  */
-public final class HomeFragment extends BaseFragment {
+public final class HomeFragment extends BaseBindingFragment {
     public static final int STABLE;
     public boolean enabled;
     public final Lazy adapterHolder;
@@ -114,7 +115,7 @@ public final class HomeFragment extends BaseFragment {
                 StringDecoder.decode(new byte[]{}, 123));
         String key = StringDecoder.decode(new byte[]{}, 77);
         Intrinsics.checkNotNullParameter(key, NativeDecoder.decode(new byte[]{}, 42));
-        AnalyticsManager.instance.getValue().identify(key);
+        DelegatingSink.instance.getValue().identify(key);
 
         final TextView titleView = ((HomeBinding) getBinding()).title;
         Intrinsics.checkNotNullExpressionValue(titleView,
@@ -134,25 +135,25 @@ public final class HomeFragment extends BaseFragment {
         // 加载头部图片（圆角、淡入）
         final ImageView bg = ((HomeBinding) getBinding()).headerImage;
         Intrinsics.checkNotNullExpressionValue(bg, NativeDecoder.decode(new byte[]{}, 201));
-        GlideRequests requests = (GlideRequests) Glide.with(bg);
+        RequestManager requests = Glide.with(bg);
         Intrinsics.checkNotNullExpressionValue(requests,
                 StringDecoder.decode(new byte[]{}, 120));
-        GlideRequest request = ((GlideRequest) requests.asDrawable()
-                .load("")).placeholder(R.drawable.hdk)
+        RequestBuilder<Drawable> request = requests.asDrawable()
+                .load("").placeholder(R.drawable.hdk)
                 .error(R.drawable.hdk);
         Intrinsics.checkNotNullExpressionValue(request,
                 StringDecoder.decode(new byte[]{}, 121));
-        TransitionFactory crossFade = GlideCrossFade.FACTORY;
+        TransitionFactory crossFade = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
         TransitionOptions transitionOptions = new DrawableTransitionOptions().transition(crossFade);
-        GlideRequest transitioned = request.transition(transitionOptions);
+        RequestBuilder<Drawable> transitioned = request.transition(transitionOptions);
         Intrinsics.checkNotNullExpressionValue(transitioned,
                 StringDecoder.decode(new byte[]{}, 254));
-        ContextProvider provider = AppContext.provider;
+        Provider provider = AppHolder.provider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
-        Resources resources = ((DefaultContextProvider) provider).contextRef.get().getResources();
+        Resources resources = ((AppComponent) provider).applicationProvider.get().getResources();
         // 60dp 转为像素
         int radius = (int) (StringHelpers.getDisplayMetrics(new byte[]{}, 113, resources).density * 60.0F + 0.5F);
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius));
@@ -164,7 +165,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         ComponentActivity activity = requireActivity();
-        ActionViewModelFactory factory = new ActionViewModelFactory();
+        ViewModelFactory factory = new ViewModelFactory();
         ViewModelStore store = activity.getViewModelStore();
         String canonicalName = ActionHandler.class.getCanonicalName();
         if (canonicalName == null) {
@@ -256,11 +257,11 @@ public final class HomeFragment extends BaseFragment {
             }
         });
 
-        ConfigManager.getInstance().configResult
+        RequestConfig.getInstance().configResult
                 .observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
-                ConfigResult configResultWrapper = (ConfigResult) value;
+                ApiResponse configResultWrapper = (ApiResponse) value;
                 ActionHandler viewModel = HomeFragment.viewModelOf(HomeFragment.this);
                 FragmentActivity context = HomeFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(context,
@@ -269,7 +270,7 @@ public final class HomeFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(context,
                         StringDecoder.decode(new byte[]{}, 21));
                 // 先检查是否有缓存的上次结果
-                final ItemBatch prev = ((ItemStore) viewModel.repository.store.getValue())
+                final ItemBatch prev = ((SessionRepository) viewModel.repository.store.getValue())
                         .load();
                 String atag;
                 String message;
@@ -330,25 +331,25 @@ public final class HomeFragment extends BaseFragment {
                 List targetList = CollectionsKt.toMutableList((resultList == null || resultList.isEmpty())
                         ? new ArrayList<>() : resultList);
                 Iterator iterator = ((ArrayList) targetList).iterator();
-                AppConfig config = ConfigManager.getInstance()
+                AppConfig config = ConfigRepository.INSTANCE
                         .getConfig();
                 // 按配置过滤列表项
                 while (iterator.hasNext()) {
                     int rank = ((ItemEntry) iterator.next()).rank;
-                    AdSwitches ads;
+                    ads.settings.config.AppConfig ads;
                     boolean previewAd;
                     switch (rank) {
                         case 0:
-                            previewAd = config != null && (ads = config.getAds()) != null && ads.isFirstEnabled();
+                            previewAd = config != null && (ads = config.getMapParser()) != null && ads.isLotteryMatch();
                             break;
                         case 1:
-                            previewAd = config != null && (ads = config.getAds()) != null && ads.isSecondEnabled();
+                            previewAd = config != null && (ads = config.getMapParser()) != null && ads.isGoogleAdsMatch();
                             break;
                         case 2:
-                            previewAd = config != null && (ads = config.getAds()) != null && ads.isThirdEnabled();
+                            previewAd = config != null && (ads = config.getMapParser()) != null && ads.isPhoneMatch();
                             break;
                         case 3:
-                            previewAd = config != null && (ads = config.getAds()) != null && ads.isFourthEnabled();
+                            previewAd = config != null && (ads = config.getMapParser()) != null && ads.isCurrencyMatch();
                             break;
                         default:
                             previewAd = true;
@@ -363,7 +364,7 @@ public final class HomeFragment extends BaseFragment {
                 patch.addAll(targetList);
                 Objects.requireNonNull(viewModel.repository);
                 String feedbackTitle = StringDecoder.decode(new byte[]{}, 18);
-                patch.add(new FeedbackItem(feedbackTitle, null, 2));
+                patch.add(new PageKey(feedbackTitle, null, 2));
                 Objects.requireNonNull(viewModel.repository);
                 final ArrayList entries2Insert = new ArrayList<>();
                 if (!FeatureFlags.INSTANCE.isEnabled()) {
@@ -445,7 +446,7 @@ public final class HomeFragment extends BaseFragment {
         ImageView statusIcon = ((HomeBinding) getBinding()).statusIcon;
         Intrinsics.checkNotNullExpressionValue(statusIcon,
                 StringDecoder.decode(new byte[]{}, 241));
-        ClickUtils.setOnClick(statusIcon, new FeedItem(this));
+        ViewClicksKt.setOnClick(statusIcon, new WallpaperToggleAction(this));
     }
 
     public HomeFragment() {
@@ -455,19 +456,19 @@ public final class HomeFragment extends BaseFragment {
             public Object invoke() {
                 CategoryAdapter root = new CategoryAdapter(null, 0, null,
                         7);
-                BaseListAdapter localAdapter = new ViewModelAdapterHolder();
+                BaseRecyclerAdapter localAdapter = new StatusAdapter();
                 HomeFragment fragment = HomeFragment.this;
-                localAdapter.listener = fragment.itemClickListener;
-                BaseListAdapter onlineAdapter = new ItemClickAdapter();
-                onlineAdapter.listener = fragment.buttonClickListener;
+                localAdapter.itemClickListener = fragment.itemClickListener;
+                BaseRecyclerAdapter onlineAdapter = new ImageAdapter();
+                onlineAdapter.itemClickListener = fragment.buttonClickListener;
                 root.addAdaper(Reflection.getOrCreateKotlinClass(ItemEntry.class), localAdapter);
-                root.addAdaper(Reflection.getOrCreateKotlinClass(ButtonItem.class), onlineAdapter);
-                KClass feedbackClass = Reflection.getOrCreateKotlinClass(FeedbackItem.class);
+                root.addAdaper(Reflection.getOrCreateKotlinClass(BlankToken.class), onlineAdapter);
+                KClass feedbackClass = Reflection.getOrCreateKotlinClass(PageKey.class);
                 FragmentActivity activity = HomeFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity,
                         StringDecoder.decode(new byte[]{}, 172));
-                StateLiveData<PageState> pageState = HomeFragment.viewModelOf(HomeFragment.this).pageState;
-                root.addAdaper(feedbackClass, new PageListAdapter(activity, pageState));
+                ValueCallback2<ResultCode> pageState = HomeFragment.viewModelOf(HomeFragment.this).pageState;
+                root.addAdaper(feedbackClass, new PageListAdapter(activity::getLifecycle, pageState));
                 return root;
             }
 
@@ -502,14 +503,14 @@ public final class HomeFragment extends BaseFragment {
                         builder.append(StringDecoder.decode(new byte[]{}, 68)).append(action).toString());
 
                 boolean finalResult = true;
-                if (action.type != 1) {
+                if (action.code != 1) {
                     finalResult = false;
                 } else {
-                    PageSource loc = new PageSource(viewModel,
+                    ItemClickTask loc = new ItemClickTask(viewModel,
                             activity, view, position, action);
                     String routeParams = NativeDecoder.decode(new byte[]{}, 89);
-                    ClientSessionDownloader.INSTANCE.launchSessionDefault(activity, routeParams,
-                            new SessionCallback<>(loc));
+                    SessionRouter.INSTANCE.launchSessionById(activity, routeParams, true,
+                            new StateObserver<>(loc));
                 }
                 if (!finalResult) {
                     viewModel.execute(activity, position, action);
@@ -519,7 +520,7 @@ public final class HomeFragment extends BaseFragment {
         buttonClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object model) {
-                ButtonItem action = (ButtonItem) model;
+                BlankToken action = (BlankToken) model;
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 147));
                 Intrinsics.checkNotNullParameter(action, NativeDecoder.decode(new byte[]{}, 82));
                 Objects.requireNonNull(HomeFragment.viewModelOf(HomeFragment.this));

@@ -17,9 +17,9 @@ import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2;
 
 public final class WallpaperToggleAction extends ooooOoOo_2 implements oO0oO0OO_2 {
-    public final WallpaperFragment this$0;
+    public final HomeFragment this$0;
 
-    public WallpaperToggleAction(WallpaperFragment $receiver) {
+    public WallpaperToggleAction(HomeFragment $receiver) {
         super(1);
         this.this$0 = $receiver;
     }
@@ -27,7 +27,7 @@ public final class WallpaperToggleAction extends ooooOoOo_2 implements oO0oO0OO_
     @Override
     public Object o0O0OO0(Object ob) {
         ooOo000_2.oo00oO((View) ob, StringDecryptor.decode(new byte[]{}, 42));
-        WallpaperFragment fragment = this.this$0;
+        HomeFragment fragment = this.this$0;
         boolean enable = !fragment.enabled;
         boolean isWallpaperAlreadySelected = false;
         Context context = fragment.getContext();

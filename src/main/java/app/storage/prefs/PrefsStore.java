@@ -7,11 +7,12 @@ import kotlin.LazyKt;
 
 /**
  * The key-value store that the guide popups write their click times to and the resume prompt reads;
- * prefs is the same store as mmkv, and holder the same accessor as Companion.
+ * prefs is the same store as mmkv, and holder (Holder) the same accessor as Companion.
  */
 public final class PrefsStore {
     public static final Companion Companion = new Companion();
     public static final Companion holder = Companion;
+    public static final Companion Holder = Companion;
     private static final Lazy<PrefsStore> instance = LazyKt.lazy(PrefsStore::new);
 
     public final MMKV mmkv;

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import app.crypto2.StringDecoder;
 import app.log.logger.LogFacade;
-import app.log.logger.TaggedLogger;
+import app.log.logger.LogFacade.TaggedLogger;
 import com.rensabex.codec.NativeDecoder;
 
 import java.nio.charset.Charset;

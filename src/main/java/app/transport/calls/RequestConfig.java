@@ -7,6 +7,7 @@ import java.util.concurrent.Executors;
 
 import app.api.model.ApiResponse;
 import app.cache.refresh.RefreshMarker;
+import app.config.data.AppConfig;
 import app.config.data.PermissionSettings;
 import app.databinding.mapper3.SdkInitializer;
 import app.log.logger.LogFacade;
@@ -20,13 +21,15 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * The config requests: each submit asks the server for the settings (kept in pending and SyncRepository) and the
- * app config (kept in SyncRepository), one request run at a time off the main thread.
+ * app config (kept in SyncRepository and posted to configResult), one request run at a time off the main thread.
  */
 public final class RequestConfig {
     public static final Companion companion = new Companion();
     private static final RequestConfig instance = new RequestConfig();
 
     public final MutableLiveData<ApiResponse<PermissionSettings>> pending = new MutableLiveData<>();
+    // The app config answer of the last request (null when it failed), posted once the request is over.
+    public final MutableLiveData<ApiResponse<AppConfig>> configResult = new MutableLiveData<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static RequestConfig getInstance() {
@@ -49,6 +52,7 @@ public final class RequestConfig {
                 } catch (Exception e) {
                     LogFacade.warn(LogFacade.stackTraceToString(e));
                 }
+                configResult.postValue(SyncRepository.getInstance().pagesState);
             }
         });
     }

@@ -61,7 +61,7 @@ public final class LoadingFragment extends BaseBindingFragment {
     @Override
     public void bindViews() {
         RequestCall loader = RequestCall.companion.getInstance();
-        String str = ((AnimationViewModel) getViewModel()).requireSelectedRequest().loading;
+        String str = ((AnimationViewModel) getViewModel()).requireSelectedRequest().author;
         if (str == null) {
             str = "";
         }

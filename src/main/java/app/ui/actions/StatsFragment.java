@@ -110,7 +110,7 @@ public final class StatsFragment extends BaseBindingFragment {
         Checks.checkNotNullExpressionValue(sinkKey, NativeDecoder.decode(new byte[]{}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.instance.getValue().identify(sinkKey);
-        CharSequence caption = ((AnimationViewModel) this.getViewModel()).getConfigDetails().caption;
+        CharSequence caption = ((AnimationViewModel) this.getViewModel()).getConfigDetails().tagline;
         String title = AppHolder.INSTANCE.getApplication().getString(R.string.oeo);
         if (!Checks.areEqual(StringDecoder.decode(new byte[]{}, 200), caption)) {
             title = ViewStringUtils.appendDecodedSuffix(new byte[]{-77, -64}, 79, new StringBuilder()
@@ -224,7 +224,7 @@ public final class StatsFragment extends BaseBindingFragment {
                     );
             if (FeatureFlags.getInstance().isEnabled()) {
                 ((FragmentStatsBinding) this.getBinding()).actionContainer.setVisibility(View.VISIBLE);
-                List<Integer> actionIds = ((AnimationViewModel) this.getViewModel()).requireAnimationItem().getActionIds();
+                List<Integer> actionIds = ((AnimationViewModel) this.getViewModel()).requireAnimationItem().refreshIds();
                 Integer firstId;
                 if (actionIds != null) {
                     firstId = actionIds.get(0);
@@ -237,7 +237,7 @@ public final class StatsFragment extends BaseBindingFragment {
                     int id = firstId;
                     label = ((AnimationViewModel) this.getViewModel())
                             .requireAnimationItem()
-                            .getActionLabel(id);
+                            .getTitleById(id);
                 } else {
                     label = null;
                 }
@@ -284,7 +284,7 @@ public final class StatsFragment extends BaseBindingFragment {
     @Override
     public void prepareData() {
         Long parsed = Long
-                .valueOf(((AnimationViewModel) this.getViewModel()).getConfigDetails().totalSize.toString());
+                .valueOf(((AnimationViewModel) this.getViewModel()).getConfigDetails().timestamp.toString());
         DurationFormatter formatter = this.getDurationFormatter();
         long size = parsed;
         formatter.divisor = size;

@@ -19,47 +19,47 @@ import oO0000O.oOOOOo0o.o0O000O0;
 import oO0000O.ooooO0oo.o00oo0O.oOOo0O00;
 
 import app.crypto2.StringDecoder;
-import app.feature.embed.view.loader.EmbeddedViewLoader;
-import app.feature.embed.view.loader.container.ViewContainer;
-import app.feature.embed.view.loader.container.ViewContainers;
-import app.feature.embed.view.loader.core.EmbeddedView;
-import app.media.image.load.glide.api.GlideApp;
-import app.media.image.load.glide.api.GlideRequest;
-import app.media.image.load.glide.api.GlideRequests;
-import app.media.image.load.glide.api.GlideTransitions;
-import app.ui.main.gallery.model.GalleryItem;
+import app.transport.calls.RequestCall;
+import app.ui.filter.Filterable;
+import app.ui.action.BinderFactory;
+import app.ui.filter.ItemFilter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import app.gallery.media.images.model.ImageItem;
 
 public final class MultiTypePhotoAdapter extends BaseMultiItemQuickAdapter {
     public final o0O000O0 listener;
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        GalleryItem item = (GalleryItem) obj;
+        ImageItem item = (ImageItem) obj;
         if (holder.getItemViewType() == 1) {
             ImageView image = (ImageView) holder.getView(R.id.b3j);
-            GlideRequests requests = GlideApp.with(image);
-            GlideRequest<Drawable> request = requests.load(item.url);
-            TransitionFactory factory = GlideTransitions.DEFAULT_FACTORY;
+            RequestManager requests = Glide.with(image);
+            RequestBuilder<Drawable> request = requests.load(item.path);
+            TransitionFactory factory = new DrawableCrossFadeFactory.Builder().build();
             TransitionOptions options = new DrawableTransitionOptions();
             Preconditions.checkNotNull(factory);
             options.transition(factory);
-            GlideRequest<Drawable> transitionRequest = request.transition(options);
-            transitionRequest.oo0ooO().into(image);
+            RequestBuilder<Drawable> transitionRequest = request.transition(options);
+            transitionRequest.centerCrop().into(image);
         } else {
-            ViewContainer container = ViewContainers.wrap((ViewGroup) holder.getView(R.id.yzz));
-            EmbeddedView existing = item.filter;
+            Filterable container = BinderFactory.create((ViewGroup) holder.getView(R.id.yzz));
+            ItemFilter existing = item.filter;
             if (existing == null) {
                 /* Load once per item; later binds reattach the stored view */
-                item.filter = EmbeddedViewLoader.load$default(EmbeddedViewLoader.Companion.getInstance(),
+                item.filter = RequestCall.enqueueDefaults$default(RequestCall.companion.getInstance(),
                         StringDecoder.decode(new byte[]{}, 77), container, listener, new oOOo0O00(), 0, 0, ViewLoadCallback.INSTANCE,
                         48);
             } else {
-                existing.attachTo(container);
+                existing.test(container);
             }
         }
     }
 
-    public MultiTypePhotoAdapter(List<GalleryItem> list, o0O000O0 listener) {
+    public MultiTypePhotoAdapter(List<ImageItem> list, o0O000O0 listener) {
         super(list);
         this.listener = listener;
         addItemType(1, R.layout.znf);

@@ -12,6 +12,11 @@ import oO0oO0OO.o00O0o0O.oOO0o000.oooOOO0o;
  */
 public abstract class BaseActivity extends app.init.bootstrap.BaseActivity {
 
+    // A short message to the user, shown by ToastHelper
+    public static void showToast(String message) {
+        app.core.feedback.toast.ToastHelper.INSTANCE.show(message);
+    }
+
     public void setupContentView() {
         // 显示内容布局
         setContentView(getLayoutId());

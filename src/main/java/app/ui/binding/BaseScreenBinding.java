@@ -22,6 +22,14 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final ConstraintLayout contentLayout;
     public final TextView priceText;
+    // the same views under the names the status dialog reads, and its three buttons
+    public final Group resultGroup;
+    public final Group progressGroup;
+    public final TextView statusText;
+    public final TextView messageText;
+    public View primaryButton;
+    public View secondaryButton;
+    public View tertiaryButton;
 
     
     public BaseScreenBinding(Object dependencies,
@@ -47,5 +55,9 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         this.subtitleText = textView4;
         this.contentLayout = contentLayout;
         this.priceText = priceText;
+        this.resultGroup = group;
+        this.progressGroup = group2;
+        this.statusText = textView3;
+        this.messageText = textView4;
     }
 }

@@ -2,8 +2,9 @@ package app.ui.detail;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 
-public final class ListForwardObserver<T> implements ValueCallback2 {
+public final class ListForwardObserver<T> implements ViewState {
 
     public final ListLoadObserver parent;
 

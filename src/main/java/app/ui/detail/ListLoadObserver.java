@@ -2,13 +2,14 @@ package app.ui.detail;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 import app.config.model.Pair;
 import app.config.model.Payload;
 import app.layout.binding.list.ListItemBinding;
 import com.rensabex.codec.NativeDecoder;
 import java.util.List;
 
-public final class ListLoadObserver<T> implements ValueCallback2 {
+public final class ListLoadObserver<T> implements ViewState {
 
     public final ListStateViewModel viewModel;
 

@@ -2,8 +2,9 @@ package app.ui.detail;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 
-public final class ListResultObserver<T> implements ValueCallback2 {
+public final class ListResultObserver<T> implements ViewState {
 
     public final ListRetryObserver holder;
 

@@ -2,6 +2,7 @@ package app.ui.detail;
 
 import app.cache.model.Response;
 import app.cache.model.ValueCallback2;
+import app.layout.net.ViewState;
 import app.config.model.Pair;
 import app.config.model.Payload;
 import app.crypto2.StringDecoder;
@@ -9,7 +10,7 @@ import app.layout.binding.list.ListItemBinding;
 import java.util.List;
 import support.lifecycle.Emitter;
 
-public final class ListRetryObserver<T> implements ValueCallback2 {
+public final class ListRetryObserver<T> implements ViewState {
 
     public final ListStateViewModel viewModel;
 

@@ -1,23 +1,24 @@
-// kotlinx.coroutines.BuildersKt.launch under a renamed class: the "$default" form, handing on to the real one.
+// RxKotlin's subscribeBy under the renamed class the files use: the "$default" form, handing on to Observable.subscribe.
 package common.kit.coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Launchers {
 
     private Launchers() {
     }
 
-    /** launch with defaults: bit 1 of mask means the default context, bit 2 the default start. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-            int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    /** subscribeBy with defaults: bit 1 of mask leaves out onError, bit 2 onComplete. */
+    public static <T> Disposable launch(Observable<T> source, Function1<? super Throwable, ?> onError,
+            Function0<?> onComplete, Function1<? super T, ?> onNext, int mask) {
+        return source.subscribe(
+                onNext::invoke,
+                (mask & 1) != 0 || onError == null ? Functions.ON_ERROR_MISSING : onError::invoke,
+                (mask & 2) != 0 || onComplete == null ? Functions.EMPTY_ACTION : onComplete::invoke);
     }
 }

@@ -38,6 +38,11 @@ public class o0o00oO extends AppCompatDialogFragment implements o0O000O0, AppHos
         setArguments(args);
     }
 
+    /** setCancelable */
+    public void O00000OO(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     /** requireActivity */
     @SuppressWarnings("unchecked")
     public <A extends FragmentActivity & oOO0o000> A oo0OooOO() {
@@ -58,6 +63,11 @@ public class o0o00oO extends AppCompatDialogFragment implements o0O000O0, AppHos
     /** getContext */
     public Context oo0Oo00() {
         return getContext();
+    }
+
+    /** getString */
+    public final String oo0o0o00(int resId) {
+        return getString(resId);
     }
 
     /** isAdded */
@@ -150,6 +160,11 @@ public class o0o00oO extends AppCompatDialogFragment implements o0O000O0, AppHos
     @Override
     public void show(FragmentManager manager, String tag) {
         oOOO0ooO(oo00O0o.of(manager), tag);
+    }
+
+    /** show(FragmentManager, String), called with the renamed manager */
+    public void show(ui.navigation.host.ActivityHost manager, String tag) {
+        super.show(manager.real, tag);
     }
 
     /** show(FragmentManager, String) */

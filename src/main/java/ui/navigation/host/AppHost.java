@@ -1,5 +1,6 @@
 package ui.navigation.host;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,11 @@ public interface AppHost {
     /** setArguments */
     default void putArguments(Bundle args) {
         fragment().setArguments(args);
+    }
+
+    /** getContext */
+    default Context getContext() {
+        return fragment().getContext();
     }
 
     /** isAdded */

@@ -44,7 +44,7 @@ public final class FileScanner extends ScanTask {
 			}
 			// An empty or unreadable directory is recorded as an entry of its own.
 			if (!ok) {
-				songs.add(createEntry(this, 7, 7, store, record.label, dir.getName(), dir.getPath(), dir.length(), null, 128, null));
+				songs.add(createEntry(this, 7, 7, store, record.unit, dir.getName(), dir.getPath(), dir.length(), null, 128, null));
 				addSize.accept(dir.length());
 			}
 
@@ -59,7 +59,7 @@ public final class FileScanner extends ScanTask {
 						int c = q == null ? 0 : q;
 						q = record.total;
 						int t = q == null ? 0 : q;
-						String l = record.label;
+						String l = record.unit;
 						songs.add(createEntry(this, c, t, store, l, f.getName(), f.getPath(), len, null, 128, null));
 					}
 				}
@@ -99,7 +99,7 @@ public final class FileScanner extends ScanTask {
 
                 for (RecordData item : (List<RecordData>) list) {
                     if (descr.length() == 0) {
-                        descr = item.subtitle;
+                        descr = item.summary;
                         if (descr == null) {
                             descr = "";
                         }

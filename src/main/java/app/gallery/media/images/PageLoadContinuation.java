@@ -4,11 +4,10 @@ import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
 import app.model.api.ClientConfig;
 import app.model.api.base.ApiResponse;
-import app.model.api.base.RequestTarget;
-import app.model.api.base.error.ApiException;
-import app.model.api.client.ApiClient;
+import app.net.http.RequestTarget;
+import app.net.http.ApiException;
 import app.model.api.request.RequestHandler;
-import app.model.api.request.ResultType;
+import app.model.api.request.SignedRequest;
 import app.model.api.request.result.ImageParams;
 import app.model.api.request.result.ResultParams;
 
@@ -59,22 +58,21 @@ public final class PageLoadContinuation extends oO00Oo00_2 implements o00o0OOo_2
                     String str = this.$pathOfImage;
                     this.label = 1;
                     // Creates the API client on first use.
-                    if (clientConfig.client == null) {
+                    if (clientConfig.signer == null) {
                         String firstValue = SpAY.oooOOO0o(new byte[]{}, 232);
                         String secondValue = StringDecoder.decode(new byte[]{}, 77);
-                        clientConfig.target = new RequestTarget(firstValue, secondValue);
-                        Object companion = ApiClient.Companion;
-                        RequestTarget target = clientConfig.target;
+                        clientConfig.transport = new RequestTarget(firstValue, secondValue);
+                        RequestTarget target = clientConfig.transport;
                         if (target == null) {
                             ooOo000_2.ooooOoOo(SpAY.oooOOO0o(new byte[]{}, 2));
                             throw null;
                         }
                         String clientValue = SpAY.oooOOO0o(new byte[]{}, 240);
-                        clientConfig.client = new ApiClient(target, clientValue);
+                        clientConfig.signer = new SignedRequest(target, clientValue);
                     }
                     ImageParams imageParams = new ImageParams();
-                    imageParams.setImagePath(str);
-                    RequestHandler requestHandler = clientConfig.requestHandler;
+                    imageParams.setImage(str);
+                    SignedRequest requestHandler = clientConfig.signer;
                     if (requestHandler == null) {
                         ooOo000_2.ooooOoOo(StringDecoder.decode(new byte[]{}, 93));
                         throw null;
@@ -82,9 +80,9 @@ public final class PageLoadContinuation extends oO00Oo00_2 implements o00o0OOo_2
                     String response = "";
                     ApiResponse apiResponse;
                     try {
-                        Type type = new ResultType(requestHandler).type;
+                        Type type = new RequestHandler(requestHandler).oOO0o000;
                         response = requestHandler.execute(imageParams, StringDecoder.decode(new byte[]{}, 6));
-                        apiResponse = (ApiResponse) requestHandler.jsonParser.oo0ooO(response, type);
+                        apiResponse = (ApiResponse) requestHandler.jsonParser.fromJson(response, type);
                     } catch (JsonSyntaxException e) {
                         StringBuilder builder = new StringBuilder();
                         ViewStringUtils.appendDecoded(new byte[]{}, 134, builder, response);

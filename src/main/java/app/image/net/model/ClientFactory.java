@@ -1,6 +1,5 @@
 package app.image.net.model;
 
-import base.common.core.json.JsonHolder;
 import app.network.NetworkClients;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +20,11 @@ public final class ClientFactory extends Lambda implements Function0 {
         ImageConstants constants = ImageConstants.instance;
         builder.baseUrl(ImageConstants.baseUrl);
         builder.client(okHttpClient);
-        oO0ooO.oooOOO0o.oooOOO0o.oooOOO0o.o00oo0O_2 converterFactory =
-                oO0ooO.oooOOO0o.oooOOO0o.oooOOO0o.o00oo0O_2.oOO0o000(JsonHolder.DEFAULT);
+        oO0O000.oOO0O0oo.oooOOO0o.oooOOO0o converterFactory =
+                oO0O000.oOO0O0oo.oooOOO0o.oooOOO0o.oo0ooO(o00O0o0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o());
         builder.converterFactories().add(converterFactory);
-        oO0O000.oOO0O0oo.oooOOO0o.oooOOO0o callAdapterFactory = oO0O000.oOO0O0oo.oooOOO0o.oooOOO0o.ooooO0oo();
+        oO0ooO.oooOOO0o.oooOOO0o.oooOOO0o.o00oo0O_2 callAdapterFactory =
+                oO0ooO.oooOOO0o.oooOOO0o.oooOOO0o.o00oo0O_2.oOO0o000(ooOo000.oooOOO0o.oooOOO0o.oO0ooO.o00oo0O_2.oOO0o000_3);
         builder.callAdapterFactories().add(callAdapterFactory);
         return builder.build();
     }

@@ -6,10 +6,9 @@ import java.util.Objects;
 
 import base.common.core.lazy.CoroutineBuildersKt;
 import app.model.api.ClientConfig;
-import com.image.net.client.endpoint.Endpoint;
+import app.net.http.RequestTarget;
 import app.net.http.plain.PlainRequest;
-import com.image.net.client.signed.SignedRequest;
-import com.image.net.client.target.RequestTarget;
+import app.net.http.signed.SignedRequest;
 import app.crypto2.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -27,37 +26,34 @@ public final class ImageModule {
     public final Lazy apiLazy;
 
     public ImageModule() {
-        ClientConfig.Companion configCompanion = ClientConfig.Companion;
-        ClientConfig config = (ClientConfig) ClientConfig.instanceLazy.getValue();
+        ClientConfig.Placeholder configCompanion = ClientConfig.placeholder;
+        ClientConfig config = (ClientConfig) ClientConfig.lock.getValue();
         Objects.requireNonNull(config);
         String endpointFirst = StringDecoder.decode(new byte[]{}, 143);
         String endpointSecond = NativeDecoder.decode(new byte[]{}, 72);
-        config.endpoint = new Endpoint(endpointFirst, endpointSecond);
-        Object targetCompanion = RequestTarget.Companion;
-        Endpoint endpoint = config.endpoint;
+        config.transport = new RequestTarget(endpointFirst, endpointSecond);
+        RequestTarget endpoint = config.transport;
         // lateinit guard on the endpoint
         if (endpoint == null) {
             Intrinsics.ooooOoOo(NativeDecoder.decode(new byte[]{}, 91));
             throw null;
         }
         String targetArg = StringDecoder.decode(new byte[]{}, 165);
-        config.requestTarget = new RequestTarget(endpoint, targetArg);
-        Object plainCompanion = PlainRequest.Companion;
-        Endpoint plainEndpoint = config.endpoint;
+        config.signer = new app.model.api.request.SignedRequest(endpoint, targetArg);
+        RequestTarget plainEndpoint = config.transport;
         if (plainEndpoint == null) {
             Intrinsics.ooooOoOo(StringDecoder.decode(new byte[]{}, 68));
             throw null;
         }
         String plainArg = NativeDecoder.decode(new byte[]{}, 163);
         new PlainRequest(plainEndpoint, plainArg);
-        Object signedCompanion = SignedRequest.Companion;
-        Endpoint signedEndpoint = config.endpoint;
+        RequestTarget signedEndpoint = config.transport;
         if (signedEndpoint == null) {
             Intrinsics.ooooOoOo(NativeDecoder.decode(new byte[]{}, 58));
             throw null;
         }
         String signedArg = NativeDecoder.decode(new byte[]{}, 206);
-        config.signedRequest = new SignedRequest(signedEndpoint, signedArg);
+        config.session = new SignedRequest(signedEndpoint, signedArg);
         this.apiLazy = CoroutineBuildersKt.lazyDefault(ClientFactory.INSTANCE);
     }
 

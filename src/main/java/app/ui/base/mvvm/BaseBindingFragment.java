@@ -54,6 +54,10 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
     public void onRefresh() {
     }
 
+    // Listener hook that screens extend
+    public void initListener() {
+    }
+
     @Override
     public int onViewReady() {
         return 0;
@@ -116,6 +120,15 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
         return getActivity();
     }
 
+    // The child fragment manager, which shows pages in this screen's own containers
+    public final ui.navigation.host.ActivityHost getActivityHost() {
+        return new ui.navigation.host.ActivityHost(getChildFragmentManager());
+    }
+
+    public final support.fragment.NavigationController requireHostActivity() {
+        return (support.fragment.NavigationController) requireActivity();
+    }
+
     // =====================================================================================================
     // DataBinding
     // =====================================================================================================
@@ -132,5 +145,10 @@ public abstract class BaseBindingFragment<T extends androidx.databinding.ViewDat
     // getBinding under the name the brightness screen calls it by
     public final T getW() {
         return getBinding();
+    }
+
+    // getViewLifecycleOwner under the name the practice page calls it by
+    public final androidx.lifecycle.LifecycleOwner getViewLifecycleOwner2() {
+        return getViewLifecycleOwner();
     }
 }

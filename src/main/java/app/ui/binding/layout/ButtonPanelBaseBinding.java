@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonPanelBaseBinding extends ViewDataBinding {
+public abstract class ButtonPanelBaseBinding extends oO0000O.o0O0OO0.o0O0OO0_2 {
     public static final int DEFAULT_FLAG = 0;
     
     public final androidx.appcompat.widget.AppCompatButton firstButton;

@@ -70,7 +70,7 @@ public final class ImageTextDelegate extends BindingListAdapter<VersionInfo> {
             imageView2.setImageResource(i2);
             TextView textView3 = itemBinding2.title;
             textView3.setText(entry.getConfig().title);
-            String detail = entry.getConfig().detail;
+            String detail = entry.getConfig().extra;
         }
 
         final ImageTextDelegate getOuter() {

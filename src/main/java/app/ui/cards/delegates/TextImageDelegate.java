@@ -73,8 +73,8 @@ public final class TextImageDelegate extends BindingListAdapter<VersionInfo> {
             TextView textView4 = itemBinding2.title;
             textView4.setText(entry.getConfig().title);
             TextView textView5 = itemBinding2.subtitle;
-            textView5.setText(entry.getConfig().subtitle);
-            String detail = entry.getConfig().detail;
+            textView5.setText(entry.getConfig().summary);
+            String detail = entry.getConfig().extra;
         }
 
         final TextImageDelegate getOuter() {

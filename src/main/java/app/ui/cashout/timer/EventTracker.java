@@ -3,7 +3,7 @@ package app.ui.cashout.timer;
 import com.rensabex.codec.NativeDecoder;
 
 import app.logging.DelegatingSink;
-import app.ui.main.popup.setup.ActivityState;
+import app.ui.core.screen.popup.AnimationType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class EventTracker extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         String str;
-        ActivityState state = (ActivityState) p1;
+        AnimationType state = (AnimationType) p1;
         Intrinsics.checkNotNullParameter(state, NativeDecoder.decode(new byte[]{}, 221));
         switch (state.ordinal()) {
             case 1: {

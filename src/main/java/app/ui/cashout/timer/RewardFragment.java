@@ -281,7 +281,7 @@ public final class RewardFragment extends BaseDialogFragment {
                 DelegatingSink.factory.getValue().log(event);
                 AdLoader adLoader = AdLoader.INSTANCE;
                 String placement = SpAY.oooOOO0o(new byte[]{}, 147);
-                oo00O0o host = RewardFragment.this.requireHost();
+                FragmentActivity host = RewardFragment.this.requireActivity();
                 Intrinsics.oo0ooO(host, StringDecryptor.decrypt(new byte[]{}, 160));
                 final class RewardAdCallback extends Lambda implements Function1 {
                     @Override
@@ -324,7 +324,7 @@ public final class RewardFragment extends BaseDialogFragment {
                         super(1);
                     }
                 }
-                adLoader.showRewardedAd(placement, host, new RewardAdCallback());
+                adLoader.loadAd(placement, host, new RewardAdCallback());
             }
         });
         AdLoader adLoader = AdLoader.INSTANCE;

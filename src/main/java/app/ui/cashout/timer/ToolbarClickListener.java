@@ -41,7 +41,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(strDecode, NativeDecoder.decode(new byte[]{}, 42));
         DelegatingSink.Companion companion = DelegatingSink.Companion;
         DelegatingSink.factory.getValue().identify(strDecode);
-        AdLoader adLoader = AdLoader.instance;
+        AdLoader adLoader = AdLoader.INSTANCE;
         String strDecode2 = NativeDecoder.decode(new byte[]{}, 84);
         FragmentActivity activityHost = this.host.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activityHost, NativeDecoder.decode(new byte[]{}, 47));

@@ -19,13 +19,13 @@ import app.ui.base.mvvm.BaseViewModel;
 import app.logging.DelegatingSink;
 import app.cache.model.ValueCallback2;
 import app.ads.placement.ActionHandler;
-import com.app.feature.ads.placement.PlacementHelper;
+import app.ads.placement.PermissionDialogBase;
 import app.ui.databinding2.AppBarFramesBinding;
 import app.animation.lottie.AnimationViewModel;
 import app.data.parcel.PageListener;
-import com.app.feature.parcel.PlacementInfo;
+import app.data.parcel.DownloadTask;
 import com.rensabex.codec.NativeDecoder;
-import com.runtime.outline.builders.StringBuilders;
+import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import app.cache.expiry.ThemeColorsKt;
 
@@ -95,14 +95,14 @@ public final class SettingsPageFragment extends BaseBindingFragment {
                 SettingsPageFragment.this.requireActivity().finish();
             }
         });
-        PlacementHelper helper = ((AnimationViewModel) getViewModel()).getPlacementHelper();
+        PermissionDialogBase helper = ((AnimationViewModel) getViewModel()).requireAnimationItem();
         FragmentActivity activity = requireActivity();
         FrameLayout layout = ((AppBarFramesBinding) getBinding()).frameRight;
-        helper.attachPrimary(activity, layout, pageListener);
-        PlacementHelper helper1 = ((AnimationViewModel) getViewModel()).getPlacementHelper();
+        helper.showFragment(activity, layout, pageListener);
+        PermissionDialogBase helper1 = ((AnimationViewModel) getViewModel()).requireAnimationItem();
         FragmentActivity activity1 = requireActivity();
         FrameLayout layout1 = ((AppBarFramesBinding) getBinding()).frameLeft;
-        helper1.attachSecondary(activity1, layout1, pageListener);
+        helper1.showWithState(activity1, layout1, pageListener);
     }
 
     @Override
@@ -121,17 +121,17 @@ public final class SettingsPageFragment extends BaseBindingFragment {
     public final class SubmitCallback extends OnBackPressedCallback {
         @Override
         public void handleOnBackPressed() {
-            PlacementHelper helper = ((AnimationViewModel) SettingsPageFragment.this.getViewModel()).getPlacementHelper();
-            PlacementInfo placement = helper.currentPlacement();
+            PermissionDialogBase helper = ((AnimationViewModel) SettingsPageFragment.this.getViewModel()).requireAnimationItem();
+            DownloadTask placement = helper.getConfig();
             HashMap<String, String> map = new HashMap<>();
             Iterator<Integer> iterator = helper.selectedIds.iterator();
             String s = "";
             // joins the labels of all selected entries, each followed by '+'
             while (iterator.hasNext()) {
                 int id = iterator.next().intValue();
-                s = StringBuilders.newBuilder(s).append(helper.labelFor(id)).append('+').toString();
+                s = ViewStringUtils.newBuilder(s).append(helper.getTitleById(id)).append('+').toString();
             }
-            int mode = helper.mode;
+            int mode = helper.listState;
             if (mode != 201) {
                 if (mode == 202) {
                     map.put(StringDecoder.decodeString(new byte[]{}, 179), NativeDecoder.decode(new byte[]{}, 145));
@@ -139,7 +139,7 @@ public final class SettingsPageFragment extends BaseBindingFragment {
             } else {
                 map.put(NativeDecoder.decode(new byte[]{}, 160), s);
             }
-            map.put(NativeDecoder.decode(new byte[]{}, 75), placement.label);
+            map.put(NativeDecoder.decode(new byte[]{}, 75), placement.url);
             map.put(StringDecoder.decodeString(new byte[]{}, 149), NativeDecoder.decode(new byte[]{}, 69));
             String eventName = StringDecoder.decodeString(new byte[]{}, 69);
             Lazy<DelegatingSink> sink = DelegatingSink.factory;

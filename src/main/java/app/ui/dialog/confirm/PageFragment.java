@@ -16,7 +16,7 @@ import com.rensabex.codec.NativeDecoder;
 import app.core.common.base.dialog.IntDialogFragment;
 import app.cache.expiry.FileUtils;
 import app.cache.dao.task.AppPrefs;
-import app.base.common.lib.util.screen.ScreenMetrics;
+import app.init.bootstrap.ScreenUtils2;
 import app.logging.DelegatingSink;
 import app.dialog.flow.clock.ClockSource;
 import app.ui.binding.BaseLabelBinding;
@@ -42,7 +42,7 @@ public final class PageFragment extends IntDialogFragment {
         this.binding = inflated;
         ClockSource clockSource = ClockSource.instance;
         AppPrefs prefs = AppPrefs.instance;
-        if (Intrinsics.areEqual(prefs.readString(NativeDecoder.decode(new byte[]{}, 0)), StringDecoder.decodeString(new byte[]{}, 63))) {
+        if (Intrinsics.areEqual(prefs.getString(NativeDecoder.decode(new byte[]{}, 0)), StringDecoder.decodeString(new byte[]{}, 63))) {
             this.clearState();
             prefs.remove(NativeDecoder.decode(new byte[]{}, 161));
         } else {
@@ -104,12 +104,12 @@ public final class PageFragment extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        return ScreenMetrics.NULL_CONTEXT.getScreenWidth();
+        return ScreenUtils2.NULL_CONTEXT.getScreenWidth();
     }
 
     @Override
     public int getHeight() {
-        return ScreenMetrics.NULL_CONTEXT.getScreenHeight();
+        return ScreenUtils2.NULL_CONTEXT.getScreenHeight();
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.ui.feed.detail;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ui.list.adapter.ItemListAdapter;
+import app.ui.grid.adapter.CardAdapter;
 
 import app.crypto2.StringDecoder;
 
-public final class ListCallback<T> implements Consumer {
+public final class ListCallback<T> implements Observer {
     public final OrderListFragment owner;
 
     public ListCallback(OrderListFragment orderListFragment) {
@@ -18,14 +18,14 @@ public final class ListCallback<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         List it = (List) obj;
-        ItemListAdapter adapter = this.owner.adapter;
+        CardAdapter adapter = this.owner.adapter;
         if (adapter == null) {
             // Fails the same way as reading an uninitialised lateinit property.
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 239));
             throw null;
         }
-        adapter.setItems(it);
+        adapter.setList(it);
     }
 }

@@ -27,9 +27,9 @@ import app.gallery.save.SettingsHolder;
 import app.page.viewmodel.PageListBuilder;
 import app.page.viewmodel.PageViewModel;
 import app.ui.binding.layout.RecyclerBaseBinding;
-import app.media.image.CacheProvider;
-import app.recycler.quick.base.core.BaseListAdapter;
-import app.recycler.quick.base.core.listener.ItemChildClickListener;
+import app.image.loader.CacheProvider;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.logging.DelegatingSink;
 import app.databinding.mapper3.EntryRegistry;
@@ -44,16 +44,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.activity.NavigationController;
+import oO0000O.oooOOO0o.oOO0o000;
 import lib.binding.BindingComponent;
 import lib.binding.DataBinding;
 import lib.binding.ViewFactories;
 import ui.navigation.host.AppHost;
-import lib.lifecycle.LifecycleModel;
-import lib.lifecycle.ModelStore;
-import lib.lifecycle.factory.DefaultModelFactory;
-import lib.lifecycle.factory.KeyedModelFactory;
-import lib.lifecycle.factory.RequeryModelFactory;
+import oO0000O.oOOOOo0o.o0O0OO0O;
+import oO0000O.oOOOOo0o.o0o00ooO;
+import oO0000O.oOOOOo0o.ooO0OoO;
 import lib.recycler.layout.SpanGridLayoutManager;
 
 public final class OrderListFragment extends BaseBindingFragment {
@@ -74,8 +72,8 @@ public final class OrderListFragment extends BaseBindingFragment {
             @Override
             public Object invoke() {
                 AppHost appHost = OrderListFragment.this;
-                DefaultModelFactory factory = new DefaultModelFactory();
-                ModelStore store = appHost.getModelStore();
+                o0O0OO0O.oo0ooO factory = new o0O0OO0O.oo0ooO();
+                ooO0OoO store = new ooO0OoO(appHost.fragment().getViewModelStore());
                 String canonicalName = PageListBuilder.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -83,16 +81,16 @@ public final class OrderListFragment extends BaseBindingFragment {
                 Class<PageListBuilder> modelClass = PageListBuilder.class;
                 String key = ViewStringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                LifecycleModel model = store.map.get(key);
+                o0o00ooO model = store.oooOOO0o.get(key);
                 if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof RequeryModelFactory) {
-                        ((RequeryModelFactory) (Object) factory).onRequery(model);
+                    if ((Object) factory instanceof o0O0OO0O.oo00oO) {
+                        ((o0O0OO0O.oo00oO) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof KeyedModelFactory
-                            ? ((KeyedModelFactory) (Object) factory).create(key, PageListBuilder.class)
+                    model = (Object) factory instanceof o0O0OO0O.ooooO0oo
+                            ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, PageListBuilder.class)
                             : factory.create(PageListBuilder.class);
-                    LifecycleModel previous = store.map.put(key, model);
+                    o0o00ooO previous = store.oooOOO0o.put(key, model);
                     if (previous != null) {
                         previous.onCleared();
                     }
@@ -111,9 +109,9 @@ public final class OrderListFragment extends BaseBindingFragment {
         final class SharedViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                NavigationController navigationController = OrderListFragment.this.getNavigationController();
-                DefaultModelFactory factory = new DefaultModelFactory();
-                ModelStore store = navigationController.getModelStore();
+                oOO0o000 navigationController = OrderListFragment.this.oo0OooOO();
+                o0O0OO0O.oo0ooO factory = new o0O0OO0O.oo0ooO();
+                ooO0OoO store = navigationController.o00o0OOo();
                 String canonicalName = PageViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -121,16 +119,16 @@ public final class OrderListFragment extends BaseBindingFragment {
                 Class<PageViewModel> modelClass = PageViewModel.class;
                 String key = ViewStringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                LifecycleModel model = store.map.get(key);
+                o0o00ooO model = store.oooOOO0o.get(key);
                 if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof RequeryModelFactory) {
-                        ((RequeryModelFactory) (Object) factory).onRequery(model);
+                    if ((Object) factory instanceof o0O0OO0O.oo00oO) {
+                        ((o0O0OO0O.oo00oO) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof KeyedModelFactory
-                            ? ((KeyedModelFactory) (Object) factory).create(key, PageViewModel.class)
+                    model = (Object) factory instanceof o0O0OO0O.ooooO0oo
+                            ? ((o0O0OO0O.ooooO0oo) (Object) factory).ooooO0oo(key, PageViewModel.class)
                             : factory.create(PageViewModel.class);
-                    LifecycleModel previous = store.map.put(key, model);
+                    o0o00ooO previous = store.oooOOO0o.put(key, model);
                     if (previous != null) {
                         previous.onCleared();
                     }
@@ -162,7 +160,7 @@ public final class OrderListFragment extends BaseBindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decodeString(new byte[]{}, 153));
-        int bindingId = RecyclerBaseBinding.bindingId;
+        int bindingId = RecyclerBaseBinding.DEFAULT_FLAG;
         BindingComponent defaultFactory = ViewFactories.defaultFactory;
         RecyclerBaseBinding inflate = (RecyclerBaseBinding) DataBinding.inflateBinding(layoutInflater,
                 R.layout.fragment_order_list, viewGroup, false, null);
@@ -177,14 +175,14 @@ public final class OrderListFragment extends BaseBindingFragment {
 
     @Override
     public void restoreState(Bundle bundle) {
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         String string = arguments != null ? arguments.getString(NativeDecoder.decode(new byte[]{}, 221)) : null;
         this.orderId = string;
         Intrinsics.checkNotNull(string);
         SettingsHolder settingsHolder = SettingsHolder.instance;
-        SettingsHolder.getSettings().setKey(NativeDecoder.decode(new byte[]{}, 230) + string);
-        ((PageViewModel) this.sharedViewModel.getValue()).currentPage.observe(this, new CurrentPageObserver<>(this, string));
-        getDetailViewModel().pages.observe(this, new PagesObserver<>(this));
+        SettingsHolder.getSettings().info(NativeDecoder.decode(new byte[]{}, 230) + string);
+        ((PageViewModel) this.sharedViewModel.getValue()).currentPage.observe(this, new TabTextCallback<>(this, string));
+        getDetailViewModel().pages.observe(this, new ListCallback<>(this));
         this.adapter = new CardAdapter(this.items);
         RecyclerView recyclerView = ((RecyclerBaseBinding) requireBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decodeString(new byte[]{}, 230));
@@ -204,7 +202,7 @@ public final class OrderListFragment extends BaseBindingFragment {
             @Override
             public void onScrollStateChanged(RecyclerView view, int newState) {
                 Intrinsics.checkNotNullParameter(view, NativeDecoder.decode(new byte[]{}, 25));
-                LogFacade tracker;
+                LogFacade.TaggedLogger tracker;
                 String event;
                 if (newState == 0) {
                     AppHost appHost = OrderListFragment.this;
@@ -225,17 +223,17 @@ public final class OrderListFragment extends BaseBindingFragment {
                     tracker = SettingsHolder.getSettings();
                     event = StringDecoder.decodeString(new byte[]{}, 245);
                 }
-                tracker.logger.log("", event, null);
+                tracker.backend.log("", event, null);
             }
         });
-        BaseListAdapter listAdapter = this.adapter;
+        BaseQuickAdapter listAdapter = this.adapter;
         if (listAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 235));
             throw null;
         }
-        listAdapter.onItemChildClickListener = new ItemChildClickListener() {
+        listAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public final void onItemChildClick(BaseListAdapter<Object, BaseViewHolder> clickedAdapter,
+            public final void onItemChildClick(BaseQuickAdapter<?, ?> clickedAdapter,
                     View view, int position) {
                 Intrinsics.checkNotNullParameter(clickedAdapter, StringDecoder.decodeString(new byte[]{}, 179));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decodeString(new byte[]{}, 231));
@@ -247,7 +245,7 @@ public final class OrderListFragment extends BaseBindingFragment {
                 String paramKey = StringDecoder.decodeString(new byte[]{}, 22);
                 String currentOrderId = OrderListFragment.this.orderId;
                 Intrinsics.checkNotNull(currentOrderId);
-                EntryRegistry.record(eventName, KotlinHelpers.mapOf(new Pair<>(paramKey, currentOrderId)));
+                EntryRegistry.storeEntries(eventName, KotlinHelpers.mapOf(new Pair<>(paramKey, currentOrderId)));
                 Postcard postcard = ARouter.getInstance()
                         .build(StringDecoder.decodeString(new byte[]{}, 177))
                         .withInt(StringDecoder.decodeString(new byte[]{}, 145), position);
@@ -258,7 +256,7 @@ public final class OrderListFragment extends BaseBindingFragment {
                 }
                 postcard.withParcelableArrayList(listKey, (ArrayList) pages).navigation();
             }
-        };
+        });
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SelectionListFragment
     }
 
     @Override
-    public o0O0OO0_2 createView(
+    public o0O0OO0_2 createBinding(
             LayoutInflater inflater,
             ViewGroup container) {
 
@@ -108,15 +108,15 @@ public final class SelectionListFragment
 
         SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
         SettingsHolder.getSettings()
-                .record(StringDecoder.decode(new byte[]{}, 223)
+                .info(StringDecoder.decode(new byte[]{}, 223)
                                 + collection);
 
         ((PageViewModel)
                 this.detailModel.getValue())
-                .liveData
-                .o00oo0O(
+                .currentPage
+                .observe(
                         this,
-                        new CacheEntry<>(this, collection));
+                        new TabValueCallback<>(this, collection));
 
         this.adapter =
                 new PhotoAdapter(this.items);
@@ -163,7 +163,7 @@ public final class SelectionListFragment
 
                         SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
                         SettingsHolder.getSettings()
-                                .record(StringDecoder.decode(new byte[]{}, 128)
+                                .info(StringDecoder.decode(new byte[]{}, 128)
                                                 + position);
 
                         if (SelectionListFragment.this.selectedIndex != position) {

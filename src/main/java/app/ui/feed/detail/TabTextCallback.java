@@ -1,6 +1,6 @@
 package app.ui.feed.detail;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.page.viewmodel.PageListBuilder;
 
 import app.crypto2.StringDecoder;
 
-public final class TabTextCallback<T> implements Consumer {
+public final class TabTextCallback<T> implements Observer {
     public final OrderListFragment owner;
     public final String text;
 
@@ -20,7 +20,7 @@ public final class TabTextCallback<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         ImageList imageList = (ImageList) obj;
         OrderListFragment orderListFragment = this.owner;
         OrderListFragment.Companion companion = OrderListFragment.companion;

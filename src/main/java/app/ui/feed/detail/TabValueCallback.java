@@ -2,7 +2,7 @@ package app.ui.feed.detail;
 
 import com.rensabex.codec.NativeDecoder;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.image.net.model.ImageList;
 
 import app.page.viewmodel.PageListBuilder;
 
-public final class TabValueCallback<T> implements Consumer {
+public final class TabValueCallback<T> implements Observer {
     public final SelectionListFragment holder;
     public final String text;
 
@@ -20,7 +20,7 @@ public final class TabValueCallback<T> implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         ImageList imageList = (ImageList) obj;
         PageListBuilder pageListBuilder = (PageListBuilder) this.holder.listModel.getValue();
         Intrinsics.checkNotNullExpressionValue(imageList, NativeDecoder.decode(new byte[0], 70));

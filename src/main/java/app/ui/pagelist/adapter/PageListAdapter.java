@@ -11,7 +11,7 @@ import com.android.pageapp.main.R;
 import com.rensabex.codec.NativeDecoder;
 
 import support.lifecycle.AdContainer;
-import platform.widgets.defaults.DefaultComponent;
+import app.cache.stub.CacheStub;
 
 import app.common.list.BaseListAdapter;
 import app.cache.model.ValueCallback2;
@@ -50,16 +50,16 @@ public final class PageListAdapter extends BaseListAdapter {
         ItemFilter filter = pageKey.attributes;
 
         if (filter == null) {
-            RequestCall clearPending = RequestCall.companion.clearPending();
+            RequestCall clearPending = RequestCall.companion.getInstance();
             String tid = pageKey.name;
             ViewGroupBinder binder = viewHolder.binder;
             AdContainer Container = this.owner;
             Component fallback = pageKey.fallback;
             if (fallback == null) {
-                DefaultComponent k = new DefaultComponent();
+                CacheStub k = new CacheStub();
                 fallback = k;
             }
-            pageKey.attributes = RequestCall.createFilter(clearPending, tid, binder, Container, fallback, 0, 0, new PageSelectListener(this), 48);
+            pageKey.attributes = RequestCall.enqueueDefaults$default(clearPending, tid, binder, Container, fallback, 0, 0, new PageSelectListener(this), 48);
         } else {
             filter.test(viewHolder.binder);
         }

@@ -32,7 +32,7 @@ public final class HomeFragment extends BaseBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        oOO0o000 activity = requireActivity();
+        oOO0o000 activity = oo0OooOO();
         ViewModelFactory factory = new ViewModelFactory();
         ooO0OoO store = activity.o00o0OOo();
         String canonicalName = ActionHandler.class.getCanonicalName();

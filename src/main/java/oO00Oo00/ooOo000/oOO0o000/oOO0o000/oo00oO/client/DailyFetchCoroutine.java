@@ -1,7 +1,7 @@
 package oO00Oo00.ooOo000.oOO0o000.oOO0o000.oo00oO.client;
 
 import app.flow.channel.value.Value;
-import app.weather.model.ApiResponse;
+import app.epidemic.model.ApiResponse;
 import app.crypto2.StringDecoder;
 
 import kotlin.Unit;

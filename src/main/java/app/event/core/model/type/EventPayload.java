@@ -1,0 +1,5 @@
+package app.event.core.model.type;
+
+// What an event carries besides its type.
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+package app.event.core.model.type;
+
+public enum EventType {
+    SCAN_FINISHED
+}
