@@ -51,7 +51,7 @@ public final class WebViewController extends o0o00ooO {
     public final oOooOOO<Value<String>> urlState = new oOooOOO<>(new Value.Named<>(SpAY.oooOOO0o(new byte[]{}, 37), null));
 
     /** 允许在 WebView 内加载的 URL scheme 列表 */
-    public final List<String> allowedSchemes = oO0oO0OO.oO0o000O.oo00oO.oO0O000(new String[]{"http", "https"});
+    public final List<String> allowedSchemes = oO0oO0OO.oO0o000O.oo00oO.oO0O000(new String[]{});
 
 
     /**
