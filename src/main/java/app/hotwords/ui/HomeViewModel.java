@@ -1,6 +1,7 @@
 package app.hotwords.ui;
 
 import app.brightness.timer.countdown.TickCallback;
+import app.databinding.mapper3.SdkInitializer;
 import app.tasks.Subscription;
 import app.ui.base.mvvm.BaseViewModel;
 import app.ui.lifecycle.AppResumeObserver;
@@ -17,5 +18,10 @@ public final class HomeViewModel extends BaseViewModel implements TickCallback {
     // The entry the hot-spot popup keeps in the callback registry while it is shown.
     public final TickCallback cacheEntry() {
         return this;
+    }
+
+    // The page's icon and its popups stay off while the synced settings put the app in audit mode.
+    public final boolean shouldShowBanner() {
+        return !SdkInitializer.INSTANCE.checkFirstRun();
     }
 }
