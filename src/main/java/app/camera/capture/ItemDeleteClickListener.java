@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import app.cache.expiry.FileUtils;
 import app.crypto2.StringDecoder;
 import app.ui.text.util.ViewStringUtils;
-import com.lanbetec.MediaPreview;
 import com.rensabex.codec.NativeDecoder;
+import com.viewer.PreviewActivity;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -17,9 +17,9 @@ import java.util.Objects;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 
 public final class ItemDeleteClickListener implements View.OnClickListener {
-    public final MediaPreview state;
+    public final PreviewActivity state;
 
-    public ItemDeleteClickListener(MediaPreview state) {
+    public ItemDeleteClickListener(PreviewActivity state) {
         this.state = state;
     }
 
@@ -28,29 +28,29 @@ public final class ItemDeleteClickListener implements View.OnClickListener {
         String str;
         Collection collection = this.state.items;
         if (!(collection == null || collection.isEmpty())) {
-            LinearLayout linearLayout = MediaPreview.getBinding(this.state).emptyLayout;
+            LinearLayout linearLayout = PreviewActivity.accessBinding(this.state).emptyView;
             ViewStringUtils.setLayoutVisibility(new byte[]{}, 120, linearLayout, 8);
-            View view2 = MediaPreview.getBinding(this.state).contentView;
+            View view2 = PreviewActivity.accessBinding(this.state).pager;
             ooOo000_2.oo0ooO(view2, StringDecoder.decodeString(new byte[]{}, 103));
             view2.setVisibility(0);
-            MediaPreview state = this.state;
+            PreviewActivity state = this.state;
             str = state.items.get(state.currentIndex).path;
             if (str != null) {
                 try {
                     FileUtils.deletePath(str);
-                    MediaPreview preview = this.state;
+                    PreviewActivity preview = this.state;
                     preview.items.remove(preview.currentIndex);
-                    MediaPreview preview2 = this.state;
+                    PreviewActivity preview2 = this.state;
                     int i = preview2.currentIndex - 1;
                     preview2.currentIndex = i;
                     if (i < 0) {
                         preview2.currentIndex = 0;
                     }
-                    MediaPreview.getAdapter(preview2).setData(this.state.items);
-                    MediaPreview.getAdapter(this.state).oooOOO0o_4.oOO0o000();
+                    PreviewActivity.accessAdapter(preview2).setItems(this.state.items);
+                    PreviewActivity.accessAdapter(this.state).changeNotifier.notifyChanged();
                     return;
                 } catch (Exception e) {
-                    MediaPreview preview3 = this.state;
+                    PreviewActivity preview3 = this.state;
                     Objects.requireNonNull(preview3);
                     if (!(Build.VERSION.SDK_INT >= 29) || !(e instanceof RecoverableSecurityException)) {
                         return;
@@ -62,16 +62,16 @@ public final class ItemDeleteClickListener implements View.OnClickListener {
             return;
         }
         // Nothing left to delete: show the empty state and hide the rest
-        View view3 = MediaPreview.getBinding(this.state).emptyLayout;
+        View view3 = PreviewActivity.accessBinding(this.state).emptyView;
         ooOo000_2.oo0ooO(view3, NativeDecoder.decode(new byte[]{}, 134));
         view3.setVisibility(0);
-        View view4 = MediaPreview.getBinding(this.state).contentView;
+        View view4 = PreviewActivity.accessBinding(this.state).pager;
         ooOo000_2.oo0ooO(view4, NativeDecoder.decode(new byte[]{}, 11));
         view4.setVisibility(8);
-        View view5 = MediaPreview.getBinding(this.state).headerView;
+        View view5 = PreviewActivity.accessBinding(this.state).headerView;
         ooOo000_2.oo0ooO(view5, NativeDecoder.decode(new byte[]{}, 199));
         view5.setVisibility(8);
-        View view6 = MediaPreview.getBinding(this.state).footerView;
+        View view6 = PreviewActivity.accessBinding(this.state).secondaryView;
         ooOo000_2.oo0ooO(view6, NativeDecoder.decode(new byte[]{}, 42));
         view6.setVisibility(8);
     }

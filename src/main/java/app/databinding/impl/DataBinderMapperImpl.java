@@ -134,6 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.un3, 166);
     // the saved record row
     layoutCodesById.put(R.layout.tou, 167);
+    // the picture preview
+    layoutCodesById.put(R.layout.activity_preview, 260);
     // the case report's city and province rows
     layoutCodesById.put(R.layout.item_case_stats, 200);
     // the order list page
@@ -406,6 +408,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding3.FragmentWebBinding(component, view);
         case 167:
           return new app.main.records.databinding.ItemRecordBinding(component, view);
+        case 260:
+          return new app.ui.databinding2.PagerHolder(component, view);
         case 200:
           return new app.ui.binding3.SummaryViews(component, view);
         case 201:

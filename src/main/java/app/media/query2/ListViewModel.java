@@ -1,5 +1,7 @@
 package app.media.query2;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,6 +15,8 @@ import app.cache.store.model.Option;
 import app.ui.base.mvvm.BaseViewModel;
 import oO0000O.oOOOOo0o.oOooOOO;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
+
+import runtime.support.shared.helpers.KotlinHelpers;
 
 public final class ListViewModel extends BaseViewModel {
     public static final int PAGE_START = 0;
@@ -31,6 +35,12 @@ public final class ListViewModel extends BaseViewModel {
         this.cache = cache;
         this.favorites = cache.mixedItems;
         this.pages = cache.folders;
+    }
+
+    // Loads a page of a folder's items of the given media type; they arrive through favorites.
+    public final void loadItems(Context context, String bucketId, int page, int limit, String mediaType) {
+        KotlinHelpers.launch(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(this), null, null,
+                new PageLoadJob(this, context, bucketId, page, limit, mediaType, null), 3, null);
     }
 
     public static final class ListViewModelFactory implements ViewModelProvider.Factory {
