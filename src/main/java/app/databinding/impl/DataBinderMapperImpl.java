@@ -136,6 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.tou, 167);
     // the picture preview
     layoutCodesById.put(R.layout.activity_preview, 260);
+    // the home page with the weather line
+    layoutCodesById.put(R.layout.fragment_home_weather, 261);
     // the case report's city and province rows
     layoutCodesById.put(R.layout.item_case_stats, 200);
     // the order list page
@@ -410,6 +412,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.main.records.databinding.ItemRecordBinding(component, view);
         case 260:
           return new app.ui.databinding2.PagerHolder(component, view);
+        case 261:
+          return new app.ui.databinding2.WeatherHomeBinding(component, view);
         case 200:
           return new app.ui.binding3.SummaryViews(component, view);
         case 201:
