@@ -13,6 +13,11 @@ public abstract class BrightnessHost<V> extends ObservableProperty<V> {
     public void showText(KProperty<?> property, V oldValue, V newValue) {
     }
 
+    /** setValue */
+    public final void oooOOO0o(Object thisRef, KProperty<?> property, V value) {
+        setValue(thisRef, property, value);
+    }
+
     @Override
     protected void afterChange(KProperty<?> property, V oldValue, V newValue) {
         showText(property, oldValue, newValue);

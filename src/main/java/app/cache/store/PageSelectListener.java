@@ -13,7 +13,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
     public final GalleryActivity activity;
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void oOO0o000(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
@@ -21,7 +21,7 @@ public final class PageSelectListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void ooooO0oo(int i) {
+    public void onPageSelected(int i) {
         GalleryActivity galleryActivity = this.activity;
         String str;
         if (i == 0) {

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import com.media.MediaListActivity;
+import com.ovefxd.GalleryActivity;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import oO0000O.o00o0OOo.oooOOO0o.ooO0O0o0;
 
@@ -12,7 +12,7 @@ public final class PagerTitleAdapter extends ooO0O0o0 {
 	public final List pageTitles;
 	public final ArrayList pageNames;
 
-	public PagerTitleAdapter(MediaListActivity host, ArrayList pageNames, List pageTitles, oo00O0o fragmentManager, int behavior) {
+	public PagerTitleAdapter(GalleryActivity host, ArrayList pageNames, List pageTitles, oo00O0o fragmentManager, int behavior) {
 		super(fragmentManager, behavior);
 		this.pageNames = pageNames;
 		this.pageTitles = pageTitles;

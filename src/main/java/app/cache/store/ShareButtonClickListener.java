@@ -8,7 +8,7 @@ import app.logging.DelegatingSink;
 import app.player.ui.ListItemHolder;
 import app.ui.text.util.ViewStringUtils;
 import app.util.security.strings.codec.StringDecryptor;
-import com.media.MediaListActivity;
+import com.ovefxd.GalleryActivity;
 import com.rensabex.codec.NativeDecoder;
 import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
 import oO0000O.oO0000O.oooOOO0o;
@@ -20,15 +20,15 @@ import java.util.Objects;
 
 public final class ShareButtonClickListener implements View.OnClickListener {
 
-	public final MediaListActivity owner;
+	public final GalleryActivity owner;
 
-	public ShareButtonClickListener(MediaListActivity owner) {
+	public ShareButtonClickListener(GalleryActivity owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		List currentList = MediaListActivity.getCurrentList(this.owner);
+		List currentList = GalleryActivity.getCurrentList(this.owner);
 		String eventName = StringDecryptor.decrypt(new byte[]{}, 155);
 		oooOOO0o paramMap = ViewStringUtils.createHolder(new byte[]{}, 63, eventName);
 		paramMap.put(NativeDecoder.decode(new byte[]{}, 37), eventName);
