@@ -11,7 +11,8 @@ import android.util.Base64;
 import app.di.provider.AppComponent;
 import app.di.provider.Provider;
 import app.init.bootstrap.AppHolder;
-import app.core.base.common.arch.state.Resource;
+import app.flow.channel.value.Value;
+import app.gallery.media.images.GalleryState;
 import app.log.logger.LogFacade;
 import app.gallery.media.shared.ImageKind;
 import app.gallery.save.SettingsHolder;
@@ -44,7 +45,7 @@ import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
 public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActivityState owner;
+    public final GalleryState owner;
     public final android.content.Context context;
     public final String imagePath;
     public final int rotation;
@@ -93,10 +94,10 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                     @Override
                     public final Object invokeSuspend(Object $result) {
                         CoroutineBuildersKt.throwOnFailure($result);
-                        ImageSaver.this.owner.imageState.emit(null);
-                        LogFacade logger = SettingsHolder.getSettings();
+                        ImageSaver.this.owner.items.emit(null);
+                        LogFacade.TaggedLogger logger = SettingsHolder.getSettings();
                         String message = NativeDecoder.decode(new byte[]{}, 93);
-                        logger.printer.print("", message, null);
+                        logger.backend.log("", message, null);
                         return Unit.INSTANCE;
                     }
 
@@ -127,8 +128,8 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                     @Override
                     public final Object invokeSuspend(Object $result) {
                         CoroutineBuildersKt.throwOnFailure($result);
-                        ImageSaver.this.owner.imageState.emit(null);
-                        LogFacade logger = SettingsHolder.getSettings();
+                        ImageSaver.this.owner.items.emit(null);
+                        LogFacade.TaggedLogger logger = SettingsHolder.getSettings();
                         StringBuilder sb = new StringBuilder()
                                 .append(NativeDecoder.decode(new byte[]{}, 157));
                         Throwable e = error;
@@ -207,9 +208,9 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                         @Override
                         public final Object invokeSuspend(Object $result) {
                             CoroutineBuildersKt.throwOnFailure($result);
-                            Emitter imageState = ImageSaver.this.owner.imageState;
+                            Emitter imageState = ImageSaver.this.owner.items;
                             ImagePayload result = payload;
-                            imageState.emit(new Resource.Success<>(result));
+                            imageState.emit(new Value.Present<>(result));
                             return Unit.INSTANCE;
                         }
 
@@ -256,7 +257,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         return Unit.INSTANCE;
     }
 
-    public ImageSaver(ActivityState $owner, android.content.Context $context, String $imagePath, int $rotation, int $mirrored, Continuation $completion) {
+    public ImageSaver(GalleryState $owner, android.content.Context $context, String $imagePath, int $rotation, int $mirrored, Continuation $completion) {
         super(2, $completion);
         this.owner = $owner;
         this.context = $context;
