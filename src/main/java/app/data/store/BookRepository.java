@@ -27,7 +27,7 @@ public class BookRepository {
     public BookDatabase repository;
 
     // lazily opens the database on first use and caches it
-    public final BookDatabase getRepository() {
+    public final BookDatabase getDatabase() {
         if (repository != null) {
             return repository;
         }

@@ -402,6 +402,10 @@ public class ViewStringUtils {
         return concatPair(str, str2);
     }
 
+    public static String concat(int i, String str) {
+        return concatIntString(i, str);
+    }
+
     public static String plus(String str, String str2) {
         return concatPair(str, str2);
     }
