@@ -121,7 +121,7 @@ public final class ForecastMapper implements oo0ooO {
             List<ValueEntry<String>> skyconList = forecast.getSkycon();
             ooOo000_2.ooooO0oo(skyconList);
             ValueEntry<String> dateEntry = skyconList.get(i);
-            String dateStr = dateEntry.getDatetime();
+            String dateStr = dateEntry.getDate();
             Date parsedDate;
             synchronized (parser.isoFormat) {
                 parsedDate = parser.isoFormat.parse(dateStr);

@@ -5,6 +5,7 @@ import app.ui.items.records.DatedSunTimes;
 import app.ui.items.records.FloatSummary;
 import app.ui.items.records.FloatSummaryDay;
 import app.ui.items.records.LifeIndex;
+import app.ui.items.records.Precipitation;
 import app.ui.items.records.RecordList;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ForecastData {
     private List<RecordList> wind;
 
     @SerializedName("precipitation")
-    private List<Object> precipitation;
+    private List<Precipitation> precipitation;
 
     @SerializedName("humidity")
     private List<FloatSummaryDay> humidity;
@@ -97,6 +98,10 @@ public final class ForecastData {
 
     public final List<DatedSunTimes> getAstro() {
         return this.astro;
+    }
+
+    public final List<Precipitation> getPrecipitation() {
+        return this.precipitation;
     }
 
     public final List<FloatSummaryDay> getHumidity() {
