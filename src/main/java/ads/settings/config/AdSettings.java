@@ -113,4 +113,34 @@ public final class AdSettings {
         Intrinsics.checkNotNullParameter(sdkType2, SpAY.oooOOO0o(new byte[]{}, 208));
         this.sdkType = sdkType2;
     }
+
+    // The news SDK's settings as the content loader reads them: the fields after appid and appkey, in the order
+    // the settings list them.
+    public final String getAppSecret() {
+        return this.code;
+    }
+
+    public final String getNewsAppId() {
+        return this.listMsg;
+    }
+
+    public final String getNewsAppKey() {
+        return this.s1;
+    }
+
+    public final String getNewsChannel() {
+        return this.t1;
+    }
+
+    public final String getNewsCategory() {
+        return this.videoBack;
+    }
+
+    public final String getNewsScene() {
+        return this.videoBase;
+    }
+
+    public final String getNewsExtra() {
+        return this.relatedMsg;
+    }
 }

@@ -73,6 +73,23 @@ public final class AdSlots {
             return this.sdkType;
         }
 
+        // The news page's tabs as the content loader reads them: the fields after type, in the order the slot lists them.
+        public final String getFirstTab() {
+            return this.sdkType;
+        }
+
+        public final String getSecondTab() {
+            return this.sdkAppid;
+        }
+
+        public final String getThirdTab() {
+            return this.sdkCode;
+        }
+
+        public final String getFourthTab() {
+            return this.promoteId;
+        }
+
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder().append(SpAY.oooOOO0o(new byte[]{}, 241)).append(this.type).append(StringDecoder.decodeString(new byte[]{}, 143)).append(this.sdkType).append(SpAY.oooOOO0o(new byte[]{}, 22)).append(this.sdkAppid).append(StringDecoder.decodeString(new byte[]{}, 161)).append(this.sdkCode).append(SpAY.oooOOO0o(new byte[]{}, 166)).append(this.promoteId);

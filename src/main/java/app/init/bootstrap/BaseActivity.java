@@ -31,7 +31,7 @@ public abstract class BaseActivity extends BaseActivity2 {
 
     }
 
-    public <T> ChannelProducer.CombineWith<T> createStateHolder() {
+    public <T> ChannelProducer.CombineWith<T> getStateHolder() {
         ChannelProducer value = (ChannelProducer) this.registryLazy.getValue();
         return new ChannelProducer.CombineWith(new ChannelProducer.StoreSource(value.store));
     }
