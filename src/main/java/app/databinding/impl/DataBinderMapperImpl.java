@@ -134,6 +134,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.un3, 166);
     // the saved record row
     layoutCodesById.put(R.layout.tou, 167);
+    // the title bar, the action bar, the reminder list, the loading page, the speed-test result and the result dialog
+    layoutCodesById.put(R.layout.view_title_bar, 168);
+    layoutCodesById.put(R.layout.view_action_bar, 169);
+    layoutCodesById.put(R.layout.b58, 170);
+    layoutCodesById.put(R.layout.fragment_loading, 171);
+    layoutCodesById.put(R.layout.fwe, 172);
+    layoutCodesById.put(R.layout.dialog_result, 173);
     // the case report's city and province rows
     layoutCodesById.put(R.layout.item_case_stats, 200);
     // the order list page
@@ -406,6 +413,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding3.FragmentWebBinding(component, view);
         case 167:
           return new app.main.records.databinding.ItemRecordBinding(component, view);
+        case 168:
+          return new app.feature.main.databinding.ViewTitleBarBinding(component, view);
+        case 169:
+          return new app.ui.widget.databinding.ViewActionBarBinding(component, view);
+        case 170:
+          return new com.app.list.databinding.ReminderListBinding(component, view);
+        case 171:
+          return new app.ui.databinding2.LoadingBinding(component, view);
+        case 172:
+          return new app.ui.main.databinding.FragmentStatsBinding(component, view);
+        case 173:
+          return new app.ui.binding.DialogBindingImpl(component, view);
         case 200:
           return new app.ui.binding3.SummaryViews(component, view);
         case 201:
