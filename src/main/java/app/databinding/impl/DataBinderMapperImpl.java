@@ -134,13 +134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.un3, 166);
     // the saved record row
     layoutCodesById.put(R.layout.tou, 167);
-    // the title bar, the action bar, the reminder list, the loading page, the speed-test result and the result dialog
+    // the title bar, the action bar, the reminder list, the loading page, the speed-test result, the result dialog,
+    // the selectable list, the record history pages and the add-record page
     layoutCodesById.put(R.layout.view_title_bar, 168);
     layoutCodesById.put(R.layout.view_action_bar, 169);
     layoutCodesById.put(R.layout.b58, 170);
     layoutCodesById.put(R.layout.fragment_loading, 171);
     layoutCodesById.put(R.layout.fwe, 172);
     layoutCodesById.put(R.layout.dialog_result, 173);
+    layoutCodesById.put(R.layout.fragment_item_list, 174);
+    layoutCodesById.put(R.layout.fragment_listing, 175);
+    layoutCodesById.put(R.layout.k0a, 176);
+    layoutCodesById.put(R.layout.ibs, 177);
     // the case report's city and province rows
     layoutCodesById.put(R.layout.item_case_stats, 200);
     // the order list page
@@ -425,6 +430,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.main.databinding.FragmentStatsBinding(component, view);
         case 173:
           return new app.ui.binding.DialogBindingImpl(component, view);
+        case 174:
+          return new app.ui.databinding2.FragmentItemListBinding(component, view);
+        case 175:
+        case 176:
+          return new app.ui.databinding2.ListingBinding(component, view);
+        case 177:
+          return new app.ui.databinding2.DefaultIndexLambda(component, view);
         case 200:
           return new app.ui.binding3.SummaryViews(component, view);
         case 201:
