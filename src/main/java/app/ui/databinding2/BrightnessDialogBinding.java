@@ -26,6 +26,7 @@ public class BrightnessDialogBinding extends o0O0OO0_2 {
         this.recyclerView = root.findViewById(R.id.recycler_view);
         this.bottomSheet = root.findViewById(R.id.bottom_sheet);
         this.brightnessSlider = root.findViewById(R.id.brightness_slider);
+        setRootTag(root);
     }
 
     @Override

@@ -22,6 +22,7 @@ public class LabelBinding extends DataBinding {
         super(bindingComponent, root, 0);
         this.labelView = root.findViewById(R.id.label_view);
         this.recyclerView = root.findViewById(R.id.recycler_view);
+        setRootTag(root);
     }
 
     public static LabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -42,7 +42,7 @@ public class ActivityDetailBinding extends o0O0OO0_2 {
         this.titleText = root.findViewById(R.id.title_text);
         this.pageView = root.findViewById(R.id.page_view);
         this.imageView = root.findViewById(R.id.image_view);
-        this.actionBar = new ButtonBar(root.findViewById(R.id.action_bar));
+        this.actionBar = new ButtonBar(root.findViewById(R.id.action_button_bar));
         this.optionBar = new ButtonBar(root.findViewById(R.id.option_bar));
         this.contentHeader = new Header(root.findViewById(R.id.content_header));
         this.listLayout = new ListLayout(root.findViewById(R.id.list_layout));
