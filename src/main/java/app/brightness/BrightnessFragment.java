@@ -37,6 +37,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
 				KClass itemClass = Reflection.getOrCreateKotlinClass(VersionInfo.class);
 				BaseRecyclerAdapter itemAdapter = new TextImageDelegate();
 				itemAdapter.itemClickListener = new BrightnessItemClickListener(BrightnessFragment.this);
-				adapter.register(itemClass, itemAdapter);
+				adapter.register(JvmClassMappingKt.getJavaClass(itemClass), itemAdapter);
 				return adapter;
 			}
 		});

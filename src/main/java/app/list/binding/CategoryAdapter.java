@@ -1,13 +1,9 @@
 // multitype's MultiTypeAdapter under the name the code gives it here; changeNotifier is the adapter's observable.
 package app.list.binding;
 
-import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.Types;
 
 import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 import oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2;
 
@@ -17,11 +13,6 @@ public class CategoryAdapter extends oO00Oo00_2 {
     /** MultiTypeAdapter(items, initialCapacity, types) with Kotlin's defaults for the arguments whose bit is set in mask. */
     public CategoryAdapter(List<?> items, int initialCapacity, Types types, int mask) {
         super(items, initialCapacity, types, mask);
-    }
-
-    /** register(KClass, delegate) */
-    public final <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        register(JvmClassMappingKt.getJavaClass(clazz), delegate);
     }
 
     public final class ChangeNotifier {

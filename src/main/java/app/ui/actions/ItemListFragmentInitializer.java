@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,7 +17,7 @@ public final class ItemListFragmentInitializer extends Lambda implements Functio
       QueueEntryBinder binder = new QueueEntryBinder();
       binder.selectable = true;
       CategoryAdapter adapter = new CategoryAdapter(null, 0, null, 7);
-      adapter.register(Reflection.getOrCreateKotlinClass(QueueEntry.class), binder);
+      adapter.register(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(QueueEntry.class)), binder);
       return adapter;
    }
 

@@ -1,12 +1,10 @@
 // com.drakeet.multitype.MultiTypeAdapter under the name the code gives it (see oO00Oo00_2).
 package app.widget.adapter;
 
-import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.Types;
 
 import java.util.List;
 
-import kotlin.reflect.KClass;
 
 import oO00Oo00.ooooOoOo.oooOOO0o.oO00Oo00_2;
 
@@ -18,11 +16,6 @@ public class CategoryAdapter extends oO00Oo00_2 {
 
     public CategoryAdapter(List<?> items, int initialCapacity, Types types, int mask) {
         super(items, initialCapacity, types, mask);
-    }
-
-    /** register(KClass, delegate), as the pages call it */
-    public final <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        oOOoo0OO(clazz, delegate);
     }
 
     /** setItems, as the list pages call it */
