@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.rensabex.codec.NativeDecoder;
 
-import app.core.ui.util.PageNavigator;
+import app.auth.login.ArouterNavigator;
 import app.crypto2.StringDecoder;
 
 public final class ToggleRunnable implements Runnable {
@@ -13,7 +13,7 @@ public final class ToggleRunnable implements Runnable {
     @Override
     public final void run() {
         Context context = this.host.oo0Oo00();
-        PageNavigator.open(context,
+        ArouterNavigator.navigateWithString(context,
                 NativeDecoder.decode(new byte[]{}, 47),
                 StringDecoder.decodeString(new byte[]{}, 191));
     }
