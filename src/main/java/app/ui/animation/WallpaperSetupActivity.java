@@ -17,13 +17,14 @@ import app.crypto2.StringDecoder;
 import app.init.bootstrap.ScopedFragment;
 import app.core.common.base.dialog.ZeroValueSource;
 import app.log.logger.LogFacade;
-import app.ui.report.event.tracking.EventReporter;
+import app.common.data.track.report.EventReporter;
 import app.lazy.LazyValue;
 import base.runtime.functions.ValueFactory;
 import base.runtime.support.Checks;
 import kotlin.jvm.internal.Lambda;
-import host.ui.flow.ActivityHost;
-import host.ui.flow.FlowLauncher;
+import oO0000O.o00o0OOo.oooOOO0o.oo00O0o;
+import ui.hosting.core.HostTransaction;
+import ui.navigation.host.ActivityHost;
 import support.core.util.lazy.LazyFactory;
 
 public final class WallpaperSetupActivity extends ScopedFragment {
@@ -40,22 +41,21 @@ public final class WallpaperSetupActivity extends ScopedFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int onViewReady() {
         return 0;
     }
 
     @Override
-    public void onViewReady() {}
+    public void initViews() {}
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        called = true;
-        boolean restored = stateRestored;
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroyView() {
-        called = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class WallpaperSetupActivity extends ScopedFragment {
         super.onResume();
 
         if (started.compareAndSet(true, false)) {
-            getStore().sink.log("", NativeDecoder.decode(new byte[]{}, 18), null);
+            getStore().backend.log("", NativeDecoder.decode(new byte[]{}, 18), null);
             startWallpaperFlow();
         }
 
@@ -126,12 +126,12 @@ public final class WallpaperSetupActivity extends ScopedFragment {
     public final void startWallpaperFlow() {
         ((ZeroValueSource) stateHolder.getValue()).emit(-2);
 
-        ActivityHost host = requireActivity();
+        ActivityHost host = oo00O0o.of(requireActivity().getSupportFragmentManager());
         Checks.checkNotNullValue(host, NativeDecoder.decode(new byte[]{}, 194));
-        FlowLauncher launcher = new FlowLauncher(host);
+        HostTransaction launcher = new HostTransaction(host);
         Checks.checkNotNullValue(launcher, StringDecoder.decodeString(new byte[]{}, 170));
-        launcher.attach(this);
-        launcher.launch();
+        launcher.remove(this);
+        launcher.commit();
     }
 
     public final void openWallpaperPicker(Context ctx) {
@@ -140,10 +140,10 @@ public final class WallpaperSetupActivity extends ScopedFragment {
         ctx.startActivity(intent);
         String tag = StringDecoder.decodeString(new byte[]{}, 118);
         Checks.checkNotNull(tag, NativeDecoder.decode(new byte[]{}, 42));
-        EventReporter.Companion companion = EventReporter.companion;
+        EventReporter.Companion companion = EventReporter.Companion;
         EventReporter.instance.getValue().report(tag);
         started.set(true);
-        getStore().sink.log("", StringDecoder.decodeString(new byte[]{}, 89), null);
+        getStore().backend.log("", StringDecoder.decodeString(new byte[]{}, 89), null);
     }
 
     private final class SetupProvider extends Lambda implements ValueFactory {

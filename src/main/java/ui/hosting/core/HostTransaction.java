@@ -24,6 +24,12 @@ public class HostTransaction {
         return this;
     }
 
+    /** remove(fragment) */
+    public HostTransaction remove(AppHost fragment) {
+        real.remove(fragment.fragment());
+        return this;
+    }
+
     /** commit */
     public int commit() {
         real.setTransition(transition);
