@@ -166,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the media picker's item cell and folder card
     layoutCodesById.put(R.layout.t9x, 522);
     layoutCodesById.put(R.layout.r0m, 523);
+    // the clean-up prompt
+    layoutCodesById.put(R.layout.base_label, 524);
   }
 
   @Override
@@ -457,6 +459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.AvatarItemBinding(component, view);
         case 523:
           return new app.ui.binding.CardItemBinding(component, view);
+        case 524:
+          return new app.ui.binding.BaseLabelBindingImpl(component, view);
       }
     }
     return null;

@@ -104,6 +104,11 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return screenWidth - (context == null ? 72 : ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0O000O0(context, 72));
     }
 
+    /** Closes the dialog without keeping its state. */
+    public final void clearState() {
+        dismissAllowingStateLoss();
+    }
+
     public void emitValue(T t) {
         if (this.valueSource == null) {
             this.valueSource = createValueSource();
