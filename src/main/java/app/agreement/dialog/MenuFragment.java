@@ -21,7 +21,7 @@ import oO0000O.oOOOOo0o.o0o00ooO;
 import oO0000O.oOOOOo0o.ooO0OoO;
 
 import app.databinding.bindings.LegacyPageSession;
-import app.feature.agreement.databinding.ActionItemBinding;
+import app.databinding.bindings.ImageTextItemBinding;
 import app.feature.agreement.databinding.IndexPolicy;
 import app.databinding.mapper3.EntryRegistry;
 import app.di.provider.Provider;
@@ -191,11 +191,11 @@ public final class MenuFragment extends IntDialogFragment {
     public static final class ActionHolder extends BindingViewHolder {
 
         public void bindItem(SpanInfo item) {
-            ((ActionItemBinding)this.binding).setItem(item);
-            ((ActionItemBinding)this.binding).oO00OOOo();
+            ((ImageTextItemBinding)this.binding).setItem(item);
+            ((ImageTextItemBinding)this.binding).oO00OOOo();
         }
 
-        public ActionHolder(ActionItemBinding binding) {
+        public ActionHolder(ImageTextItemBinding binding) {
             super(binding);
         }
 
@@ -220,7 +220,7 @@ public final class MenuFragment extends IntDialogFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             oO0000O.o0O0OO0.oo0ooO factory = oO0000O.o0O0OO0.oO0000O_2.oooOOO0o_4;
-            ActionItemBinding binding = (ActionItemBinding) oO0000O.o0O0OO0.o0O0OO0_2.oo00O0o(this.inflater,
+            ImageTextItemBinding binding = (ImageTextItemBinding) oO0000O.o0O0OO0.o0O0OO0_2.oo00O0o(this.inflater,
                     R.layout.ugq, parent, false, null);
             return new MenuFragment.ActionHolder(binding);
         }

@@ -45,7 +45,6 @@ import app.clock.databinding.ClockFragmentBinding;
 import app.core.ui.databinding.PrivacyDialogBinding;
 import app.databinding.bindings.FragmentAgreementBinding;
 import app.databinding.bindings.LegacyPageSession;
-import app.feature.agreement.databinding.ActionItemBinding;
 import app.feature.agreement.databinding.IndexPolicy;
 import app.main.home.ui.binding.ActivityMainBinding;
 import app.ui.databinding2.OnboardingBinding;
@@ -327,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 27:
           return new IndexPolicy(component, view);
         case 28:
-          return new ActionItemBinding(component, view);
+          return new app.databinding.bindings.ImageTextItemBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
         case 29:
           return new FragmentAgreementBinding(component, view);
         case 30:
