@@ -45,7 +45,6 @@ import app.clock.databinding.ClockFragmentBinding;
 import app.core.ui.databinding.PrivacyDialogBinding;
 import app.databinding.bindings.FragmentAgreementBinding;
 import app.databinding.bindings.LegacyPageSession;
-import app.feature.agreement.databinding.ActionItemBinding;
 import app.feature.agreement.databinding.IndexPolicy;
 import app.main.home.ui.binding.ActivityMainBinding;
 import app.ui.databinding2.OnboardingBinding;
@@ -182,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the media picker's item cell and folder card
     layoutCodesById.put(R.layout.t9x, 522);
     layoutCodesById.put(R.layout.r0m, 523);
+    // the clean-up prompt
+    layoutCodesById.put(R.layout.base_label, 524);
   }
 
   @Override
@@ -341,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 27:
           return new IndexPolicy(component, view);
         case 28:
-          return new ActionItemBinding(component, view);
+          return new app.databinding.bindings.ImageTextItemBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
         case 29:
           return new FragmentAgreementBinding(component, view);
         case 30:
@@ -496,6 +497,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.AvatarItemBinding(component, view);
         case 523:
           return new app.ui.binding.CardItemBinding(component, view);
+        case 524:
+          return new app.ui.binding.BaseLabelBindingImpl(component, view);
       }
     }
     return null;
