@@ -55,8 +55,10 @@ public final class ActionHandler {
                     new PromoPopupHandler(), new MainMenuEntry(), new SplashAd(), new ReaderPageFeature(), new PromoBannerTwo(), new DialogPromoChannelConfig(),
                     new ImagePromoChannelConfig(), new BannerPromoChannelConfig(), new PromoBannerThree(),
                     new PromoBannerFour(), new PromoBannerOne()};
-            for (PermissionDialogBase entry : all) {
-                map.put(entry.getConfig().id, entry);
+            // The entries' ids (their configs' ids), so that no entry builds its texts before it is shown.
+            int[] ids = {2, 4, 6, 7, 10, 12, 14, 18, 19, 20, 21, 22, 23, 25, 26, 27, 28, 17, 24, 3, 30, 31, 32, 34, 36, 37, 38};
+            for (int i = 0; i < all.length; i++) {
+                map.put(ids[i], all[i]);
             }
         }
         return map;

@@ -100,6 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.q2f, 139);
     layoutCodesById.put(R.layout.n3r, 140);
     layoutCodesById.put(R.layout.activity_launch, 141);
+    // the feature runner's animation page, its step list, a plain list page and its result page
+    layoutCodesById.put(R.layout.ehe, 1201);
+    layoutCodesById.put(R.layout.igo, 1202);
+    layoutCodesById.put(R.layout.gzl, 1203);
+    layoutCodesById.put(R.layout.fragment_settings_page, 1204);
     layoutCodesById.put(R.layout.activity_splash, 142);
     layoutCodesById.put(R.layout.activity_toolbar, 143);
     layoutCodesById.put(R.layout.rm, 144);
@@ -352,6 +357,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the activities' layouts
         case 141:
           return new com.app.feature.databinding.ActivityBinding(component, view);
+        case 1201:
+          return new app.ui.databinding2.LayoutBinding(component, view);
+        case 1202:
+          return new app.ui.databinding2.DetailBinding(component, view);
+        case 1203:
+          return new app.ui.databinding2.ListBinding(component, view);
+        case 1204:
+          return new app.ui.databinding2.AppBarFramesBindingImpl(component, view);
         case 142:
           return new app.core.feature.splash.databinding.SplashBinding(component, view);
         case 143:

@@ -28,13 +28,13 @@ public abstract class BaseStateScreen<T extends androidx.databinding.ViewDataBin
     public void prepareData() {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         final TaskQueue taskQueue = new TaskQueue(null);
-        taskQueue.onComplete = new Runnable() {
+        taskQueue.onCancel = new Runnable() {
             @Override
             public final void run() {
                 BaseStateScreen.this.setBusy(false);
             }
         };
-        taskQueue.onCancel = new Runnable() {
+        taskQueue.onComplete = new Runnable() {
             @Override
             public final void run() {
                 BaseStateScreen.this.setBusy(true);
