@@ -45,7 +45,6 @@ import app.clock.databinding.ClockFragmentBinding;
 import app.core.ui.databinding.PrivacyDialogBinding;
 import app.databinding.bindings.FragmentAgreementBinding;
 import app.databinding.bindings.LegacyPageSession;
-import app.feature.agreement.databinding.ActionItemBinding;
 import app.feature.agreement.databinding.IndexPolicy;
 import app.main.home.ui.binding.ActivityMainBinding;
 import app.ui.databinding2.OnboardingBinding;
@@ -139,6 +138,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.un3, 166);
     // the saved record row
     layoutCodesById.put(R.layout.tou, 167);
+    // the picture preview
+    layoutCodesById.put(R.layout.activity_preview, 260);
+    // the home page with the weather line
+    layoutCodesById.put(R.layout.fragment_home_weather, 261);
+    // the title bar, the action bar, the reminder list, the loading page, the speed-test result, the result dialog,
+    // the selectable list, the record history pages and the add-record page
+    layoutCodesById.put(R.layout.view_title_bar, 168);
+    layoutCodesById.put(R.layout.view_action_bar, 169);
+    layoutCodesById.put(R.layout.b58, 170);
+    layoutCodesById.put(R.layout.fragment_loading, 171);
+    layoutCodesById.put(R.layout.fwe, 172);
+    layoutCodesById.put(R.layout.dialog_result, 173);
+    layoutCodesById.put(R.layout.fragment_item_list, 174);
+    layoutCodesById.put(R.layout.fragment_listing, 175);
+    layoutCodesById.put(R.layout.k0a, 176);
+    layoutCodesById.put(R.layout.ibs, 177);
     // the case report's city and province rows
     layoutCodesById.put(R.layout.item_case_stats, 200);
     // the order list page
@@ -168,6 +183,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.loading_item, 219);
     layoutCodesById.put(R.layout.fragment_detail, 220);
     layoutCodesById.put(R.layout.bmg, 221);
+    // the media picker's item cell and folder card
+    layoutCodesById.put(R.layout.t9x, 522);
+    layoutCodesById.put(R.layout.r0m, 523);
+    // the clean-up prompt
+    layoutCodesById.put(R.layout.base_label, 524);
   }
 
   @Override
@@ -327,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 27:
           return new IndexPolicy(component, view);
         case 28:
-          return new ActionItemBinding(component, view);
+          return new app.databinding.bindings.ImageTextItemBinding((oO0000O.o0O0OO0.o00oo0O_2) component, view);
         case 29:
           return new FragmentAgreementBinding(component, view);
         case 30:
@@ -419,6 +439,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding3.FragmentWebBinding(component, view);
         case 167:
           return new app.main.records.databinding.ItemRecordBinding(component, view);
+        case 260:
+          return new app.ui.databinding2.PagerHolder(component, view);
+        case 261:
+          return new app.ui.databinding2.WeatherHomeBinding(component, view);
+        case 168:
+          return new app.feature.main.databinding.ViewTitleBarBinding(component, view);
+        case 169:
+          return new app.ui.widget.databinding.ViewActionBarBinding(component, view);
+        case 170:
+          return new com.app.list.databinding.ReminderListBinding(component, view);
+        case 171:
+          return new app.ui.databinding2.LoadingBinding(component, view);
+        case 172:
+          return new app.ui.main.databinding.FragmentStatsBinding(component, view);
+        case 173:
+          return new app.ui.binding.DialogBindingImpl(component, view);
+        case 174:
+          return new app.ui.databinding2.FragmentItemListBinding(component, view);
+        case 175:
+        case 176:
+          return new app.ui.databinding2.ListingBinding(component, view);
+        case 177:
+          return new app.ui.databinding2.DefaultIndexLambda(component, view);
         case 200:
           return new app.ui.binding3.SummaryViews(component, view);
         case 201:
@@ -463,6 +506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.app.feature.home.binding.DetailBinding(component, view);
         case 221:
           return new app.ui.binding.TabHost(component, view);
+        case 522:
+          return new app.ui.binding.AvatarItemBinding(component, view);
+        case 523:
+          return new app.ui.binding.CardItemBinding(component, view);
+        case 524:
+          return new app.ui.binding.BaseLabelBindingImpl(component, view);
       }
     }
     return null;
