@@ -32,9 +32,8 @@ public class SyncWorkerTest {
     @Test
     public void aSyncWithoutServerTimeSchedulesTheNextTryInFiveMinutes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the host's part: the app runs in its main process, where the manifest's start provider sets WorkManager up
-        // (Robolectric names no process, runs no providers and
-        // doesn't mark its network validated)
+        // the host's part: the app runs in its main process on a validated network, and the manifest's start provider
+        // sets WorkManager up (Robolectric names no process, marks no network validated and runs no providers)
         ShadowApplication.setProcessName(app.getPackageName());
         app.getApplicationInfo().processName = app.getPackageName();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
