@@ -20,9 +20,12 @@ public class CategoryAdapter extends oO00Oo00_2 {
         super(items, initialCapacity, types, mask);
     }
 
-    /** register(KClass, delegate), as the pages call it */
-    public final <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        oOOoo0OO(clazz, delegate);
+    /**
+     * register(KClass, delegate), as the pages call it. The library's own register(KClass, ...) is final and hidden
+     * from Java, so this one takes the delegate as an Object (a method of the same signature would not load).
+     */
+    public final void register(KClass<?> clazz, Object delegate) {
+        oOOoo0OO((KClass) clazz, (ItemViewDelegate) delegate);
     }
 
     /** setItems, as the list pages call it */
