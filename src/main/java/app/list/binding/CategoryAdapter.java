@@ -19,9 +19,12 @@ public class CategoryAdapter extends oO00Oo00_2 {
         super(items, initialCapacity, types, mask);
     }
 
-    /** register(KClass, delegate) */
-    public final <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        register(JvmClassMappingKt.getJavaClass(clazz), delegate);
+    /**
+     * register(KClass, delegate). The library's own register(KClass, ...) is final and hidden from Java, so this one
+     * takes the delegate as an Object (a method of the same signature would not load).
+     */
+    public final void register(KClass<?> clazz, Object delegate) {
+        register((Class) JvmClassMappingKt.getJavaClass(clazz), (ItemViewDelegate) delegate);
     }
 
     public final class ChangeNotifier {
