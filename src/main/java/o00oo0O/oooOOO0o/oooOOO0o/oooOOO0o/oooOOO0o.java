@@ -52,9 +52,10 @@ public final class oooOOO0o {
         if ((mask & 2) != 0) {
             enabled = true;
         }
-        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
+        // The callback handed to onBackPressed is OnBackPressedCallback under the name the files use.
+        OnBackPressedCallback callback = new oO0000O.oooOOO0o.oo0ooO(enabled) {
             @Override
-            public void handleOnBackPressed() {
+            public void oooOOO0o() {
                 onBackPressed.invoke(this);
             }
         };

@@ -13,7 +13,8 @@ public final class FunctionRefresher {
 
     public void refresh() {
         for (PermissionDialogBase entry : ActionHandler.Companion.getRegistry().getAll().values()) {
-            Long used = entry.getConfig().timestamp;
+            // Only an entry that has been shown has its config built and stamped.
+            Long used = entry.config == null ? null : entry.config.timestamp;
             if (used != null) {
                 entry.lastShownAt = used;
             }

@@ -1,0 +1,90 @@
+package com.daldavel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import app.ads.placement.ActionHandler;
+import app.ads.placement.PermissionDialogBase;
+import app.category.list.ListFragment;
+import app.crypto2.StringDecoder;
+import app.data.parcel.SessionInfo2;
+import app.settings.options.OptionsFragment;
+import app.ui.databinding2.AppBarFramesBinding;
+import app.ui.databinding2.FragmentListBinding;
+import app.ui.detail.fragment.SettingsPageFragment;
+import com.rensabex.codec.NativeDecoder;
+import com.util.crypto.string.codec.StringDecryptor;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The feature runner: opened for a card's session, it runs its queue and ends on the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+
+    /** The host's part: the device's storage, whose use the memory card shows. */
+    @Before
+    public void storage() {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 400, 400);
+    }
+
+    /**
+     * Opens the runner as AdPlacementImpl.launchActivity does for a card's session (as saveAndRecord builds it,
+     * with the given features to suggest); the tap's own start stops where PackageUtils asks for a system service
+     * by a hidden name.
+     */
+    static LaunchActivity open(int id, List<Integer> suggested) {
+        PermissionDialogBase card = ActionHandler.Companion.getRegistry().find(id);
+        SessionInfo2 info = new SessionInfo2(card.getConfig().id, suggested, StringDecryptor.decrypt(new byte[]{}, 194),
+                NativeDecoder.decode(new byte[]{}, 103), StringDecryptor.decrypt(new byte[]{}, 134));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class);
+        intent.putExtra(StringDecoder.decodeString(new byte[]{}, 236), info);
+        LaunchActivity runner = Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
+        // The host's part: the window manager shows the window (Robolectric leaves it hidden, and a hidden
+        // animation does not play).
+        ReflectionHelpers.callInstanceMethod(runner.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return runner;
+    }
+
+    private static void idle(LaunchActivity runner, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !(current(runner) instanceof SettingsPageFragment); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50); // the animations load on a background thread
+        }
+    }
+
+    private static Fragment current(LaunchActivity runner) {
+        return runner.getSupportFragmentManager().findFragmentById(com.android.app.main.R.id.fragment_container);
+    }
+
+    @Test
+    public void backAsksThenTheQueueRunsToTheResultPage() throws InterruptedException {
+        LaunchActivity runner = open(24, Arrays.asList(4, 26));
+        runner.getOnBackPressedDispatcher().onBackPressed();
+        runner.getSupportFragmentManager().executePendingTransactions();
+        OptionsFragment ask = (OptionsFragment) runner.getSupportFragmentManager().findFragmentByTag(
+                StringDecoder.decodeString(new byte[]{}, 157));
+        ask.binding.dismissButton.performClick();
+        idle(runner, 40);
+        assertTrue(current(runner) instanceof SettingsPageFragment);
+        assertFalse(runner.isFinishing());
+        ListFragment suggestions = (ListFragment) runner.getSupportFragmentManager().findFragmentById(
+                ((AppBarFramesBinding) ((SettingsPageFragment) current(runner)).getBinding()).frameLeft.getId());
+        assertEquals(2, ((FragmentListBinding) suggestions.getBinding()).recyclerView.getAdapter().getItemCount());
+    }
+}
