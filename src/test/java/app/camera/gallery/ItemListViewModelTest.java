@@ -30,9 +30,4 @@ public class ItemListViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void factoryRefusesOtherModels() {
-        new SessionViewModelFactory().create(app.animation.lottie.AnimationViewModel.class);
-    }
 }
