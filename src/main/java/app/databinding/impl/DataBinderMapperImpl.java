@@ -142,6 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.activity_preview, 260);
     // the home page with the weather line
     layoutCodesById.put(R.layout.fragment_home_weather, 261);
+    // the font-size slider and the hot word of the search screen share one layout
+    layoutCodesById.put(R.layout.item_feed, 290);
+    // a font-scale row of the font-size page
+    layoutCodesById.put(R.layout.cqp, 291);
     // the title bar, the action bar, the reminder list, the loading page, the speed-test result, the result dialog,
     // the selectable list, the record history pages and the add-record page
     layoutCodesById.put(R.layout.view_title_bar, 168);
@@ -443,6 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.databinding2.PagerHolder(component, view);
         case 261:
           return new app.ui.databinding2.WeatherHomeBinding(component, view);
+        case 290:
+          return view.getParent() instanceof com.melrovo.BrightnessSlider
+              ? new app.ui.view.databinding.ItemFeedBinding(component, view)
+              : new app.ui.screens.home.databinding.ItemFeedBinding(component, view);
+        case 291:
+          return new app.ui.databinding2.QuadTextBindingImpl(component, view);
         case 168:
           return new app.feature.main.databinding.ViewTitleBarBinding(component, view);
         case 169:

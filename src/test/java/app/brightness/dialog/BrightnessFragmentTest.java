@@ -1,0 +1,41 @@
+package app.brightness.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.SeekBar;
+import androidx.appcompat.app.AppCompatActivity;
+import app.ui.databinding2.BrightnessDialogBinding;
+import com.melrovo.BrightnessSlider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Font size: the slider's preview follows it (50–150 %) and its confirm button writes the chosen scale. */
+@RunWith(RobolectricTestRunner.class)
+public class BrightnessFragmentTest {
+
+    @Test
+    public void sliderPreviewsAndWritesTheScale() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
+        // The system's state: its font scale setting (under the code's name) and the write permission granted.
+        Settings.System.putFloat(host.getContentResolver(), "", 1.0f);
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
+        BrightnessFragment fragment = new BrightnessFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BrightnessSlider slider = ((BrightnessDialogBinding) fragment.getBinding()).brightnessSlider;
+        SeekBar seekBar = slider.binding.seekBar;
+        assertEquals(50, seekBar.getProgress());
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 80, true);
+        assertEquals("130%", slider.binding.previewText.getText().toString());
+        assertEquals(17.0f * 1.3f, slider.binding.previewText.getTextSize() / host.getResources().getDisplayMetrics().density, 0.01f);
+
+        slider.binding.confirmButton.performClick();
+        assertEquals(1.3f, Settings.System.getFloat(host.getContentResolver(), ""), 0.001f);
+    }
+}
