@@ -20,6 +20,7 @@ public class BrightnessFragmentTest {
 
     @Test
     public void sliderPreviewsAndWritesTheScale() throws Exception {
+        // The page is not put on screen: laid out, its scale rows stop at a hidden colour (PercentAdapter).
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
         // The system's state: its font scale setting (under the code's name) and the write permission granted.
         Settings.System.putFloat(host.getContentResolver(), "", 1.0f);
