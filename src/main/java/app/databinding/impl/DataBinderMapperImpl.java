@@ -593,8 +593,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 206), R.layout.sdx);
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 217), R.layout.ge9);
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 90), R.layout.p6v);
-      // the feature list's row, which its adapter binds by the row's tag
-      layoutIdsByName.put("layout/l49_0", R.layout.l49);
     }
   }
 }
