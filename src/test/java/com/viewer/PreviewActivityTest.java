@@ -1,0 +1,60 @@
+package com.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import app.cache.store.model.CacheRecord;
+import app.media.query2.ListViewModel;
+import app.ui.databinding2.PagerHolder;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The camera's shot preview: its own load asks the media loader for a hidden media type, which matches none of
+ * the loader's types (MediaTypeCoroutine), so it shows the empty state; the shots handed to it page and delete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PreviewActivityTest {
+
+    @Test
+    public void shotsShowAndDeleteOneByOneUntilTheEmptyState() throws Exception {
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class).setup().get();
+        PagerHolder binding = (PagerHolder) preview.getBinding();
+        for (int i = 0; i < 50 && binding.emptyView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+
+        List<CacheRecord> shots = new ArrayList<>();
+        File[] files = {new File(preview.getFilesDir(), "a.jpg"), new File(preview.getFilesDir(), "b.jpg")};
+        for (File file : files) {
+            assertTrue(file.createNewFile());
+            shots.add(new CacheRecord(null, null, file.getPath(), null, null, 0L, null, null, null, null, 1019));
+        }
+        ((ListViewModel) preview.getViewModel2()).favorites.setValue(shots);
+        assertEquals(2, preview.items.size());
+        assertEquals(View.VISIBLE, binding.pager.getVisibility());
+
+        binding.previousButton.performClick(); // already the first: stays there
+        assertEquals(0, preview.currentIndex);
+        binding.deleteButton.performClick();
+        assertFalse(files[0].exists());
+        assertTrue(files[1].exists());
+        binding.deleteButton.performClick();
+        assertFalse(files[1].exists());
+        assertTrue(preview.items.isEmpty());
+        binding.deleteButton.performClick(); // nothing left: the empty state
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        assertEquals(View.GONE, binding.pager.getVisibility());
+    }
+}
