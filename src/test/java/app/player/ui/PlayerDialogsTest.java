@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The gallery's dialogs: the confirm dialog before share/delete, the full-screen video, the animated status. */
+/** The gallery's dialogs: confirm before share/delete, full-screen video, animated status. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerDialogsTest {
 
@@ -26,12 +26,12 @@ public class PlayerDialogsTest {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private static ListItemHolder confirm(AppCompatActivity host, AtomicInteger accepted, AtomicInteger rejected) {
+    private static ListItemHolder confirm(AtomicInteger accepted, AtomicInteger rejected) {
         ListItemHolder dialog = new ListItemHolder();
         dialog.setItems(Collections.<Item>emptyList(), "");
         dialog.setListener(new DualCallback(() -> { accepted.incrementAndGet(); return Unit.INSTANCE; },
                 () -> { rejected.incrementAndGet(); return Unit.INSTANCE; }));
-        dialog.showDialog(oo00O0o.of(host.getSupportFragmentManager()), "");
+        dialog.showDialog(oo00O0o.of(host().getSupportFragmentManager()), "");
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
@@ -40,9 +40,9 @@ public class PlayerDialogsTest {
     public void confirmDialogAsksFirstThenAcceptsOrRejects() {
         AtomicInteger accepted = new AtomicInteger();
         AtomicInteger rejected = new AtomicInteger();
-        confirm(host(), accepted, rejected).binding.positiveButton.performClick();
+        confirm(accepted, rejected).binding.positiveButton.performClick();
         assertEquals(1, accepted.get());
-        confirm(host(), accepted, rejected).binding.negativeButton.performClick();
+        confirm(accepted, rejected).binding.negativeButton.performClick();
         assertEquals(1, rejected.get());
         assertEquals(1, accepted.get());
     }
@@ -51,24 +51,21 @@ public class PlayerDialogsTest {
     public void confirmDialogForItemsStopsAtItsHiddenCountColour() {
         ListItemHolder dialog = new ListItemHolder();
         dialog.setItems(Arrays.asList(new Item("a.jpg"), new Item("b.mp4")), "");
-        AppCompatActivity host = host();
-        dialog.showDialog(oo00O0o.of(host.getSupportFragmentManager()), "");
+        dialog.showDialog(oo00O0o.of(host().getSupportFragmentManager()), "");
         assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     @Test
     public void videoPlaysTheGivenFile() {
-        AppCompatActivity host = host();
         VideoFragment video = new VideoFragment("/sdcard/DCIM/clip.mp4");
-        video.showDialog(oo00O0o.of(host.getSupportFragmentManager()), "");
+        video.showDialog(oo00O0o.of(host().getSupportFragmentManager()), "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("/sdcard/DCIM/clip.mp4", shadowOf(video.binding.videoView).getVideoPath());
     }
 
     @Test
     public void animatedStatusStopsAtItsHiddenMessageColour() {
-        AppCompatActivity host = host();
-        new AnimatedStatusFragment().showDialog(oo00O0o.of(host.getSupportFragmentManager()), "");
+        new AnimatedStatusFragment().showDialog(oo00O0o.of(host().getSupportFragmentManager()), "");
         assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 }
