@@ -31,7 +31,7 @@ public final class DelegatingSink extends LazyValue implements EventSink {
     public static final ooooO0oo<DelegatingSink> DEFAULT = factory;
     public static final ooooO0oo<DelegatingSink> sink = factory;
 
-    public static final class Companion implements DelegatingSinkCompanion {
+    public static final class Companion implements DelegatingSinkCompanion, app.stats.event.click.report.ClickTrackerCompanion {
         public Companion(ConstructorMarker marker) {
             this();
         }

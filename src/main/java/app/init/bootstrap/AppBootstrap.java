@@ -32,6 +32,7 @@ public abstract class AppBootstrap implements UiMarker {
     // Runs from attachBaseContext.
     public void initialize(Context context) {
         app.net.AppHolder.application = application;
+        app.base.kit.shared.core.global.AppContexts.provider = new app.base.kit.shared.core.context.WeakAppContextProvider(application);
         AppComponent component = new AppComponent(new ProviderHolder(this, this), new AppComponent.Builder());
         AppHolder.host = component;
         AppHolder.provider = component;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
 /** androidx.fragment.app.Fragment under the name the files use; implemented by the real Fragment subclasses. */
 public interface AppHost {
@@ -25,5 +26,10 @@ public interface AppHost {
     /** isAdded */
     default boolean opensDirectly() {
         return fragment().isAdded();
+    }
+
+    /** getViewModelStore */
+    default ViewModelStore getViewModelStore() {
+        return fragment().getViewModelStore();
     }
 }

@@ -21,7 +21,7 @@ public class AnimatedPanelBinding extends PanelIncludeBinding {
     public final ConstraintLayout rootLayout;
 
     public AnimatedPanelBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private AnimatedPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +29,7 @@ public class AnimatedPanelBinding extends PanelIncludeBinding {
                 , (AppCompatImageButton) bindings[1], (AppCompatButton) bindings[6],
                 (ConstraintLayout) bindings[4], (ViewPager2) bindings[3],
                 (LottieAnimationView) bindings[7], (TextView) bindings[2],
-                (TextView) bindings[5]);
+                (TextView) bindings[5], (AppCompatImageButton) bindings[8]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         
@@ -68,6 +68,7 @@ public class AnimatedPanelBinding extends PanelIncludeBinding {
         sViewsWithIds.put(R.id.lmv, 5);
         sViewsWithIds.put(R.id.wnq, 6);
         sViewsWithIds.put(R.id.lfp, 7);
+        sViewsWithIds.put(R.id.close_button, 8);
     }
 
     

@@ -57,7 +57,7 @@ import support.binding.BindingComponent;
 import support.binding.BindingUtil;
 import support.binding.DataBinding;
 import support.content.compat.ContextHelper;
-import support.fragment.core.ActivityHost;
+import ui.navigation.host.ActivityHost;
 import ui.navigation.host.AppHost;
 import support.fragment.core.HostCallback;
 import support.fragment.core.TransactionRecord;
@@ -284,7 +284,7 @@ public final class PagerFragment extends BaseBindingFragment {
                                             if (appHost != null) {
                                                 FragmentActivity activity = pagerFragment.requireActivity();
                                                 Checks.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(new byte[]{}, 144));
-                                                ActivityHost fragmentManager = activity.getSupportFragmentManager();
+                                                ActivityHost fragmentManager = new ActivityHost(activity.getSupportFragmentManager());
                                                 Checks.checkNotNullExpressionValue(fragmentManager, NativeDecoder.decode(new byte[]{}, 19));
                                                 TransactionRecord transaction = new TransactionRecord(fragmentManager);
                                                 Checks.checkNotNullExpressionValue(transaction, NativeDecoder.decode(new byte[]{}, 156));
@@ -316,7 +316,7 @@ public final class PagerFragment extends BaseBindingFragment {
                                     Checks.checkExpressionValueIsNotNull(toast, NativeDecoder.decode(new byte[]{}, 37));
                                     AppHost appHost = PagerFragment.this;
                                     Intent intent = new Intent(NativeDecoder.decode(new byte[]{}, 86));
-                                    HostCallback hostCallback = appHost.host;
+                                    HostCallback hostCallback = HostCallback.of(appHost);
                                     if (hostCallback == null) {
                                         throw new IllegalStateException("Fragment " + appHost + " not attached to Activity");
                                     }
