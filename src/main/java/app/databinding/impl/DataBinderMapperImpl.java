@@ -192,6 +192,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.r0m, 523);
     // the clean-up prompt
     layoutCodesById.put(R.layout.base_label, 524);
+    // the picture preview pager
+    layoutCodesById.put(R.layout.pef, 525);
   }
 
   @Override
@@ -522,6 +524,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.CardItemBinding(component, view);
         case 524:
           return new app.ui.binding.BaseLabelBindingImpl(component, view);
+        case 525:
+          return new app.ui.binding.layout.AnimatedPanelBinding(component, view);
       }
     }
     return null;

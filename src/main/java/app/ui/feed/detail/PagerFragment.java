@@ -168,7 +168,7 @@ public final class PagerFragment extends BaseBindingFragment {
         Object object = items.get(index);
         if (object != null) {
             textView.setText(((ParcelRecord) object).getTitle());
-            adapter.register(Reflection.getKotlinClass(ParcelRecord.class), new ImageListAdapter());
+            adapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getKotlinClass(ParcelRecord.class)), new ImageListAdapter());
             adapter.commitList(items);
             PanelIncludeBinding binding2 = (PanelIncludeBinding) requireBinding();
             ViewPager2 viewPager2 = binding2.pager;

@@ -1,14 +1,10 @@
 // multitype's MultiTypeAdapter under the name the code gives it: its items are read through getCurrentList and replaced through submitList.
 package app.ui.recycler.adapter;
 
-import com.drakeet.multitype.ItemViewDelegate;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.drakeet.multitype.Types;
 
 import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public class CategoryAdapter extends MultiTypeAdapter {
 
@@ -32,10 +28,5 @@ public class CategoryAdapter extends MultiTypeAdapter {
     @Override
     public void setItems(List<?> items) {
         submitList(items);
-    }
-
-    /** register(KClass, delegate) */
-    public <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        register(JvmClassMappingKt.getJavaClass(clazz), delegate);
     }
 }

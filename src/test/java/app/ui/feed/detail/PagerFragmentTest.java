@@ -41,7 +41,7 @@ public class PagerFragmentTest {
 
         PanelIncludeBinding binding = (PanelIncludeBinding) fragment.requireBinding();
         assertEquals(2, binding.pager.getAdapter().getItemCount());
-        assertEquals("Sea", binding.titleView.getText().toString());
+        assertEquals("Blue sea", binding.titleView.getText().toString());
         binding.pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, fragment.index);
