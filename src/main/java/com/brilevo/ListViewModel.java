@@ -10,7 +10,13 @@ import java.util.List;
 
 import app.ui.dialog.list.ItemViewAdapter;
 import app.adapter.PhotoItemBinder;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.cache.store.IndexSelectListener;
+import app.cache.store.ListObserver;
+import app.cache.store.ListRefresher;
+import app.media.query2.MediaRepository;
+import app.player.ui.PlaylistFragment;
 import app.cache.store.ItemSelector;
 import app.cache.store.PagingScrollListener;
 import app.cache.store.StateResetTask;
@@ -32,6 +38,10 @@ public final class ListViewModel extends oO0oO0OO_2 {
 
     public final List<CacheRecord> items = new ArrayList<>();
     public BaseDialogFragment<?> dialog;
+    // the folder dialog the submit button opens (as dialog)
+    public PlaylistFragment playlistFragment;
+    // the media records and folders this screen shows
+    public app.media.query2.ListViewModel media;
     public State state = State.IDLE;
     public ScrollMode mode = ScrollMode.IDLE;
     public ListScreenBinding binding;
@@ -98,6 +108,11 @@ public final class ListViewModel extends oO0oO0OO_2 {
             }
         });
         binding.submitButton.setOnClickListener(new SubmitClickListener(this));
+        media = new ViewModelProvider(this, new app.media.query2.ListViewModel.ListViewModelFactory(new MediaRepository()))
+                .get(app.media.query2.ListViewModel.class);
+        media.favorites.observe(this, new ListRefresher<>(this));
+        media.pages.observe(this, new ListObserver<>(this));
+        media.loadFolders(this);
     }
 
     public final oo00O0o scope() {

@@ -23,6 +23,7 @@ public final class ListObserver<T> implements oO0000O.oOOOOo0o.oOo00oo0 {
             PlaylistItemCallback playlistItemCallback = new PlaylistItemCallback(this);
             ooOo000_2.oo00oO(playlistItemCallback, NativeDecoder.decode(new byte[]{}, 199));
             playlistFragment.adapter = playlistItemCallback;
+            listViewModel.dialog = playlistFragment;
         }
         PlaylistFragment playlistFragment2 = listViewModel.playlistFragment;
         if (playlistFragment2 != null) {

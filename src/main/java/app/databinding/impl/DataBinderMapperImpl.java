@@ -194,6 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.base_label, 524);
     // the picture preview pager
     layoutCodesById.put(R.layout.pef, 525);
+    // the media picker's folder dialog
+    layoutCodesById.put(R.layout.dialog_playlist, 526);
   }
 
   @Override
@@ -526,6 +528,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.BaseLabelBindingImpl(component, view);
         case 525:
           return new app.ui.binding.layout.AnimatedPanelBinding(component, view);
+        case 526:
+          return new app.ui.databinding2.ListBinding(component, view);
       }
     }
     return null;

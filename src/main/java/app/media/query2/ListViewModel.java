@@ -43,6 +43,12 @@ public final class ListViewModel extends BaseViewModel {
                 new PageLoadJob(this, context, bucketId, page, limit, mediaType, null), 3, null);
     }
 
+    // Loads the folders; they arrive through pages.
+    public final void loadFolders(Context context) {
+        KotlinHelpers.launch(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(this), null, null,
+                new ClearCacheJob(this, context, null), 3, null);
+    }
+
     public static final class ListViewModelFactory implements ViewModelProvider.Factory {
         public final MediaRepository cache;
 
