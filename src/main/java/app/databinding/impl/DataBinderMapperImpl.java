@@ -194,6 +194,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.base_label, 524);
     // the full-screen video
     layoutCodesById.put(R.layout.x4n, 525);
+    // the picture preview pager
+    layoutCodesById.put(R.layout.pef, 527);
+    // the media picker's folder dialog
+    layoutCodesById.put(R.layout.dialog_playlist, 526);
   }
 
   @Override
@@ -526,6 +530,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.BaseLabelBindingImpl(component, view);
         case 525:
           return new app.ui.binding.VideoItemBindingImpl(component, view);
+        case 526:
+          return new app.ui.databinding2.ListBinding(component, view);
+        case 527:
+          return new app.ui.binding.layout.AnimatedPanelBinding(component, view);
       }
     }
     return null;
