@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class BaseDatabaseImpl extends BaseDatabase {
+public class BaseDatabaseImpl extends BaseDatabase {
   private volatile ItemDao cachedDbDao;
 
   private volatile DaoMarker cachedVersionDao;
