@@ -41,6 +41,7 @@ public final class LifecycleTaskQueue {
         Intrinsics.checkNotNullParameter(observer, "observer");
         lifecycle.addObserver(new DefaultLifecycleObserverAdapter(observer, null));
         this.observer.lifecycleRef = new WeakReference<Lifecycle>(lifecycle);
+        this.observer.ownerRef = new WeakReference<o00O0o0O_2>(new OwnerLifecycle(lifecycle));
     }
 
     // Follows the host's current lifecycle (ContinuationDisposable calls it when the owner it last saw changed).
