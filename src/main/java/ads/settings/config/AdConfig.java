@@ -10,9 +10,22 @@ import com.common.strings.crypto.decode.StringDecryptor;
 import app.ui.text.util.ViewStringUtils;
 import com.google.gson.annotations.SerializedName;
 import app.lazy2.LazyValue;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 public final class AdConfig {
+
+    // The lazy values' properties in the order they are made (their names are hidden), as their readers pass them.
+    public static final KProperty[] fieldMeta = new KProperty[13];
+
+    static {
+        for (int i = 0; i < fieldMeta.length; i++) {
+            fieldMeta[i] = Reflection.property1(new PropertyReference1Impl(AdConfig.class,
+                    StringDecryptor.decodeString(new byte[]{}, i), StringDecryptor.decodeString(new byte[]{}, i), 0));
+        }
+    }
 
     @SerializedName("")
     private String defaultKey;
@@ -371,6 +384,10 @@ public final class AdConfig {
 
     public final String getEndpoint() {
         return this.endpoint;
+    }
+
+    public final String getPageId() {
+        return pageId;
     }
 
     public final String getGameId() {

@@ -47,8 +47,14 @@ public final class SdkInitializer {
         }
     });
 
+    // When this session began (the SDK's start), read by the ad-config debug list.
+    public static long sessionStartedAt;
+
     // Hands the application to the SDK and registers the bridge and the activity tracker, once.
     public static final void initialize(Application application) {
+        if (sessionStartedAt == 0L) {
+            sessionStartedAt = System.currentTimeMillis();
+        }
         if (AppHolder.application == null) {
             AppHolder.application = application;
         }
@@ -59,6 +65,10 @@ public final class SdkInitializer {
             INSTANCE.activityTracker.registered = true;
             application.registerActivityLifecycleCallbacks(INSTANCE.activityTracker);
         }
+    }
+
+    public final ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2<Long> getLastSessionTime() {
+        return ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> sessionStartedAt));
     }
 
     public final ActivityTracker getActivityTracker() {

@@ -51,6 +51,11 @@ public final class oooOOO0o {
         ResultKt.throwOnFailure(result);
     }
 
+    /** kotlinx.coroutines.rx3 await (SingleSource) */
+    public static <T> Object ooooOoOo(io.reactivex.rxjava3.core.SingleSource<T> source, Continuation<? super T> continuation) {
+        return kotlinx.coroutines.rx3.RxAwaitKt.await(source, continuation);
+    }
+
     public static <T> ooooO0oo<T> O0OO00(Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(initializer));
     }

@@ -23,6 +23,11 @@ public abstract class o00O0o0O_2<T> extends Single<T> {
         };
     }
 
+    /** map */
+    public final <R> o00O0o0O_2<R> request(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
     /** observeOn */
     public final o00O0o0O_2<T> oo0ooO(Scheduler scheduler) {
         return of(observeOn(scheduler));

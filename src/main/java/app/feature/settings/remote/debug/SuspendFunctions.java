@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.assets.loader.AbstractItemListFragment;
+import app.assets.loader.PageDescriber;
 import app.cache.dao.task.KvStore;
 import app.databinding.mapper3.SdkInitializer;
 import app.ui.list.binding.LabelBinding;
 import app.config.data.ConfigRepository;
-import app.feature.settings.remote.model.RemoteConfig;
 import ads.settings.config.AdConfig;
 import ads.settings.config.AdSettings;
 import ads.settings.config.AdSlots;
-import app.feature.settings.remote.model.entity.AppConfig;
+import ads.settings.config.AppConfig;
 import ads.settings.config.MessageInfo;
 import ads.settings.config.TaskInfo;
 import ads.settings.config.TaskList;
@@ -51,7 +52,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
     }
 
     @Override
-    public oO0000O.o0O0OO0.o0O0OO0_2 createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public bindings.base.DataBinding createPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decodeString(new byte[]{}, 216));
         LabelBinding inflate = LabelBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, NativeDecoder.decode(new byte[]{}, 145));
@@ -64,7 +65,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
     }
 
     @Override
-    public Object createSteps(Continuation<? super ArrayList<AbstractItemListFragment.ListItem>> items) {
+    public Object loadItems(Continuation<? super ArrayList<AbstractItemListFragment.ListItem>> items) {
         ArrayList<AbstractItemListFragment.ListItem> arrayList = new ArrayList<>(16);
         addItem(arrayList, new SummaryStep());
         addItem(arrayList, new IdentityStep());
@@ -83,8 +84,8 @@ public final class SuspendFunctions extends AbstractItemListFragment {
     }
 
     @Override
-    public void onSetup(Bundle savedInstanceState) {
-        super.onSetup(savedInstanceState);
+    public void ooOOoO0O(Bundle savedInstanceState) {
+        super.ooOOoO0O(savedInstanceState);
         LabelBinding label = this.binding;
         if (label != null) {
             label.setLabel(StringDecoder.decodeString(new byte[]{}, 203));
@@ -111,14 +112,14 @@ public final class SuspendFunctions extends AbstractItemListFragment {
             Intrinsics.checkNotNullParameter(label, StringDecoder.decodeString(new byte[]{}, 9));
         }
 
-        public abstract Object transform(RemoteConfig appConfig, F value, Continuation<? super CharSequence> summary);
+        public abstract Object transform(app.config.data.AppConfig appConfig, F value, Continuation<? super CharSequence> summary);
 
-        public abstract F extractValue(RemoteConfig appConfig);
+        public abstract F extractValue(app.config.data.AppConfig appConfig);
 
         @Override
-        public Object fetchText(Continuation<? super CharSequence> text) {
+        public Object getDescription(Continuation<? super CharSequence> text) {
             Object summary;
-            RemoteConfig config = ConfigRepository.INSTANCE.getConfig();
+            app.config.data.AppConfig config = ConfigRepository.INSTANCE.getConfig();
             if (config == null) {
                 summary = NativeDecoder.decode(new byte[]{}, 218);
             } else {
@@ -140,13 +141,13 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object value, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object value, Continuation summary) {
             AdSettings settings = (AdSettings) value;
             return settings + StringDecoder.decodeString(new byte[]{}, 115) + settings.isUseNewsAd() + "]";
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, NativeDecoder.decode(new byte[]{}, 14));
             return appConfig.getMsgConfig();
         }
@@ -159,7 +160,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object value, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object value, Continuation summary) {
             AdSlots slots = (AdSlots) value;
             StringBuilder sb = new StringBuilder();
             sb.append(NativeDecoder.decode(new byte[]{}, 208));
@@ -179,7 +180,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, StringDecoder.decodeString(new byte[]{}, 126));
             return appConfig.getThirdConfig();
         }
@@ -193,9 +194,9 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, StringDecoder.decodeString(new byte[]{}, 1));
-            return appConfig.getParams();
+            return appConfig.getListParser();
         }
     }
 
@@ -206,7 +207,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object taskList, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object taskList, Continuation summary) {
             List<TaskInfo> items = ((TaskList) taskList).getItems();
             int size;
             if (items == null) {
@@ -218,7 +219,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, NativeDecoder.decode(new byte[]{}, 40));
             return appConfig.getDataConfig();
         }
@@ -231,7 +232,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return buildSummary((AdConfig) obj, summary);
         }
 
@@ -266,7 +267,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                                 switch (state.label) {
                                     case 0: {
                                         ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(argument);
-                                        long timeout = ((Number) adConfig.primaryTimeout.getValue(adConfig, AdConfig.fieldMeta[0])).longValue();
+                                        long timeout = ((Number) adConfig.slotSLong.getValue(adConfig, AdConfig.fieldMeta[0])).longValue();
                                         String name = StringDecoder.decodeString(new byte[]{}, 181);
                                         state.result = this;
                                         state.pageCount = adConfig;
@@ -325,7 +326,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                                         throw new IllegalStateException(NativeDecoder.decode(new byte[]{}, 175));
                                 }
                                 primary = (String) argument;
-                                long timeout = ((Number) adConfig.secondaryTimeout.getValue(adConfig, AdConfig.fieldMeta[1])).longValue();
+                                long timeout = ((Number) adConfig.slotTLong.getValue(adConfig, AdConfig.fieldMeta[1])).longValue();
                                 String name = StringDecoder.decodeString(new byte[]{}, 202);
                                 state.result = self;
                                 state.pageCount = adConfig;
@@ -338,7 +339,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                                 config = adConfig;
                             }
                             secondary = (String) argument;
-                            long timeout = ((Number) config.tertiaryTimeout.getValue(config, AdConfig.fieldMeta[2])).longValue();
+                            long timeout = ((Number) config.slotULong.getValue(config, AdConfig.fieldMeta[2])).longValue();
                             String name = NativeDecoder.decode(new byte[]{}, 180);
                             state.result = self;
                             state.pageCount = config;
@@ -351,7 +352,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                             }
                         }
                         tertiary = (String) argument;
-                        long timeout = ((Number) config.splashLoader.getValue(config, AdConfig.fieldMeta[4])).longValue();
+                        long timeout = ((Number) config.emptyLong.getValue(config, AdConfig.fieldMeta[4])).longValue();
                         String name = NativeDecoder.decode(new byte[]{}, 253);
                         state.result = self;
                         state.pageCount = config;
@@ -365,7 +366,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                         }
                     }
                     splash = (String) argument;
-                    long timeout = ((Number) config.feedLoader.getValue(config, AdConfig.fieldMeta[5])).longValue();
+                    long timeout = ((Number) config.nonBlankLong.getValue(config, AdConfig.fieldMeta[5])).longValue();
                     String name = StringDecoder.decodeString(new byte[]{}, 240);
                     state.result = self;
                     state.pageCount = config;
@@ -380,7 +381,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     }
                 }
                 feed = (String) argument;
-                long timeout = ((Number) config.bannerLoader.getValue(config, AdConfig.fieldMeta[6])).longValue();
+                long timeout = ((Number) config.blankLong.getValue(config, AdConfig.fieldMeta[6])).longValue();
                 String name = NativeDecoder.decode(new byte[]{}, 124);
                 state.result = primary;
                 state.pageCount = secondary;
@@ -462,12 +463,12 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object v, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object v, Continuation summary) {
             return "{" + ((AppConfig) v) + "}";
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, NativeDecoder.decode(new byte[]{}, 232));
             return appConfig.getMapParser();
         }
@@ -480,7 +481,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object v, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object v, Continuation summary) {
             AdConfig config = (AdConfig) v;
             String slotD1 = config.getSlotD1();
             String slotE1 = config.getSlotE1();
@@ -498,7 +499,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return buildInfo((AdConfig) obj, summary);
         }
 
@@ -521,7 +522,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
             int limit;
             if (label == 0) {
                 ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(argument);
-                limit = ((Number) adConfig.bannerLimit.getValue(adConfig, AdConfig.fieldMeta[9])).intValue();
+                limit = ((Number) adConfig.slotCLimit.getValue(adConfig, AdConfig.fieldMeta[9])).intValue();
                 KvStore.Editor manager = KvStore.INSTANCE.getManager();
                 byte[] bs = {};
                 int i = 14;
@@ -532,7 +533,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     if (1 > prev) {
                         bs[0] = (byte) ((byte) 181 ^ bs[0]);
                         ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = ((KvStore.Editor) null)
-                                .getInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
+                                .flowInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
                         state.result = adConfig;
                         state.pageCount = limit;
                         state.label = 1;
@@ -582,7 +583,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object messageList, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object messageList, Continuation summary) {
             List messages = (List) messageList;
             String str;
             if (messages == null || messages.isEmpty()) {
@@ -615,7 +616,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object extractValue(RemoteConfig appConfig) {
+        public Object extractValue(app.config.data.AppConfig appConfig) {
             Intrinsics.checkNotNullParameter(appConfig, NativeDecoder.decode(new byte[]{}, 176));
             return appConfig.getWinMsgs();
         }
@@ -628,7 +629,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return loadPage((AdConfig) obj, summary);
         }
 
@@ -662,7 +663,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     if (1 > prev) {
                         bs[0] = (byte) ((byte) 47 ^ bs[0]);
                         ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = ((KvStore.Editor) null)
-                                .getInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
+                                .flowInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
                         state.result = adConfig;
                         state.pageCount = limit;
                         state.label = 1;
@@ -700,7 +701,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return buildDetail((AdConfig) obj, summary);
         }
 
@@ -739,7 +740,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     if (1 > prev) {
                         bs[0] = (byte) ((byte) 166 ^ bs[0]);
                         ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = ((KvStore.Editor) null)
-                                .getInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
+                                .flowInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
                         state.feedLoader = adConfig;
                         state.result = str;
                         state.label = 1;
@@ -778,7 +779,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return buildLabel((AdConfig) obj, summary);
         }
 
@@ -831,7 +832,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                 }
                 bs[0] = (byte) ((byte) 42 ^ bs[0]);
                 ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = ((KvStore.Editor) null)
-                        .getInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
+                        .flowInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
                 state.config = adConfig;
                 state.joined = str;
                 state.label = 1;
@@ -857,7 +858,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object obj, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object obj, Continuation summary) {
             return buildFullInfo((AdConfig) obj, summary);
         }
 
@@ -923,7 +924,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     }
                     bs[0] = (byte) ((byte) 230 ^ bs[0]);
                     ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = ((KvStore.Editor) null)
-                            .getInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
+                            .flowInt$default(manager, new String(bs, Charsets.UTF_8), 0, 2);
                     config = adConfig;
                     state.config = adConfig;
                     state.joined = joinItems;
@@ -949,7 +950,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                     }
                 }
                 bs[0] = (byte) ((byte) 220 ^ bs[0]);
-                ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = manager.getInt(new String(bs,
+                ooOo000.oooOOO0o.oooOOO0o.oOO0o000.o00O0o0O_2 request = manager.flowInt(new String(bs,
                         Charsets.UTF_8), 0);
                 state.config = config;
                 state.joined = joinItems;
@@ -982,7 +983,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
         }
 
         @Override
-        public Object transform(RemoteConfig appConfig, Object v, Continuation summary) {
+        public Object transform(app.config.data.AppConfig appConfig, Object v, Continuation summary) {
             AdConfig config = (AdConfig) v;
             List<AdConfig.AdScene> list = config.getNativeAds();
             String str = list == null ? null : SuspendFunctions.ListFormatter.joinItems(SuspendFunctions.FORMATTER, list);

@@ -1,0 +1,28 @@
+package app.feature.settings.remote.debug;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// The state of SuspendFunctions.FullInfoStep.buildFullInfo between its suspensions: the value it resumes with (argument)
+// and the values read before each suspension.
+public final class FullInfoContinuation extends ContinuationImpl {
+    public final SuspendFunctions.FullInfoStep step;
+    public Object argument;
+    public int label;
+    public Object config;
+    public Object joined;
+    public Object pageId;
+    public Object count;
+
+    public FullInfoContinuation(SuspendFunctions.FullInfoStep step, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+        this.step = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object argument) {
+        this.argument = argument;
+        this.label |= Integer.MIN_VALUE;
+        return this.step.buildFullInfo(null, this);
+    }
+}
