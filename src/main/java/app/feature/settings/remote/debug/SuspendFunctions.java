@@ -810,7 +810,7 @@ public final class SuspendFunctions extends AbstractItemListFragment {
                 adConfig = saved;
             } else {
                 ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.o0Ooo0Oo(argument);
-                List<AdConfig.AdScene> dialogAds = adConfig.getDialogAds();
+                List<AdConfig.AdScene> dialogAds = adConfig.getHotAds();
                 if (dialogAds == null) {
                     str = null;
                 } else {
