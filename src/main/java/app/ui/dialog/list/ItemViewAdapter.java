@@ -30,6 +30,13 @@ public final class ItemViewAdapter extends BindingListAdapter<CacheRecord> {
         return new ItemViewHolder(view);
     }
 
+    // A row holder of a data-bound list whose binding the list's own code reads (a tab list's rows).
+    public abstract static class ViewHolder extends BindingListAdapter.BindingViewHolder {
+        public ViewHolder(View view) {
+            super(view);
+        }
+    }
+
     public final class ItemViewHolder extends BindingListAdapter.BindingViewHolder {
         @java.lang.Override()
         public void bind(Object o) {
