@@ -1,34 +1,36 @@
 package app.apk.scan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteException;
+import app.cache.model.AppEntry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Installed apps: the loader lists the installed packages, then looks their clean-up rules up in the junk-rules Room
- * database, whose generated part is left out (its tables' SQL and its DAO's query are hidden strings), so Room stops.
+ * The installed apps' junk scan (as the download queue's TimedFetchJob adds it) reads the rules of the installed
+ * packages from the junk-rules Room database: BaseDatabaseImpl, through EntryRepository and ItemDaoImpl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppLoaderTest {
 
     @Test
-    public void installedPackagesAreLookedUpInTheRulesDatabase() {
-        for (String name : new String[]{"com.example.notes", "com.example.maps"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-        RuntimeException stop = assertThrows(RuntimeException.class,
-                () -> new InstalledAppLoader().execute(entry -> { }));
-        assertTrue(stop.getMessage().contains("BaseDatabase_Impl"));
+    public void theScanOpensTheRulesDatabaseAndStopsAtItsHiddenSchema() {
+        InstalledAppLoader loader = new InstalledAppLoader();
+        // the allowed stop: the schema SQL is hidden, and SQLite refuses the empty statement
+        List<AppEntry> found = new ArrayList<>();
+        SQLiteException e = assertThrows(SQLiteException.class, () -> loader.execute(found::add));
+        StackTraceElement create = Arrays.stream(e.getStackTrace())
+                .filter(f -> f.getClassName().startsWith("com.database.")).findFirst().get();
+        assertEquals("createAllTables", create.getMethodName());
+        assertTrue(found.isEmpty());
+        assertTrue(Arrays.stream(e.getStackTrace())
+                .anyMatch(f -> f.getClassName().equals("app.resource.dao.ItemDaoImpl")));
     }
 }
