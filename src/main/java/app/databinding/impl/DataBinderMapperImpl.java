@@ -198,6 +198,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.pef, 527);
     // the media picker's folder dialog
     layoutCodesById.put(R.layout.dialog_playlist, 526);
+    // the privacy selection page
+    layoutCodesById.put(R.layout.fragment_selection, 528);
   }
 
   @Override
@@ -534,6 +536,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.databinding2.ListBinding(component, view);
         case 527:
           return new app.ui.binding.layout.AnimatedPanelBinding(component, view);
+        case 528:
+          return new app.ui.databinding2.SelectionBinding(component, view);
       }
     }
     return null;

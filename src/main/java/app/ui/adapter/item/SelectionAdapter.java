@@ -30,6 +30,9 @@ import support.common.base.util.Helpers;
 public final class SelectionAdapter extends BindingListAdapter implements ListController.ListHost<ResourceEntry> {
     public final Lazy<ListController<ResourceEntry>> controllerLazy = Helpers.lazy(new ListFactory());
     public Function1<? super Integer, Unit> onSelected = SelectionAdapter$DefaultCallback.DEFAULT;
+    // the listed entries and this adapter, under the names the selection page's submit button reads
+    public final List<ResourceEntry> selectedItems = getItems();
+    public final SelectionAdapter adapter = this;
 
     public final class ListFactory extends Lambda implements Function0 {
         public ListFactory() {
@@ -63,6 +66,11 @@ public final class SelectionAdapter extends BindingListAdapter implements ListCo
 
     public List<ResourceEntry> currentItems() {
         return getController().items;
+    }
+
+    // the checked entries, under the name the selection page calls
+    public List<ResourceEntry> getCheckedItems() {
+        return currentItems();
     }
 
     @Override
