@@ -3,6 +3,8 @@ package com.torvelia;
 import android.app.Application;
 import android.content.Context;
 
+import app.network.NetworkClients;
+
 import app.image.ImageProxy;
 import app.plugin.PluginLifecycle;
 import app.plugin.PluginPriority;
@@ -32,6 +34,7 @@ public final class AppStartupInitializer implements PluginLifecycle {
     @Override
     public final void onCreate(Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 213));
+        NetworkClients.init(application);
     }
 
     @Override
