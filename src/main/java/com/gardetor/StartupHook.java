@@ -9,6 +9,7 @@ import app.transport.calls.RequestConfig;
 import app.plugin.PluginLifecycle;
 import app.crypto2.StringDecoder;
 import app.cache.refresh.RefreshMarker;
+import app.work.SyncWorker;
 
 import app.core.internal.Checks;
 
@@ -38,6 +39,7 @@ public final class StartupHook implements PluginLifecycle {
                                                                           242));
       if (refresh) {
          RequestConfig.companion.get().submit(RefreshMarker.instance);
+         SyncWorker.Companion.schedule(0L);
       }
 
    }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -25,12 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The server-time sync under WorkManager: a run that gets no server time schedules the next try. */
+/** The server-time sync under WorkManager: the app's move to the foreground schedules it;
+ * a run that gets no server time schedules the next try. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
 
     @Test
-    public void aSyncWithoutServerTimeSchedulesTheNextTryInFiveMinutes() throws Exception {
+    public void theForegroundSyncWithoutServerTimeSchedulesTheNextTryInFiveMinutes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the host's part: the app runs in its main process on a validated network, and the manifest's start provider
         // sets WorkManager up (Robolectric names no process, marks no network validated and runs no providers)
@@ -44,7 +46,8 @@ public class SyncWorkerTest {
                 .create("com.android.syctszwz.zoctsratio.androidx-startup");
         WorkManager workManager = WorkManager.getInstance(app);
 
-        SyncWorker.Companion.schedule(0L);
+        // the app comes to the foreground: the start's plugins ask for the config and the server time
+        Robolectric.buildActivity(Activity.class).setup();
         List<WorkInfo> runs = new ArrayList<>();
         for (int i = 0; i < 100 && runs.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
