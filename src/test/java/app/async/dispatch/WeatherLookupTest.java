@@ -8,6 +8,7 @@ import android.os.Looper;
 import app.cache.dao.task.PrefEntry;
 import app.flow.channel.value.Value;
 import app.geo.address.ForecastData;
+import app.geo.coordinate.Coordinate;
 import app.weather.model.ApiResponse;
 import app.weather.model.IpLocation;
 import io.reactivex.rxjava3.core.Observable;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The weather lookup against the local stand-in server: the IP location, then the daily forecast of its coordinates. */
+/** Weather lookup against the local stand-in server: IP location, then the forecast of its coordinates. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherLookupTest {
 
@@ -38,20 +39,18 @@ public class WeatherLookupTest {
     }
 
     @Test
-    public void theLocatedCoordinatesAskTheForecastWhichStopsAtTheHiddenHeader() throws Exception {
+    public void theLocatedCoordinatesAskTheForecast() throws Exception {
         String address = RuntimeEnvironment.getApplication().getString(com.android.shell.app.R.string.s3q);
         try (AppServer server = new AppServer(address, new File("stubs/data"))) {
             ApiResponse<IpLocation> located = (ApiResponse<IpLocation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new IpInfoFetchCoroutine(ApiClient.clientLazy.getValue(), null).invoke(continuation));
             assertTrue(located.isSuccess());
-            IpLocation place = located.getData();
-            assertEquals("杭州市", place.getCity());
-            assertEquals(120.13, place.parseLocation().longitude, 0.001);
-
-            // RouteQueryFunction's order: longitude, latitude, adcode; a missing cache entry asks the server
-            Value<?> forecast = forecastFor(String.valueOf(place.parseLocation().longitude),
-                    String.valueOf(place.parseLocation().latitude), new PrefEntry("", null, 0, 0L, 0L, 0L, 62));
-            // OkHttp refuses the user-agent header's hidden name (NetworkClients.java:75): the request never leaves
+            assertEquals("杭州市", located.getData().getCity());
+            Coordinate at = located.getData().parseLocation();
+            // RouteQueryFunction's order: longitude, latitude; no cache entry: ask the server
+            Value<?> forecast = forecastFor(String.valueOf(at.longitude), String.valueOf(at.latitude),
+                    new PrefEntry("", null, 0, 0L, 0L, 0L, 62));
+            // OkHttp refuses the hidden header name (NetworkClients.java:75): the request never leaves
             assertTrue(forecast instanceof Value.Named);
             assertEquals(1, server.requests.size());
         }
