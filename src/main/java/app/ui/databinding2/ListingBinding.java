@@ -33,6 +33,8 @@ public class ListingBinding extends o0O0OO0_2 {
     public final View clearButton;
     public final View resetButton;
     public SummaryPresenter viewModel;
+    // set when the view model or its amount changes, cleared when the amount is shown
+    public boolean dirty = true;
 
     public ListingBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
@@ -56,22 +58,25 @@ public class ListingBinding extends o0O0OO0_2 {
 
     public void setViewModel(SummaryPresenter viewModel) {
         this.viewModel = viewModel;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     // Shows the view model's amount and follows its changes.
     @Override
     public void oOOo0O0() {
+        dirty = false;
         SummaryPresenter model = this.viewModel;
         if (model == null) {
             return;
@@ -85,6 +90,7 @@ public class ListingBinding extends o0O0OO0_2 {
 
     @Override
     public boolean oOooOOO(int localFieldId, Object object, int fieldId) {
+        dirty |= localFieldId == 0;
         return localFieldId == 0;
     }
 }

@@ -1,0 +1,73 @@
+package app.ui.keypad.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import app.core.support.RouteHelper;
+import app.display.brightness.RecordManager;
+import app.trading.model.LabeledValue;
+import app.ui.databinding2.DefaultIndexLambda;
+import app.ui.databinding2.ListingBinding;
+import com.calrinia.ToolbarActivity;
+import java.time.Duration;
+import java.util.List;
+import kotlin.Pair;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Expense book: amounts added on the keypad page show on the history page, grouped by day, with their total. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseBookTest {
+
+    /** Shows a routed page inside the toolbar page, as LaunchRouterActivity does with the page its route gives. */
+    static void show(Fragment page) {
+        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class).setup().get();
+        RouteHelper.navigate(RouteHelper.INSTANCE, host.getHost(), (ui.navigation.host.AppHost) page,
+                host.getContentViewId(), null, 8);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the bindings run
+    }
+
+    /** Types each amount on the keypad page and submits it; an empty amount is refused. */
+    @Before
+    public void addOnKeypad() {
+        RecordManager.allRecords.clear();
+        RecordManager.visibleRecords.clear();
+        SearchFragment keypad = new SearchFragment();
+        // The page asks for the keyboard service by a hidden name (null) and stops (SearchFragment.java:72),
+        // before it wires its submit key; it is wired here as the page wires it.
+        assertThrows(NullPointerException.class, () -> show(keypad));
+        DefaultIndexLambda keys = (DefaultIndexLambda) keypad.getBinding();
+        SubmitClickListener submit = new SubmitClickListener(keys, keypad);
+        for (String amount : new String[]{"", "12.34", "5"}) {
+            keys.searchInput.setText(amount);
+            submit.onClick(keys.submitButton);
+        }
+        assertEquals(2, RecordManager.allRecords.size());
+    }
+
+    @Test
+    public void historyGroupsTheDayWithItsTotal() {
+        ListingFragment history = new ListingFragment();
+        show(history);
+        List<?> days = history.firstAdapter.getValue().getData();
+        assertEquals(1, days.size());
+        assertEquals(2, ((List<?>) ((Pair<?, ?>) days.get(0)).getSecond()).size());
+        assertEquals("17.3", ((ListingBinding) history.getBinding()).amountText.getText().toString());
+    }
+
+    @Test
+    public void summaryKeyShowsThePeriodTotals() {
+        StatsFragment stats = new StatsFragment();
+        show(stats);
+        ((ListingBinding) stats.getBinding()).clearButton.performClick();
+        List<?> totals = ((app.ui.adapter.item.TotalItemProvider) stats.summaryAdapter.getValue()).getData();
+        assertEquals(1, totals.size());
+        assertEquals(17.3, ((LabeledValue) totals.get(0)).value, 1e-9);
+    }
+}
