@@ -187,6 +187,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.loading_item, 219);
     layoutCodesById.put(R.layout.fragment_detail, 220);
     layoutCodesById.put(R.layout.bmg, 221);
+    // the news sheet
+    layoutCodesById.put(R.layout.dialog_detail, 222);
     // the media picker's item cell and folder card
     layoutCodesById.put(R.layout.t9x, 522);
     layoutCodesById.put(R.layout.r0m, 523);
@@ -516,6 +518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.app.feature.home.binding.DetailBinding(component, view);
         case 221:
           return new app.ui.binding.TabHost(component, view);
+        case 222:
+          return new app.databinding.DetailBinding(component, view);
         case 522:
           return new app.ui.binding.AvatarItemBinding(component, view);
         case 523:
