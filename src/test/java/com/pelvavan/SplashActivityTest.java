@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import app.feed.list.PageRepository;
 import app.feed.list.WebPageFragment;
+import app.ui.binding3.FragmentWebBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,9 @@ public class SplashActivityTest {
         Fragment page = host.getSupportFragmentManager().findFragmentById(host.contentViewId);
         assertTrue(page instanceof WebPageFragment);
         assertEquals("weather", page.getArguments().getString(page.getArguments().keySet().iterator().next()));
+        // The web page loads the address made from the title it was opened with.
+        FragmentWebBinding binding = (FragmentWebBinding) ((WebPageFragment) page).getPresenter();
+        assertTrue(shadowOf(binding.webView).getLastLoadedUrl().endsWith("weather"));
 
         host.handleBack();
         assertTrue(host.isFinishing());
