@@ -26,7 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.DelegatingSink;
 
-public final class ReminderSettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
+import ui.navigation.host.AppHost;
+
+public final class ReminderSettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener, AppHost {
     public static final int INIT_FLAG;
 
     static {

@@ -14,7 +14,9 @@ import app.crypto2.StringDecoder;
 
 import app.main.databinding.storage.MmkvSettings;
 
-public final class AlarmSettingsFragment extends PreferenceFragmentCompat {
+import ui.navigation.host.AppHost;
+
+public final class AlarmSettingsFragment extends PreferenceFragmentCompat implements AppHost {
     public static final int INIT_FLAG;
 
     static {
