@@ -2,6 +2,7 @@ package app.settings.reminder.toggle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 import app.core.support.RouteHelper;
 import app.main.databinding.storage.MmkvSettings;
+import app.settings.reminder.ReminderSettingsFragment;
 import com.calrinia.ToolbarActivity;
 import com.rensabex.codec.NativeDecoder;
 import java.util.function.Supplier;
@@ -49,5 +51,7 @@ public class SwitchPagesTest {
         // The keys the pages read (142, 217) are those their listeners write (54, 185): all read "" here.
         clickTwice(AlarmSettingsFragment::new, 142);
         clickTwice(TogglePrefsFragment::new, 217);
+        // Its four rows share lookup keys that all read "": none is keyed, so none is wired (README).
+        assertNull(open(new ReminderSettingsFragment()));
     }
 }
