@@ -1,11 +1,11 @@
 package app.ui.animation.impl;
 
-import support.lifecycle.Emitter;
+import oO0000O.oOOOOo0o.oOooOOO;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Creates the emitter backing BaseAnimation's lazily initialised store.
+// Creates the emitter (a MutableLiveData, as ProgressInvoker and the other listeners take it) backing BaseAnimation's lazily initialised store.
 public final class StoreInitializer extends Lambda implements Function0 {
     public static final StoreInitializer INSTANCE = new StoreInitializer();
 
@@ -15,6 +15,6 @@ public final class StoreInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new Emitter<>();
+        return new oOooOOO<>();
     }
 }
