@@ -202,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.dialog_playlist, 526);
     // the privacy selection page
     layoutCodesById.put(R.layout.fragment_selection, 528);
+    // the cash-out withdraw page
+    layoutCodesById.put(R.layout.fragment_money, 529);
   }
 
   @Override
@@ -542,6 +544,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.binding.layout.AnimatedPanelBinding(component, view);
         case 528:
           return new app.ui.databinding2.SelectionBinding(component, view);
+        case 529:
+          return new app.ui.cashout.money.databinding.FragmentMoneyBinding(component, view);
       }
     }
     return null;
