@@ -196,6 +196,10 @@ public final class AdConfig {
     @SerializedName("openLifeTime")
     private String openLifeTime;
 
+    private String tool;
+
+    private String channel;
+
     public final transient LazyLongValue slotSLong = new LazyLongValue(new Callable<Long>() {
         @Override
         public Long call() {
@@ -388,6 +392,14 @@ public final class AdConfig {
 
     public final String getPageId() {
         return pageId;
+    }
+
+    public final String getTool() {
+        return this.tool;
+    }
+
+    public final String getChannel() {
+        return this.channel;
     }
 
     public final String getGameId() {
