@@ -45,6 +45,8 @@ public final class ListViewModel extends oO0oO0OO_2 {
     public State state = State.IDLE;
     public ScrollMode mode = ScrollMode.IDLE;
     public ListScreenBinding binding;
+    // the handler of a record's choice, while it waits (StateChangeHandler)
+    public app.cache.store.ItemStateListener stateListener;
     public final RecordAdapter pages = new RecordAdapter();
     public final RecordAdapter thumbs = new RecordAdapter();
     public final TextUpdateCallback title = new TextUpdateCallback("", "", this);

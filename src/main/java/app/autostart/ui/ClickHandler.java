@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Launches a coroutine in the entry's scope.
                 CacheEntry cacheEntry2 = viewState.cacheEntry;
                 if (cacheEntry2 != null) {
-                    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(cacheEntry2), null, null, new ToastCoroutine(cacheEntry2, null), 3, null);
+                    ooOo000.oooOOO0o.oooOOO0o.oO000O.oooOOO0o.oOoo0(o00oo0O.oooOOO0o.oooOOO0o.oooOOO0o.oooOOO0o.oO0o000o(cacheEntry2), null, null, new ToastCoroutine(cacheEntry2, null), 3, null);
                     return;
                 }
                 return;
