@@ -39,6 +39,7 @@ import app.ui.base.mvvm.BaseViewModel;
 import app.ui.base.BaseRecyclerAdapter;
 import app.adapter.ActionItemBinder;
 import app.player.ui.ListItemHolder;
+import app.gallery.cache.task.CacheTrimTask;
 import app.media.query2.PageStore;
 import app.media.query2.PagesViewModel;
 import app.store.records.dao.RecordDao;
@@ -131,6 +132,8 @@ public final class GalleryActivity extends BaseBindingActivity {
         this.startItem = bundleExtra != null ? (SyncRecord) bundleExtra.getParcelable(StringDecoder.decode(new byte[]{}, 93)) : null;
         Bundle bundleExtra2 = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, 214));
         this.sourceId = String.valueOf(bundleExtra2 != null ? bundleExtra2.getString(NativeDecoder.decode(new byte[]{}, 132)) : null);
+        // the saved images are purged of records over seven days old as the page opens
+        new CacheTrimTask().execute();
     }
 
     @Override
