@@ -3,6 +3,7 @@ package app.display.brightness;
 import android.app.AppOpsManager;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Process;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.android.context.AppContextKt;
+import app.cache.expiry.InstalledPackages;
 import app.trading.model.LongTuple;
 
 // Network usage queries for the data-usage screens: usage access, the active transport, byte sizes as text.
@@ -19,6 +21,19 @@ public final class NetworkUsageHelper {
 
     // the per-app usage rows the summary adds up
     public static final ArrayList<LongTuple> storedNotifications = new ArrayList<>();
+
+    // one row for each installed app (not this app, nor system apps): its name, icon and uid
+    static {
+        Context context = AppContextKt.getApplicationContext();
+        InstalledPackages packages = InstalledPackages.INSTANCE;
+        for (Object info : InstalledPackages.listInstalledPackages(packages, context, false, false, 6)) {
+            LongTuple row = new LongTuple();
+            row.name = packages.loadLabel(context, (PackageInfo) info).toString();
+            row.icon = packages.loadIcon(context, (PackageInfo) info);
+            row.uid = ((PackageInfo) info).applicationInfo.uid;
+            storedNotifications.add(row);
+        }
+    }
 
     public static final NetworkStatsManager networkStatsManager =
             (NetworkStatsManager) AppContextKt.getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);

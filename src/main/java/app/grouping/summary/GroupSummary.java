@@ -128,11 +128,11 @@ public final class GroupSummary extends SummaryViewModel {
                                     null, 0L, System.currentTimeMillis());
                             long rxBytes = 0L;
                             long txBytes = 0L;
-                            // Sums the traffic of the buckets that belong to uid 0.
+                            // Sums the traffic of the buckets that belong to the row's app.
                             do {
                                 NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                                 networkStats.getNextBucket(bucket);
-                                if (bucket.getUid() == 0) {
+                                if (bucket.getUid() == longTuple.uid) {
                                     rxBytes = bucket.getRxBytes() + rxBytes;
                                     txBytes = bucket.getTxBytes() + txBytes;
                                 }

@@ -20,4 +20,8 @@ public final class ImageRequestManager {
     public ImageRequestBuilder<Drawable> load(String model) {
         return createRequest().load(model);
     }
+
+    public ImageRequestBuilder<Drawable> load(Drawable drawable) {
+        return (ImageRequestBuilder<Drawable>) createRequest().load(drawable);
+    }
 }

@@ -1,5 +1,7 @@
 package app.trading.model;
 
+import android.graphics.drawable.Drawable;
+
 import app.ui.text.util.ViewStringUtils;
 import app.crypto2.StringDecoder;
 import shared.util.check.Checks;
@@ -8,6 +10,10 @@ import com.rensabex.codec.NativeDecoder;
 import java.util.Objects;
 
 public final class LongTuple {
+  // the app a row stands for: its name, icon and uid
+  public String name;
+  public Drawable icon;
+  public int uid;
   public long id;
   public long timeStart;
   public long offset;
@@ -20,7 +26,7 @@ public final class LongTuple {
     if (!(o instanceof LongTuple)) return false;
     LongTuple that = (LongTuple) o;
     Objects.requireNonNull(that);
-    return Checks.equal(null, null) && Checks.equal(null, null)
+    return Checks.equal(name, that.name) && Checks.equal(icon, that.icon) && uid == that.uid
         && id == that.id && timeStart == that.timeStart && offset == that.offset
         && sizeLimit == that.sizeLimit && timeEnd == that.timeEnd;
   }
@@ -28,8 +34,9 @@ public final class LongTuple {
   @Override
   public int hashCode() {
     int result = 0;
-    result = 31 * result + 0;
-    result = 31 * result + 0;
+    result = 31 * result + Objects.hashCode(name);
+    result = 31 * result + Objects.hashCode(icon);
+    result = 31 * result + uid;
     result = 31 * result + Long.hashCode(id);
     result = 31 * result + Long.hashCode(timeStart);
     result = 31 * result + Long.hashCode(offset);
@@ -41,10 +48,10 @@ public final class LongTuple {
   @Override
   public String toString() {
         StringBuilder sb = new StringBuilder();
-        ViewStringUtils.appendDecodedString(new byte[] {}, 60, sb, null);
+        ViewStringUtils.appendDecodedString(new byte[] {}, 60, sb, name);
     sb.append(NativeDecoder.decode(new byte[] {}, 20));
-    sb.append((Object) null);
-        ViewStringUtils.appendDecodedInt(new byte[] {}, 238, sb, 0);
+    sb.append((Object) icon);
+        ViewStringUtils.appendDecodedInt(new byte[] {}, 238, sb, uid);
     sb.append(StringDecoder.decodeString(new byte[] {}, 3)).append(id);
     sb.append(StringDecoder.decodeString(new byte[] {}, 254)).append(timeStart);
     sb.append(NativeDecoder.decode(new byte[] {}, 241)).append(offset);

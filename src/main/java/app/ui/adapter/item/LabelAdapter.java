@@ -32,10 +32,10 @@ public final class LabelAdapter extends BindingListAdapter {
         if (labelItemBinding != null) {
             Context context = getContext();
             if (context != null) {
-                ((ImageRequestBuilder) CacheProvider.with(context).load(null).placeholder(R.drawable.j86)).into(labelItemBinding.icon);
+                ((ImageRequestBuilder) CacheProvider.with(context).load(longTuple.icon).placeholder(R.drawable.j86)).into(labelItemBinding.icon);
                 TextView textView = labelItemBinding.label;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decodeString(new byte[0], 165));
-                textView.setText(null);
+                textView.setText(longTuple.name);
                 TextView textView2 = labelItemBinding.sizeText;
                 Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decodeString(new byte[0], 183));
                 NetworkUsageHelper networkUsageHelper = NetworkUsageHelper.instance;
