@@ -49,7 +49,7 @@ public class CoinViewsTest {
 
     @Test
     public void withdrawProgressStopsAtItsHiddenLayoutTag() {
-        // DataBinderMapperImpl.java:339 compares the layout tag of sdx with a hidden key ("" here) and refuses it (:342).
+        // DataBinderMapperImpl.java:340 compares the layout tag of sdx with a hidden key ("" here) and refuses it (:343).
         assertThrows(IllegalArgumentException.class, () -> new MoneyProgressLayout(host));
     }
 

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ads.placement.ActionHandler;
 import app.ads.placement.PermissionDialogBase;
 import app.category.list.ListFragment;
 import app.crypto2.StringDecoder;
+import app.download.queue.PracticeFragment;
 import app.data.parcel.SessionInfo2;
 import app.settings.options.OptionsFragment;
 import app.ui.databinding2.AppBarFramesBinding;
@@ -20,6 +22,8 @@ import app.ui.databinding2.FragmentListBinding;
 import app.ui.detail.fragment.SettingsPageFragment;
 import com.rensabex.codec.NativeDecoder;
 import com.util.crypto.string.codec.StringDecryptor;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,8 +79,8 @@ public class LaunchActivityTest {
 
     @Test
     public void backAsksThenTheQueueRunsToTheResultPage() throws InterruptedException {
-        // A suggested feature's row is bound by its layout tag, which the mapper's hidden keys don't know.
-        LaunchActivity runner = open(24, Collections.<Integer>emptyList());
+        // Feature 11 is in no registry, so only 10 is suggested on the result page.
+        LaunchActivity runner = open(24, java.util.Arrays.asList(10, 11));
         runner.getOnBackPressedDispatcher().onBackPressed();
         runner.getSupportFragmentManager().executePendingTransactions();
         OptionsFragment ask = (OptionsFragment) runner.getSupportFragmentManager().findFragmentByTag(
@@ -86,6 +91,63 @@ public class LaunchActivityTest {
         assertFalse(runner.isFinishing());
         ListFragment suggestions = (ListFragment) runner.getSupportFragmentManager().findFragmentById(
                 ((AppBarFramesBinding) ((SettingsPageFragment) current(runner)).getBinding()).frameLeft.getId());
-        assertEquals(0, ((FragmentListBinding) suggestions.getBinding()).recyclerView.getAdapter().getItemCount());
+        assertEquals(1, ((FragmentListBinding) suggestions.getBinding()).recyclerView.getAdapter().getItemCount());
+    }
+
+    /** The junk scan finds the temporary and log files under storage, and the countdown cleans what stays selected. */
+    @Test
+    public void junkScanCleansTheSelectedFiles() throws Exception {
+        File[] junk = storageFiles("Android/data/com.example.a/cache/a.tmp", "Download/y.log");
+        File kept = storageFiles("Download/notes.txt")[0];
+        LaunchActivity runner = open(10, Collections.<Integer>emptyList());
+        PracticeFragment scan = scanned(runner);
+        assertEquals(Long.valueOf(junk[0].length() + junk[1].length()), scan.getViewModel7().totalBytes.getValue());
+        assertTrue(PracticeFragment.bindingOf(scan).actionButton.isEnabled());
+        idle(runner, 40);
+        assertTrue(current(runner) instanceof SettingsPageFragment);
+        assertFalse(junk[0].exists() || junk[1].exists());
+        assertTrue(kept.exists());
+    }
+
+    /** A group unticked in the list is left on the storage; the clean button turns off with nothing chosen. */
+    @Test
+    public void deselectedGroupIsNotCleaned() throws Exception {
+        File[] junk = storageFiles("Download/z.tmp", "Download/w.log");
+        LaunchActivity runner = open(10, Collections.<Integer>emptyList());
+        PracticeFragment scan = scanned(runner);
+        RecyclerView list = PracticeFragment.bindingOf(scan).recyclerView;
+        list.getChildAt(0).findViewById(com.android.syctszwz.zoctsratio.R.id.icon).performClick();
+        assertEquals(Long.valueOf(0), scan.getViewModel7().totalBytes.getValue());
+        assertFalse(PracticeFragment.bindingOf(scan).actionButton.isEnabled());
+        idle(runner, 40);
+        assertTrue(junk[0].exists() && junk[1].exists());
+    }
+
+    private static File[] storageFiles(String... paths) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File[] files = new File[paths.length];
+        for (int i = 0; i < paths.length; i++) {
+            files[i] = new File(Environment.getExternalStorageDirectory(), paths[i]);
+            files[i].getParentFile().mkdirs();
+            Files.write(files[i].toPath(), new byte[1024 * (i + 2)]);
+        }
+        return files;
+    }
+
+    /** Idles until the scan has listed its groups; the ad after it is shown by the host's ad activity stand-in. */
+    private static PracticeFragment scanned(LaunchActivity runner) throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            Intent next = shadowOf(runner).getNextStartedActivity();
+            if (next != null) {
+                Robolectric.buildActivity(com.host.LaunchActivity.class, next).setup();
+            }
+            PracticeFragment scan = (PracticeFragment) current(runner);
+            if (!scan.getViewModel7().getItems().isEmpty()) {
+                return scan;
+            }
+        }
+        throw new AssertionError("the scan did not list its groups");
     }
 }

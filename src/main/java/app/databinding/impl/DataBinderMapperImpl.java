@@ -204,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.fragment_selection, 528);
     // the cash-out withdraw page
     layoutCodesById.put(R.layout.fragment_money, 529);
+    layoutCodesById.put(R.layout.ieh, 530);
   }
 
   @Override
@@ -546,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.databinding2.SelectionBinding(component, view);
         case 529:
           return new app.ui.cashout.money.databinding.FragmentMoneyBinding(component, view);
+        case 530:
+          return new app.ui.databinding2.SelectionItemBinding(component, view);
       }
     }
     return null;
@@ -617,6 +620,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 206), R.layout.sdx);
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 217), R.layout.ge9);
       layoutIdsByName.put(StringDecoder.decodeString(new byte[] {}, 90), R.layout.p6v);
+      // The layouts registered after the first 23 are looked up by their own tags, "layout/<name>_0".
+      for (java.lang.reflect.Field field : R.layout.class.getFields()) {
+        try {
+          if (layoutCodesById.get(field.getInt(null)) > 23) {
+            layoutIdsByName.put("layout/" + field.getName() + "_0", field.getInt(null));
+          }
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
     }
   }
 }

@@ -14,7 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.coroutines.bridge.helpers.CoroutineHelpers;
 
-// Runs each scan task in turn; every entry found joins the playlist and goes to the consumer with the task's index.
+// Runs each scan task in turn; every entry found joins the playlist and goes to the consumer as 101, the end of the run as 102.
+// A task that fails is printed, as deleteAllSafely does, and the run goes on with the next.
 public final class ClearPagesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DocumentDeleter val$owner;
    public final TriConsumer val$consumer;
@@ -44,14 +45,20 @@ public final class ClearPagesSuspend extends SuspendLambda implements Function2<
       playlist.items = groups;
       List<ScanTask> tasks = this.val$owner.items;
       for (int i = 0; i < tasks.size() && this.val$owner.active.get(); i++) {
-         final int index = i;
-         tasks.get(i).execute(entry -> {
-            groups.add(entry);
-            playlist.id += entry.timestamp;
-            if (this.val$consumer != null) {
-               this.val$consumer.accept(index, entry, playlist);
-            }
-         });
+         try {
+            tasks.get(i).execute(entry -> {
+               groups.add(entry);
+               playlist.id += entry.timestamp;
+               if (this.val$consumer != null) {
+                  this.val$consumer.accept(101, entry, playlist);
+               }
+            });
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      }
+      if (this.val$consumer != null) {
+         this.val$consumer.accept(102, null, playlist);
       }
       return Unit.INSTANCE;
    }

@@ -36,7 +36,7 @@ public final class DocumentFileLoader extends ScanTask {
             if (child.listFiles().length == 0) {
                 String docId = DocumentsContract.getDocumentId(child.getUri());
                 String path = mountPath + "/" + docId.substring(docId.indexOf(':') + 1);
-                found.add(new MediaInfo(null, 0, 6, child.getName(), label, 0L, 0L, path, null, 0, child.getUri(), null, 2817));
+                found.add(new MediaInfo(null, 0, 6, label, child.getName(), 0L, 0L, path, null, 0, child.getUri(), null, 2817));
             } else {
                 scanFolders(child, mountPath, label, found);
             }
@@ -58,7 +58,7 @@ public final class DocumentFileLoader extends ScanTask {
         String title = application.getString(R.string.scan_empty_folders);
         List<MediaInfo> found = new ArrayList<>();
         scanFolders(root, Environment.getExternalStorageDirectory().getAbsolutePath(), title, found);
-        callback.oo0ooO(new AppEntry(6, title, "", null, 0L, null, found, 0, 160));
+        callback.oo0ooO(new AppEntry(6, title, title, null, 0L, null, found, 0, 160));
         return true;
     }
 

@@ -38,7 +38,7 @@ public final class ExternalFileScanner extends ScanTask {
             if (file.isDirectory()) {
                 scanFiles(file, label, found);
             } else if (isTempFile(file.getName())) {
-                found.add(new MediaInfo(null, 0, 5, file.getName(), label, 0L, file.length(), file.getAbsolutePath(), null, 0, null, null, 3841));
+                found.add(new MediaInfo(null, 0, 5, label, file.getName(), 0L, file.length(), file.getAbsolutePath(), null, 0, null, null, 3841));
             }
         }
     }
@@ -56,7 +56,7 @@ public final class ExternalFileScanner extends ScanTask {
         for (MediaInfo info : found) {
             size += info.modified;
         }
-        callback.oo0ooO(new AppEntry(5, title, "", null, size, null, found, 0, 160));
+        callback.oo0ooO(new AppEntry(5, title, title, null, size, null, found, 0, 160));
         return true;
     }
 

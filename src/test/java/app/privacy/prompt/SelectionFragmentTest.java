@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import app.trading.model.ResourceEntry;
 import app.ui.adapter.item.SelectClickListener;
 import app.ui.adapter.item.SelectionAdapter;
 import app.ui.databinding2.SelectionBinding;
+import com.android.syctszwz.zoctsratio.R;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +29,14 @@ public class SelectionFragmentTest {
     // The page in its host, the two entries listed, the given ones checked as a row's tap checks them; then submit.
     private SelectionFragment submitWith(ActivityController<AppCompatActivity> host, ResourceEntry... checked) {
         SelectionFragment page = new SelectionFragment();
-        // (not laid out on screen: the rows bind by their layout tag, which the app mapper's hidden keys don't know)
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         SelectionAdapter list = page.getListViewModel();
         list.setList(Arrays.asList(camera, notes));
         assertEquals(2, list.getItemCount());
+        RecyclerView rows = ((SelectionBinding) page.getBinding()).recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("Notes", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
         for (ResourceEntry entry : checked) {
             new SelectClickListener(list.getController(), entry, list, entry).onClick(new View(host.get()));
         }

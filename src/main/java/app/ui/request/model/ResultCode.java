@@ -16,12 +16,13 @@ public enum ResultCode {
     FAILED,
     SUCCESS,
     DEFAULT,
-    ERROR,
-    NOT_SUPPORTED;
+    ERROR;
 
     public static final ResultCode RESUMED = SHOWN;
     public static final ResultCode CANCELLED = CLICKED;
     public static final ResultCode FINISHED = CLOSED;
+    // A slot that no loader serves fails with its message.
+    public static final ResultCode NOT_SUPPORTED = FAILED;
 
     public static final ResultCode SAVED = STOPPED;
     public static final ResultCode OPENED = PAUSED;

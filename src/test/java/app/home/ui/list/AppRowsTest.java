@@ -1,7 +1,6 @@
 package app.home.ui.list;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -12,9 +11,13 @@ import android.net.INetworkStatsSession;
 import android.net.NetworkStats;
 import android.os.Looper;
 import android.os.Process;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.core.support.RouteHelper;
 import app.trading.model.LongTuple;
 import app.ui.adapter.item.LabelAdapter;
+import app.ui.databinding2.HomeBinding;
+import com.android.syctszwz.zoctsratio.R;
 import com.calrinia.ToolbarActivity;
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -64,12 +67,14 @@ public class AppRowsTest {
         usage[0][1] += 2_048; usage[0][2] += 1_024;
         usage[1][1] += 6_144; usage[1][2] += 512;
         await(4); // a second later
-        // A row's view is bound by its layout tag, which no mapper's (hidden) keys know.
-        assertEquals("View is not a binding layout. Tag: layout/sir_0", assertThrows(IllegalArgumentException.class,
-                () -> shadowOf(Looper.getMainLooper()).idle()).getMessage());
+        shadowOf(Looper.getMainLooper()).idle();
         List<?> rows = ((LabelAdapter) page.adapterLazy.getValue()).getData();
         assertEquals("app10002 6144 512", row(rows.get(0))); // the faster download first
         assertEquals("app10001 2048 1024", row(rows.get(1)));
+        RecyclerView list = ((HomeBinding) page.getBinding()).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("app10002", ((TextView) list.getChildAt(0).findViewById(R.id.label)).getText().toString());
     }
 
     private static void await(int n) throws InterruptedException {
