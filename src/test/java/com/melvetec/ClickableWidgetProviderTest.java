@@ -1,6 +1,7 @@
 package com.melvetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,12 +12,15 @@ import android.widget.TextView;
 import app.cache.client.ConfigLoader;
 import app.epidemic.model.LocationSnapshot;
 import com.android.project.app.R;
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.brarorio.SplashActivity;
 import com.google.gson.Gson;
+import com.host.LaunchActivity;
 import com.rensabex.codec.NativeDecoder;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -47,6 +51,21 @@ public class ClickableWidgetProviderTest {
         widget.findViewById(R.id.widget_root).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /**
+     * The splash that the tap opens: back shows the interstitial (the host's ad activity stand-in, no fill), then the
+     * home screen is opened by a hidden route (SplashActivity.java:144), which ARouter refuses.
+     */
+    @Test
+    public void theSplashsBackShowsTheAdThenOpensHomeByItsHiddenRoute() {
+        updateWidget().findViewById(R.id.widget_root).performClick();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        splash.onBackPressed();
+        Intent ad = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), ad.getComponent().getClassName());
+        assertThrows(HandlerException.class, () -> Robolectric.buildActivity(LaunchActivity.class, ad).setup());
     }
 
     @Test
