@@ -49,7 +49,7 @@ public class CoinViewsTest {
 
     @Test
     public void withdrawProgressStopsAtItsHiddenLayoutTag() {
-        // DataBinderMapperImpl.java:340 compares the layout tag of sdx with a hidden key ("" here) and refuses it (:343).
+        // DataBinderMapperImpl.java:341 compares the layout tag of sdx with a hidden key ("" here) and refuses it (:344).
         assertThrows(IllegalArgumentException.class, () -> new MoneyProgressLayout(host));
     }
 

@@ -25,6 +25,7 @@ import com.util.crypto.string.codec.StringDecryptor;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Before;
@@ -80,7 +81,7 @@ public class LaunchActivityTest {
     @Test
     public void backAsksThenTheQueueRunsToTheResultPage() throws InterruptedException {
         // Feature 11 is in no registry, so only 10 is suggested on the result page.
-        LaunchActivity runner = open(24, java.util.Arrays.asList(10, 11));
+        LaunchActivity runner = open(24, Arrays.asList(10, 11));
         runner.getOnBackPressedDispatcher().onBackPressed();
         runner.getSupportFragmentManager().executePendingTransactions();
         OptionsFragment ask = (OptionsFragment) runner.getSupportFragmentManager().findFragmentByTag(

@@ -204,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.fragment_selection, 528);
     // the cash-out withdraw page
     layoutCodesById.put(R.layout.fragment_money, 529);
+    // the selection page's rows
     layoutCodesById.put(R.layout.ieh, 530);
   }
 

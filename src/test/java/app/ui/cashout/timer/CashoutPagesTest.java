@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * The cash-out pages, which no file in the tree opens, shown as a host activity shows the project's dialogs
  * (showDialog on its fragment manager, the amounts under the keys the pages read): each stops where the app mapper
  * compares a layout's tag with a hidden key: the withdraw bar MoneyProgressLayout inside the first three
- * (DataBinderMapperImpl.java:340), the reward page's own layout (:220); so no text, colour or ad call is reached
+ * (DataBinderMapperImpl.java:341), the reward page's own layout (:221); so no text, colour or ad call is reached
  * (the rewarded ad and its doubling are never reached).
  */
 @RunWith(RobolectricTestRunner.class)
