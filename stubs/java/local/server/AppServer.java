@@ -2,7 +2,9 @@
 // app's server setting, that answers from the data files in stubs/data:
 // - GET cy/getIpInfo: the location of the caller's address, looked up in the networks of ip_locations.json;
 // - GET cy/daily/v4?x=longitude&y=latitude: the daily forecast of the nearest place of daily_forecasts.json
-//   (within one degree), in the weather service's envelope.
+//   (within one degree), in the weather service's envelope;
+// - GET advanceCfg/V1 and appCfg/v36: the app's settings and config that app_config.json keeps under the path, with
+//   the server time (the signed request value is not checked: its key is a hidden string).
 // Other paths answer 404. Each request line is kept in `requests`.
 package local.server;
 
@@ -34,11 +36,14 @@ public final class AppServer implements AutoCloseable {
     private final HttpServer server;
     private final JsonArray ipLocations;
     private final JsonArray forecasts;
+    private final JsonObject configs;
 
     // Listens at the host and port of the given address, waiting up to 30 s for the port to be free.
     public AppServer(String address, File dataDir) throws IOException, InterruptedException {
         ipLocations = read(new File(dataDir, "ip_locations.json"));
         forecasts = read(new File(dataDir, "daily_forecasts.json"));
+        configs = JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, "app_config.json").toPath()),
+                StandardCharsets.UTF_8)).getAsJsonObject();
         URI uri = URI.create(address);
         InetSocketAddress bindTo = new InetSocketAddress(InetAddress.getByName(uri.getHost()), uri.getPort());
         HttpServer bound = null;
@@ -70,6 +75,12 @@ public final class AppServer implements AutoCloseable {
             answer = ipInfo(exchange.getRemoteAddress().getAddress());
         } else if (path.equals("/cy/daily/v4")) {
             answer = daily(query(uri.getRawQuery()));
+        } else if (configs.has(path.substring(1))) {
+            answer = new JsonObject();
+            answer.addProperty("code", 200);
+            answer.addProperty("message", "");
+            answer.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+            answer.add("data", configs.get(path.substring(1)).deepCopy());
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

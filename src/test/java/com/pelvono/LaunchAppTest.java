@@ -6,18 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 import app.ads.delay.TimeoutTask;
 import app.agreement.dialog.AgreementFragment;
 import app.agreement.dialog.MenuFragment;
+import app.config.data.ConfigRepository;
+import app.net.service.SyncRepository;
+import app.transport.calls.RequestConfig;
 import app.main.databinding.storage.MmkvSettings;
 import com.valtelor.tasks.MainActivity;
 import app.ui.binding5.ElapsedTimer;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +31,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import local.server.AppServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +110,32 @@ public class LaunchAppTest {
         Intent next = runGate(launcher, true, true);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The app's move to the foreground asks its server (the local stand-in) for the settings and the config, which are
+     * kept for the app's pages. (The gate's config step waits for them only on a network, which the code asks for by
+     * a hidden service name, `NetworkUtils.java:50`, so it goes on at once.)
+     */
+    @Test
+    public void theForegroundKeepsTheServersConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the host's part: the manifest's start provider, which tells the app of its foreground
+        Robolectric.buildContentProvider(InitializationProvider.class).create("com.android.syctszwz.zoctsratio.androidx-startup");
+        try (AppServer server = new AppServer(app.getString(com.android.shell.app.R.string.s3q), new File("stubs/data"))) {
+            LaunchApp launcher = Robolectric.buildActivity(LaunchApp.class).setup().get();
+            for (int i = 0; i < 200 && ConfigRepository.INSTANCE.getConfig() == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(ConfigRepository.INSTANCE.getParams());
+            assertNotNull(SyncRepository.getInstance().getPermissionSettings());
+            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("GET /advanceCfg/V1?value="));
+            assertEquals(MainActivity.class.getName(), runGate(launcher, true, true).getComponent().getClassName());
+        } finally {
+            RequestConfig.getInstance().pending.setValue(null);
+            SyncRepository.getInstance().pagesState = null;
+            SyncRepository.getInstance().permissionSettings = null;
+        }
     }
 
     @Test
