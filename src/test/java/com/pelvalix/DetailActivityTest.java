@@ -2,7 +2,6 @@ package com.pelvalix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,14 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Photo effects: the page reads its template's texts, then its loading dialog's layout, whose tag the layout mapper
- * compares with a hidden string, is refused; its template list never reaches the cloud API: the first commit's
- * LoadCoroutine sets LiveData values on the IO dispatcher, which LiveData refuses off the main thread.
+ * compares with a hidden string, is refused; its template list request is refused by OkHttp at the header whose
+ * name is hidden (NetworkClients.java:75), on OkHttp's thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
 
     @Test
-    public void pageStopsAtItsLoadingDialogAndItsTemplateLoadOffTheMainThread() throws InterruptedException {
+    public void pageStopsAtItsLoadingDialogAndItsTemplateRequestAtAHiddenHeader() throws InterruptedException {
         List<Throwable> uncaught = new CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e)); // the host's crash report
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
@@ -35,10 +34,10 @@ public class DetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         });
         assertEquals("layout/rk6_0", stop.getMessage());
-        for (int i = 0; i < 50 && uncaught.isEmpty(); i++) {
+        for (int i = 0; i < 150 && uncaught.isEmpty(); i++) {
             Thread.sleep(20);
         }
-        assertTrue(uncaught.get(0) instanceof IllegalStateException);
-        assertTrue(uncaught.get(0).getMessage().contains("background thread"));
+        assertEquals("name is empty", uncaught.get(0).getMessage());
+        assertEquals("intercept", uncaught.get(0).getStackTrace()[4].getMethodName());
     }
 }

@@ -5,7 +5,7 @@ import app.image.net.model.ImageModule;
 
 import com.rensabex.codec.NativeDecoder;
 
-import oO0O000.oOOo0O00;
+import retrofit2.Retrofit;
 
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooOo000_2;
 import oO0oO0OO.o00O0o0O.ooooO0oo.ooooOoOo_2;
@@ -17,8 +17,8 @@ public final class SettingsInitializer extends ooooOoOo_2 implements oO0oO0OO.o0
     public Object oooOOO0o() {
         ImageModule.Companion companion = ImageModule.Companion;
         Object obj = ((ImageModule) ImageModule.instanceLazy.getValue()).apiLazy.getValue();
-        oOOo0O00 locator = (oOOo0O00) obj;
-        Object service = locator.oOO0o000(ImageApi.class);
+        Retrofit locator = (Retrofit) obj;
+        Object service = locator.create(ImageApi.class);
         String iServiceKey = NativeDecoder.decode(new byte[]{}, 92);
         ooOo000_2.oo0ooO(service, iServiceKey);
         return (ImageApi) service;

@@ -67,7 +67,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             CoroutineSupport.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             try {
-                this.owner.events.setValue(Idle.INSTANCE);
+                this.owner.events.postValue(Idle.INSTANCE);
                 Function2 suspendFunction2 = this.block;
                 this.label = 1;
                 if (suspendFunction2.invoke(coroutineScope, this) == coroutineSingletons) {
@@ -79,7 +79,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
         }
         if (failure == null) {
             try {
-                this.owner.events.setValue(Completed.INSTANCE);
+                this.owner.events.postValue(Completed.INSTANCE);
             } catch (Exception e) {
                 failure = e;
             }
@@ -91,7 +91,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
                     callback.invoke(failure);
                 }
             } else {
-                this.owner.events.setValue(new ErrorEvent(failure.getMessage()));
+                this.owner.events.postValue(new ErrorEvent(failure.getMessage()));
             }
         }
         return Unit.INSTANCE;
