@@ -17,6 +17,8 @@ public class ItemEntryBinding extends o0O0OO0_2 {
     public final TextView titleView;
     public final TextView subtitleView;
     public AbstractItemListFragment.ListItem viewModel;
+    // set when the variable changes, cleared once it is written into the views
+    private boolean dirty;
 
     public ItemEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -27,21 +29,24 @@ public class ItemEntryBinding extends o0O0OO0_2 {
 
     public void setViewModel(AbstractItemListFragment.ListItem viewModel) {
         this.viewModel = viewModel;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void oOOo0O0() {
+        dirty = false;
         AbstractItemListFragment.ListItem item = this.viewModel;
         if (item == null) {
             return;

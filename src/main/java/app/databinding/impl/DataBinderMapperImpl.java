@@ -206,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.fragment_money, 529);
     // the selection page's rows
     layoutCodesById.put(R.layout.ieh, 530);
+    // the installed-apps list's rows
+    layoutCodesById.put(R.layout.p1j, 531);
   }
 
   @Override
@@ -550,6 +552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.cashout.money.databinding.FragmentMoneyBinding(component, view);
         case 530:
           return new app.ui.databinding2.SelectionItemBinding(component, view);
+        case 531:
+          return new app.ui.databinding2.ItemSelectBinding(component, view);
       }
     }
     return null;

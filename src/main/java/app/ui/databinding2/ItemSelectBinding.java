@@ -19,6 +19,8 @@ public class ItemSelectBinding extends o0O0OO0_2 {
     public final TextView subtitle;
     public final CheckBox check;
     public IconEntry item;
+    // set when the entry changes, cleared once it is written into the views
+    private boolean dirty;
 
     public ItemSelectBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -30,22 +32,25 @@ public class ItemSelectBinding extends o0O0OO0_2 {
 
     public void setItem(IconEntry item) {
         this.item = item;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     // Writes the entry into the views.
     @Override
     public void oOOo0O0() {
+        dirty = false;
         IconEntry entry = this.item;
         if (entry == null) {
             return;

@@ -30,6 +30,8 @@ public class PageLayoutBinding extends o0O0OO0_2 {
     public final View view;
     public final FrameLayout rootLayout;
     public SyncStateHolder viewModel;
+    // set when the variable changes, cleared once it is written into the views
+    private boolean dirty;
 
     public PageLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
@@ -47,22 +49,25 @@ public class PageLayoutBinding extends o0O0OO0_2 {
 
     public void setViewModel(SyncStateHolder viewModel) {
         this.viewModel = viewModel;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     // Shows the name editor while the model's editing flag is set, and follows its changes.
     @Override
     public void oOOo0O0() {
+        dirty = false;
         SyncStateHolder model = this.viewModel;
         if (model == null) {
             return;
@@ -74,6 +79,10 @@ public class PageLayoutBinding extends o0O0OO0_2 {
 
     @Override
     public boolean oOooOOO(int localFieldId, Object object, int fieldId) {
-        return localFieldId == 0;
+        if (localFieldId != 0) {
+            return false;
+        }
+        dirty = true;
+        return true;
     }
 }

@@ -18,6 +18,8 @@ public class WebFragmentPresenter extends o0O0OO0_2 {
     public final WebView contentWeb;
     public final View actionView;
     public WebViewController viewModel;
+    // set when the variable changes, cleared once it is written into the views
+    private boolean dirty;
 
     public WebFragmentPresenter(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -28,22 +30,25 @@ public class WebFragmentPresenter extends o0O0OO0_2 {
 
     public void setViewModel(WebViewController viewModel) {
         this.viewModel = viewModel;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     // A failed load leaves a Named value in pageFinishedState: the reload view shows only then.
     @Override
     public void oOOo0O0() {
+        dirty = false;
         WebViewController model = this.viewModel;
         Value<Boolean> state = model == null ? null : model.pageFinishedState.getValue();
         this.actionView.setVisibility(state != null && state.isNamed() ? View.VISIBLE : View.GONE);

@@ -18,6 +18,8 @@ public class ItemFeedBinding extends o0O0OO0_2 {
     public final View container;
     public final TextView textView;
     public SearchTerm item;
+    // set when the variable changes, cleared once it is written into the views
+    private boolean dirty;
 
     public ItemFeedBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -28,21 +30,24 @@ public class ItemFeedBinding extends o0O0OO0_2 {
 
     public void setItem(SearchTerm item) {
         this.item = item;
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public void oOOOoOoO() {
+        dirty = true;
         oOo00oo0();
     }
 
     @Override
     public boolean oo0o0o00() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void oOOo0O0() {
+        dirty = false;
         textView.setText(item != null ? item.text : null);
     }
 
