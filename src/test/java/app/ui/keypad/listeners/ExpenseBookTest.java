@@ -5,7 +5,9 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View.MeasureSpec;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.core.support.RouteHelper;
 import app.display.brightness.RecordManager;
 import app.trading.model.LabeledValue;
@@ -59,6 +61,13 @@ public class ExpenseBookTest {
         assertEquals(1, days.size());
         assertEquals(2, ((List<?>) ((Pair<?, ?>) days.get(0)).getSecond()).size());
         assertEquals("17.3", ((ListingBinding) history.getBinding()).amountText.getText().toString());
+        // a day row, once laid out, takes its week-day name from an array of hidden names, absent here
+        // (DayRecordProvider.java:56)
+        RecyclerView dayRows = ((ListingBinding) history.getBinding()).firstList;
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            dayRows.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+            dayRows.layout(0, 0, 480, 800);
+        });
     }
 
     @Test
