@@ -208,12 +208,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.ieh, 530);
     // the installed-apps list's rows
     layoutCodesById.put(R.layout.p1j, 531);
-    // the expense book's day rows, their record rows, its totals and its category grid; the volume booster's ranks
+    // the expense book's day rows
     layoutCodesById.put(R.layout.io6, 532);
-    layoutCodesById.put(R.layout.fe9, 533);
-    layoutCodesById.put(R.layout.o_o, 534);
-    layoutCodesById.put(R.layout.e8g, 535);
-    layoutCodesById.put(R.layout.bey, 536);
   }
 
   @Override
@@ -562,14 +558,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.databinding2.ItemSelectBinding(component, view);
         case 532:
           return new app.ui.databinding2.DayRecordBinding(component, view);
-        case 533:
-          return new app.ui.databinding2.SelectableItemBinding(component, view);
-        case 534:
-          return new app.ui.databinding2.TotalItemBinding(component, view);
-        case 535:
-          return new app.ui.databinding2.ItemPromoBinding(component, view);
-        case 536:
-          return new app.ui.databinding2.RankItemBinding(component, view);
       }
     }
     return null;
