@@ -383,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 134:
           return new ViewState(component, view);
         case 34:
-          return new app.ui.binding3.ShareItemBinding(component, view);
+          return new app.list.binding.DetailBinding(component, view);
         case 135:
           return new app.ui.databinding2.TitleBinding(component, view);
         case 136:

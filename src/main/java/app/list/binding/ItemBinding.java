@@ -17,7 +17,7 @@ public class ItemBinding extends o0O0OO0_2 {
 
     public ItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.icon = root.findViewById(R.id.icon);
+        this.icon = root.findViewById(R.id.t5);
         this.title = root.findViewById(R.id.title);
     }
 

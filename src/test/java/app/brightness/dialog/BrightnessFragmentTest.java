@@ -3,18 +3,24 @@ package app.brightness.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
+import app.core.support.RouteHelper;
+import app.tools.brightness.databinding.BrightnessBinding;
 import app.ui.databinding2.BrightnessDialogBinding;
+import com.calrinia.ToolbarActivity;
 import com.melrovo.BrightnessSlider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+import ui.navigation.host.AppHost;
 
-/** Font size: the slider's preview follows it (50–150 %) and its confirm button writes the chosen scale. */
+/** Font size: the overview shows the scale; the slider's preview follows it (50–150 %) and its confirm button writes the chosen scale. */
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessFragmentTest {
 
@@ -38,5 +44,21 @@ public class BrightnessFragmentTest {
 
         slider.binding.confirmButton.performClick();
         assertEquals(1.3f, Settings.System.getFloat(host.getContentResolver(), ""), 0.001f);
+    }
+
+    /** The scale overview (the top half of TransitionFragment, which no file opens) shows the scale and its tools. */
+    @Test
+    public void overviewShowsTheScaleAndItsTools() {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 400, 400);
+        ToolbarActivity host = Robolectric.buildActivity(ToolbarActivity.class).setup().get();
+        Settings.System.putFloat(host.getContentResolver(), "", 1.2f);
+        app.brightness.BrightnessFragment page = new app.brightness.BrightnessFragment();
+        RouteHelper.navigate(RouteHelper.INSTANCE, host.getHost(), (AppHost) page, host.getContentViewId(), null, 8);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BrightnessBinding binding = (BrightnessBinding) page.getW();
+        assertEquals("120", binding.valueView.getText().toString());
+        assertEquals(20, binding.seekBar.getProgress());
+        assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
     }
 }
