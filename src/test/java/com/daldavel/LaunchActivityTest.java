@@ -117,7 +117,7 @@ public class LaunchActivityTest {
         LaunchActivity runner = open(10, Collections.<Integer>emptyList());
         PracticeFragment scan = scanned(runner);
         RecyclerView list = PracticeFragment.bindingOf(scan).recyclerView;
-        list.getChildAt(0).findViewById(com.android.syctszwz.zoctsratio.R.id.icon).performClick();
+        list.getChildAt(0).findViewById(com.android.syctszwz.zoctsratio.R.id.t5).performClick();
         assertEquals(Long.valueOf(0), scan.getViewModel7().totalBytes.getValue());
         assertFalse(PracticeFragment.bindingOf(scan).actionButton.isEnabled());
         idle(runner, 40);

@@ -21,7 +21,7 @@ public final class GroupClickListener implements BaseRecyclerAdapter.OnItemClick
         ConfigGroup group = (ConfigGroup) item;
         DownloadQueue queue = owner.getViewModel7();
         // The check box marks the whole group, a click elsewhere opens or closes it.
-        if (view.getId() == com.android.syctszwz.zoctsratio.R.id.icon) {
+        if (view.getId() == com.android.syctszwz.zoctsratio.R.id.t5) {
             group.required ^= true;
             if (group.targets != null) {
                 Iterator<Target2> iterator = group.targets.iterator();
