@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.cache.model.AppEntry;
 import app.cache.model.MediaInfo;
@@ -80,7 +81,7 @@ public class ReminderListFragmentTest {
         // A group opens on a tap; its entry's box leaves it out, the group's box takes the whole group in again.
         list.getChildAt(0).performClick();
         laidOut(list);
-        assertEquals("Videos", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        assertEquals("Videos", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
         list.getChildAt(1).findViewById(R.id.thumbnail).performClick();
         assertEquals(2048L, (long) model.selectedSizeLiveData.getValue());
         list.getChildAt(0).findViewById(R.id.t5).performClick();
