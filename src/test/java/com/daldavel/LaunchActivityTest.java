@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ads.placement.ActionHandler;
@@ -17,7 +19,9 @@ import app.crypto2.StringDecoder;
 import app.download.queue.PracticeFragment;
 import app.data.parcel.SessionInfo2;
 import app.settings.options.OptionsFragment;
+import app.ui.base.mvvm.BindingListAdapter;
 import app.ui.databinding2.AppBarFramesBinding;
+import app.ui.databinding2.CountBinding;
 import app.ui.databinding2.FragmentListBinding;
 import app.ui.detail.fragment.SettingsPageFragment;
 import com.rensabex.codec.NativeDecoder;
@@ -80,8 +84,8 @@ public class LaunchActivityTest {
 
     @Test
     public void backAsksThenTheQueueRunsToTheResultPage() throws InterruptedException {
-        // Feature 11 is in no registry, so only 10 is suggested on the result page.
-        LaunchActivity runner = open(24, Arrays.asList(10, 11));
+        // Feature 11 is in no registry, so only 10 and 20 are suggested on the result page.
+        LaunchActivity runner = open(24, Arrays.asList(10, 11, 20));
         runner.getOnBackPressedDispatcher().onBackPressed();
         runner.getSupportFragmentManager().executePendingTransactions();
         OptionsFragment ask = (OptionsFragment) runner.getSupportFragmentManager().findFragmentByTag(
@@ -92,7 +96,14 @@ public class LaunchActivityTest {
         assertFalse(runner.isFinishing());
         ListFragment suggestions = (ListFragment) runner.getSupportFragmentManager().findFragmentById(
                 ((AppBarFramesBinding) ((SettingsPageFragment) current(runner)).getBinding()).frameLeft.getId());
-        assertEquals(1, ((FragmentListBinding) suggestions.getBinding()).recyclerView.getAdapter().getItemCount());
+        RecyclerView list = ((FragmentListBinding) suggestions.getBinding()).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        assertEquals(2, list.getChildCount());
+        CountBinding second = (CountBinding) ((BindingListAdapter.BindingViewHolder) list.getChildViewHolder(list.getChildAt(1))).binding;
+        // feature 20's card: its title and subtitle
+        assertEquals(runner.getString(com.android.syctszwz.zoctsratio.R.string.qut), second.titleView.getText().toString());
+        assertEquals(runner.getString(com.android.syctszwz.zoctsratio.R.string.xgg), second.subtitleView.getText().toString());
     }
 
     /** The junk scan finds the temporary and log files under storage, and the countdown cleans what stays selected. */
@@ -117,6 +128,12 @@ public class LaunchActivityTest {
         LaunchActivity runner = open(10, Collections.<Integer>emptyList());
         PracticeFragment scan = scanned(runner);
         RecyclerView list = PracticeFragment.bindingOf(scan).recyclerView;
+        // the group's row opens it: a row for its entry, the temporary files found, with the entry's name
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(2, list.getChildCount());
+        assertEquals(runner.getString(com.android.syctszwz.zoctsratio.R.string.scan_temp_files),
+                ((TextView) list.getChildAt(1).findViewById(com.android.syctszwz.zoctsratio.R.id.title)).getText().toString());
         list.getChildAt(0).findViewById(com.android.syctszwz.zoctsratio.R.id.t5).performClick();
         assertEquals(Long.valueOf(0), scan.getViewModel7().totalBytes.getValue());
         assertFalse(PracticeFragment.bindingOf(scan).actionButton.isEnabled());

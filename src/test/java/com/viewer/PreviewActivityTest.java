@@ -2,15 +2,22 @@ package com.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import app.ui.base.mvvm.BindingListAdapter;
 import app.cache.store.model.CacheRecord;
 import app.media.query2.ListViewModel;
 import app.ui.databinding2.PagerHolder;
+import com.app.ui.binding.ListItemBinding;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,14 +43,25 @@ public class PreviewActivityTest {
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
 
         List<CacheRecord> shots = new ArrayList<>();
-        File[] files = {new File(preview.getFilesDir(), "a.jpg"), new File(preview.getFilesDir(), "b.jpg")};
+        File[] files = {new File(preview.getFilesDir(), "a.jpg"), new File(preview.getFilesDir(), "b.jpg"),
+                new File(preview.getFilesDir(), "c.jpg")};
         for (File file : files) {
-            assertTrue(file.createNewFile());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             shots.add(new CacheRecord(null, null, file.getPath(), null, null, 0L, null, null, null, null, 1019));
         }
         ((ListViewModel) preview.getViewModel2()).favorites.setValue(shots);
-        assertEquals(2, preview.items.size());
+        assertEquals(3, preview.items.size());
         assertEquals(View.VISIBLE, binding.pager.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // a frame: the shots' rows are laid out
+        ImageView shown = ((ListItemBinding) ((BindingListAdapter.BindingViewHolder)
+                binding.pager.findViewHolderForAdapterPosition(0)).binding).ivImage;
+        for (int i = 0; i < 50 && shown.getDrawable() == null; i++) {
+            Thread.sleep(20); // Glide decodes the shot on its own thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(shown.getDrawable());
 
         binding.previousButton.performClick(); // already the first: stays there
         assertEquals(0, preview.currentIndex);
@@ -52,6 +70,8 @@ public class PreviewActivityTest {
         assertTrue(files[1].exists());
         binding.deleteButton.performClick();
         assertFalse(files[1].exists());
+        binding.deleteButton.performClick();
+        assertFalse(files[2].exists());
         assertTrue(preview.items.isEmpty());
         binding.deleteButton.performClick(); // nothing left: the empty state
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());

@@ -210,6 +210,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodesById.put(R.layout.p1j, 531);
     // the expense book's day rows
     layoutCodesById.put(R.layout.io6, 532);
+    // the image rows of the shot preview, the record screen and the selection sheet
+    layoutCodesById.put(R.layout.list_item, 533);
+    // the expense book's total rows
+    layoutCodesById.put(R.layout.o_o, 534);
+    // the volume booster's ranked rows
+    layoutCodesById.put(R.layout.bey, 535);
+    // the media cells of the gallery and the record screen
+    layoutCodesById.put(R.layout.dew, 536);
+    // the toolbox grid's cells
+    layoutCodesById.put(R.layout.swh, 537);
+    // a feature's icon-and-title cell
+    layoutCodesById.put(R.layout.item_icon_title, 538);
+    // the feed's image and status rows
+    layoutCodesById.put(R.layout.item_feed_image, 539);
+    layoutCodesById.put(R.layout.item_feed_status, 540);
+    // the expense book's record rows and the keypad's promo cells
+    layoutCodesById.put(R.layout.fe9, 541);
+    layoutCodesById.put(R.layout.e8g, 542);
+    // the hot-words popup's image
+    layoutCodesById.put(R.layout.clickable_image, 543);
+    // the ratio dialog's hint and text-scale views
+    layoutCodesById.put(R.layout.view_hint, 544);
+    layoutCodesById.put(R.layout.view_text_scale, 545);
   }
 
   @Override
@@ -558,6 +581,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui.databinding2.ItemSelectBinding(component, view);
         case 532:
           return new app.ui.databinding2.DayRecordBinding(component, view);
+        case 533:
+          return new com.app.ui.binding.ListItemBinding(component, view);
+        case 534:
+          return new app.ui.databinding2.TotalItemBinding(component, view);
+        case 535:
+          return new app.ui.databinding2.RankItemBinding(component, view);
+        case 536:
+          return new app.client.feature.databinding.ItemMediaBinding(component, view);
+        case 537:
+          return new app.ui.databinding2.StatusItemLayout(component, view);
+        case 538:
+          return new app.ui.cards.binding.ItemIconTitleBinding(component, view);
+        case 539:
+          return new app.ui.binding2.ImageItemViews(component, view);
+        case 540:
+          return new app.ui.binding2.StatusItemViews(component, view);
+        case 541:
+          return new app.ui.databinding2.SelectableItemBinding(component, view);
+        case 542:
+          return new app.ui.databinding2.ItemPromoBinding(component, view);
+        case 543:
+          return new app.main.home.stats.databinding.ClickableImageBinding(component, view);
+        case 544:
+          return new app.ui.binding3.TitleDetailBinding(component, view);
+        case 545:
+          return new app.ui.binding3.TitleOnlyBinding(component, view);
       }
     }
     return null;

@@ -10,11 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.support.RouteHelper;
 import app.display.brightness.RecordManager;
-import app.trading.model.LabeledValue;
+import app.trading.model.OrderRecord;
 import app.ui.databinding2.DefaultIndexLambda;
 import app.ui.databinding2.ListingBinding;
+import app.ui.databinding2.TotalItemBinding;
 import com.calrinia.ToolbarActivity;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Before;
@@ -23,7 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Expense book: amounts added on the keypad page show on the history page, grouped by day, with their total. */
+/** Expense book: amounts added on the keypad page show on the history page, grouped by day, with their total, and
+ * on the summary page as month totals. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseBookTest {
 
@@ -51,6 +58,23 @@ public class ExpenseBookTest {
             submit.onClick(keys.submitButton);
         }
         assertEquals(2, RecordManager.allRecords.size());
+        // and one of another month this year, kept by the book as the keypad keeps its own
+        String[] today = RecordManager.instance.currentDateParts();
+        RecordManager.instance.addRecord(new OrderRecord("", new BigDecimal("8.0"), 0L, "", "other month", today[0],
+                String.valueOf(Integer.parseInt(today[1]) % 12 + 1)));
+    }
+
+    /** Lays the list out as a frame does and gives the label and value each shown row displays. */
+    private static List<String> shownTotals(RecyclerView list) {
+        list.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TotalItemBinding row = (TotalItemBinding) ((BaseDataBindingHolder<?>) list.getChildViewHolder(list.getChildAt(i))).getDataBinding();
+            shown.add(row.labelText.getText() + "=" + row.valueText.getText());
+        }
+        Collections.sort(shown);
+        return shown;
     }
 
     @Test
@@ -68,6 +92,9 @@ public class ExpenseBookTest {
             dayRows.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
             dayRows.layout(0, 0, 480, 800);
         });
+        // its other key lists the month totals of the year
+        ((ListingBinding) history.getBinding()).actionButton.performClick();
+        assertEquals(Arrays.asList("=17.3", "other month=8.0"), shownTotals(((ListingBinding) history.getBinding()).secondList));
     }
 
     @Test
@@ -75,8 +102,6 @@ public class ExpenseBookTest {
         StatsFragment stats = new StatsFragment();
         show(stats);
         ((ListingBinding) stats.getBinding()).clearButton.performClick();
-        List<?> totals = ((app.ui.adapter.item.TotalItemProvider) stats.summaryAdapter.getValue()).getData();
-        assertEquals(1, totals.size());
-        assertEquals(17.3, ((LabeledValue) totals.get(0)).value, 1e-9);
+        assertEquals(Arrays.asList("=17.3", "other month=8.0"), shownTotals(((ListingBinding) stats.getBinding()).totalList));
     }
 }
