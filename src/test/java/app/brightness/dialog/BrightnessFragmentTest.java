@@ -10,7 +10,10 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
 import app.core.support.RouteHelper;
 import app.tools.brightness.databinding.BrightnessBinding;
+import app.ui.base.mvvm.BindingListAdapter;
+import app.ui.cards.binding.ItemIconTitleSubtitleBinding;
 import app.ui.databinding2.BrightnessDialogBinding;
+import com.android.syctszwz.zoctsratio.R;
 import com.calrinia.ToolbarActivity;
 import com.melrovo.BrightnessSlider;
 import org.junit.Test;
@@ -59,6 +62,14 @@ public class BrightnessFragmentTest {
         BrightnessBinding binding = (BrightnessBinding) page.getW();
         assertEquals("120", binding.valueView.getText().toString());
         assertEquals(20, binding.seekBar.getProgress());
-        assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
+        // its tools, laid out: two of the toolbox's and the tools page (feature 17)
+        assertEquals(3, binding.recyclerView.getChildCount());
+        assertEquals(host.getString(R.string.m2a), tool(binding, 0).title.getText().toString());
+        assertEquals(host.getString(R.string.main_menu_hint), tool(binding, 2).subtitle.getText().toString());
+    }
+
+    private static ItemIconTitleSubtitleBinding tool(BrightnessBinding binding, int position) {
+        return (ItemIconTitleSubtitleBinding) ((BindingListAdapter.BindingViewHolder)
+                binding.recyclerView.findViewHolderForAdapterPosition(position)).binding;
     }
 }
