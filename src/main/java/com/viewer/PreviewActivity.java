@@ -1,10 +1,12 @@
 package com.viewer;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.syctszwz.zoctsratio.R;
 
@@ -54,7 +56,18 @@ public final class PreviewActivity extends BaseBindingActivity {
         PagerHolder binding = accessBinding(this);
         adapter.register(CacheRecord.class, new ItemViewAdapter());
         binding.pager.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        new PagerSnapHelper().attachToRecyclerView(binding.pager);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(binding.pager);
+        // the picture on screen is the one previous and delete act on: follow the page a swipe settles on
+        binding.pager.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView pager, int state) {
+                View page = snapHelper.findSnapView(pager.getLayoutManager());
+                if (state == RecyclerView.SCROLL_STATE_IDLE && page != null) {
+                    currentIndex = pager.getChildAdapterPosition(page);
+                }
+            }
+        });
         binding.pager.setAdapter(adapter);
         binding.closeButton.setOnClickListener(new CloseClickListener(this));
         binding.previousButton.setOnClickListener(new PreviousClickListener(this));

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import app.ui.base.mvvm.BindingListAdapter;
 import app.cache.store.model.CacheRecord;
 import app.media.query2.ListViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.databinding2.PagerHolder;
 import com.app.ui.binding.ListItemBinding;
 import java.io.File;
@@ -65,16 +68,47 @@ public class PreviewActivityTest {
 
         binding.previousButton.performClick(); // already the first: stays there
         assertEquals(0, preview.currentIndex);
+        swipeLeft(binding.pager); // a finger brings the second shot on screen
+        assertEquals(1, shownPage(binding.pager));
+        binding.deleteButton.performClick(); // the one on screen goes
+        assertFalse(files[1].exists());
+        assertTrue(files[0].exists());
+        assertTrue(files[2].exists());
+        binding.previousButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(0, shownPage(binding.pager));
         binding.deleteButton.performClick();
         assertFalse(files[0].exists());
-        assertTrue(files[1].exists());
-        binding.deleteButton.performClick();
-        assertFalse(files[1].exists());
         binding.deleteButton.performClick();
         assertFalse(files[2].exists());
         assertTrue(preview.items.isEmpty());
         binding.deleteButton.performClick(); // nothing left: the empty state
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
         assertEquals(View.GONE, binding.pager.getVisibility());
+    }
+
+    // A finger moving right to left across the laid-out pager, as touch events with their times.
+    private static void swipeLeft(View pager) {
+        long down = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        float x = pager.getWidth() * 0.9f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            x -= pager.getWidth() * 0.08f;
+            pager.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pager settles on a page
+    }
+
+    // The page that fills the pager.
+    private static int shownPage(RecyclerView pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == 0) {
+                return pager.getChildAdapterPosition(pager.getChildAt(i));
+            }
+        }
+        return RecyclerView.NO_POSITION;
     }
 }
