@@ -52,7 +52,7 @@ public final class ThumbnailPager extends BaseViewModel {
         final List selectedItems = new ArrayList();
         int skipCount = 3;
         // 从当前索引起轮询取最多 3 条，越界时回到队首
-        while (selectedItems.size() < 4 && skipCount > 0) {
+        while (selectedItems.size() < 4 && skipCount > 0 && !pageQueue.isEmpty()) {
             if (index + skipCount > pageQueue.size()) {
                 index = 0;
             }

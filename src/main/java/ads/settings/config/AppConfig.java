@@ -179,7 +179,7 @@ public final class AppConfig {
         String str14 = cashEnabled;
         int result15 = (result14 + (str14 == null ? 0 : str14.hashCode())) * 31;
         int result16 = ViewStringUtils.accumulateHash(actEnabled, result15, 31);
-        return actionType.hashCode() + result16;
+        return (actionType == null ? 0 : actionType.hashCode()) + result16;
     }
 
     @Override

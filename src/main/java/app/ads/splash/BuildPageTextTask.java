@@ -1,5 +1,6 @@
 package app.ads.splash;
 
+import app.cache.model.Playlist;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -44,7 +45,10 @@ public final class BuildPageTextTask extends SuspendLambda implements Function2<
             if (session != null) {
                 label = 1;
                 int defaultValue = DocumentDeleter.DEFAULT_VALUE;
-                if (session.process(null, this) == coroutineSingletons) {
+                if (session.process((code, entry, found) -> {
+                    loadTask.usedTally.element = ((Playlist) found).id;
+                    loadTask.totalTally.element = ((Playlist) found).items.size();
+                }, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

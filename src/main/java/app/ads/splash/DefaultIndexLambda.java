@@ -1,5 +1,6 @@
 package app.ads.splash;
 
+import app.cache.model.Playlist;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -142,7 +143,7 @@ public final class DefaultIndexLambda extends PermissionDialogBase {
                     builder.listener = null;
                     DocumentDeleter deleter = new DocumentDeleter(builder);
                     this.label = 1;
-                    if (deleter.process(null, this) == suspended) {
+                    if (deleter.process((code, entry, found) -> totalSize.value = ((Playlist) found).id, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ads.splash;
 
+import app.cache.model.Playlist;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -38,7 +39,7 @@ public final class HighlightSpanJob extends oO0oO0OO.oO0O000.ooOo000.oooOOO0o.oO
             if (documentDeleter != null) {
                 this.label = 1;
                 int defaultValue = DocumentDeleter.DEFAULT_VALUE;
-                if (documentDeleter.process(null, this) == coroutineSingletons) {
+                if (documentDeleter.process((code, entry, found) -> this.launchJob.tally.o00oo0O = ((Playlist) found).id, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

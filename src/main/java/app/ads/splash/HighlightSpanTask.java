@@ -1,5 +1,6 @@
 package app.ads.splash;
 
+import app.cache.model.Playlist;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -45,7 +46,10 @@ public final class HighlightSpanTask extends SuspendLambda implements Function2<
             if (settingsHolder != null) {
                 this.label = 1;
                 int flags = DocumentDeleter.DEFAULT_VALUE;
-                if (settingsHolder.process(null, this) == suspended) {
+                if (settingsHolder.process((code, entry, found) -> {
+                    launcher.first.element = ((Playlist) found).id;
+                    launcher.second.element = ((Playlist) found).items.size();
+                }, this) == suspended) {
                     return suspended;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ads.splash;
 
+import app.cache.model.Playlist;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -51,7 +52,7 @@ public final class KeywordHighlightTask extends SuspendLambda implements Functio
             if (repository != null) {
                 this.label = 1;
                 int flags = DocumentDeleter.DEFAULT_VALUE;
-                if (repository.process(null, this) == coroutineSuspended) {
+                if (repository.process((code, entry, found) -> parent.tally.element = ((Playlist) found).id, this) == coroutineSuspended) {
                     return coroutineSuspended;
 
                 }

@@ -64,6 +64,6 @@ public abstract class SuspendFunctions extends PermissionDialogBase {
 
     public SuspendFunctions(Function0 callback, int i) {
         int maskBit = i & 1;
-        this.callback = null;
+        this.callback = maskBit != 0 ? null : callback;
     }
 }

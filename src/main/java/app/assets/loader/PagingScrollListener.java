@@ -22,8 +22,8 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
         if (layoutManager != null) {
             PagedLayoutManager pm = (PagedLayoutManager)layoutManager;
                 int tc = pm.getTotalItemCount();
-                // start loading once the last visible item is four from the end
-                if (pm.getLastVisiblePosition() == tc - 4) {
+                // start loading once the last visible item is within four of the end
+                if (pm.getLastVisiblePosition() >= tc - 4) {
                     // companion reference, value unused
                     PageLoadController.Companion companion = PageLoadController.Companion;
                     controller.setLoading(true);

@@ -72,7 +72,6 @@ public final class ProcessRunner {
         StringBuilder out = null, err = null;
         try {
             process = Runtime.getRuntime().exec(command);
-            exitCode = process.waitFor();
             out = new StringBuilder();
             err = new StringBuilder();
             Checks.checkValueNotNull(process, StringDecryptor.decrypt(new byte[]{}, 167));
@@ -96,6 +95,7 @@ public final class ProcessRunner {
                 }
                 err.append(line + "\n");
             }
+            exitCode = process.waitFor();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

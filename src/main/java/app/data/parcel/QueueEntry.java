@@ -32,7 +32,7 @@ public final class QueueEntry implements Comparable {
             return 0;
         }
         // Negative priorities sort after all non-negative ones.
-        if (mine <= -1 || (theirs > -1 && mine > theirs)) {
+        if (mine <= -1 ? (theirs > -1 || mine > theirs) : (theirs > -1 && mine > theirs)) {
             return 1;
         }
         return -1;

@@ -59,7 +59,7 @@ public final class TimedCacheConverter<T, R> implements oo0ooO {
                         expired = false;
                     }
                     if (expired && timed != null) {
-                        timed.timestamp = System.currentTimeMillis();
+                        timed = null;
                     }
                     TimedValue timedValue = timed;
                     LogFacade.TaggedLogger logger = LogFacade.getLogger(StringDecryptor.decrypt(new byte[]{}, 62));

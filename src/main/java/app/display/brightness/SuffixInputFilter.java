@@ -18,7 +18,7 @@ public final class SuffixInputFilter implements InputFilter {
             // Shorten the inserted text by the length of the part after the separator
             int length = textSplit[1].length() + 1 - 1;
             if (length > 0) {
-                return charSequence.subSequence(i, i2 - length);
+                return charSequence.subSequence(i, Math.max(i, i2 - length));
             }
         }
         return null;

@@ -176,10 +176,6 @@ public final class PracticeFragment extends BaseStateScreen {
             if (callback != null) {
                 callback.accept(Boolean.TRUE);
             }
-            ValueCallback2<Boolean> callback1 = resultCallback;
-            if (callback1 != null) {
-                callback1.accept(Boolean.TRUE);
-            }
         }
     }
 

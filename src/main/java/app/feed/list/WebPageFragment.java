@@ -43,7 +43,7 @@ public final class WebPageFragment extends PresenterFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         Bundle valueId = this.ooooOoOo_3;
-        this.url = String.valueOf(valueId != null ? valueId.getString(SpAY.oooOOO0o(new byte[0], 145), "") : null);
+        this.url = valueId != null ? valueId.getString(SpAY.oooOOO0o(new byte[0], 145), "") : null;
         Toolbar toolbar = ((FragmentWebBinding) getPresenter()).toolbar;
         toolbar.setTitle(StringDecoder.decodeString(new byte[0], 44));
         WebViewController controller = webViewModelLazy();

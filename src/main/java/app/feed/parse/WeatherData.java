@@ -55,7 +55,7 @@ public final class WeatherData {
     @SerializedName("d")
     private CharSequence dayForecast = "";
     @SerializedName("d")
-    private CharSequence secondaryDayForecast = "";
+    private transient CharSequence secondaryDayForecast = "";
     @SerializedName("lifeLv")
     private CharSequence lifeLevel = "";
     @SerializedName("coldLv")

@@ -19,7 +19,7 @@ public final class ForecastHolder extends BindingViewHolder {
       indexText.setText(String.valueOf(entry.index));
       TextView itemText = binding.itemText;
       Objects.requireNonNull(entry.item);
-      itemText.setText(null);
+      itemText.setText(entry.item.tag);
       oo0ooO.oO0000O(binding.image).o00o0OOo(entry.count).oOooOOO(binding.image);
    }
 

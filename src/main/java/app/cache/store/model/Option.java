@@ -98,9 +98,6 @@ public final class Option {
 
     @Override
     public int hashCode() {
-        int hashCode = this.identifier.hashCode() * 31;
-        int hashCode2 = (ViewStringUtils.combineHash(this.value, hashCode, 31) + this.priority) * 31;
-        int hashCode3 = ViewStringUtils.combineHash(this.description, hashCode2, 31);
-        return this.extra.hashCode() + hashCode3;
+        return this.identifier.hashCode();
     }
 }

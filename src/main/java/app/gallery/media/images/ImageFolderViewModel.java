@@ -133,7 +133,7 @@ public final class ImageFolderViewModel extends ViewModelFragment {
                             StringDecoder.decodeString(new byte[] {}, 151));
                         Date since = format.parse("");
                         String[] selectionArgs = new String[] {
-                            String.valueOf(TimeUnit.MICROSECONDS.toSeconds(
+                            String.valueOf(TimeUnit.MILLISECONDS.toSeconds(
                                 since != null ? since.getTime() : 0L)),
                             StringDecoder.decodeString(new byte[] {}, 177)
                         };

@@ -180,7 +180,7 @@ public class TypedRequestBuilder<TranscodeType> extends ImageRequestBuilder<Tran
     }
 
     public TypedRequestBuilder<TranscodeType> setPlaceholderRes(int id) {
-        return (TypedRequestBuilder<TranscodeType>) super.setTimeout(id);
+        return (TypedRequestBuilder<TranscodeType>) super.placeholder(id);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RecordData {
     }
 
     public RecordData(Long recordId, String title, String summary, Integer count, Integer total, String unit, String state, String note, Integer level, String code, int i) {
-        this((i & 0x00000001) != 0 ? Long.valueOf(0L) : recordId, title, summary, count, total, unit, state, (i & 0x00000080) != 0 ? StringDecoder.decodeString(new byte[] {  }, 44) : note, level, (i & 0x00000200) != 0 ? "" : null);
+        this((i & 0x00000001) != 0 ? Long.valueOf(0L) : recordId, title, summary, count, total, unit, state, (i & 0x00000080) != 0 ? StringDecoder.decodeString(new byte[] {  }, 44) : note, level, (i & 0x00000200) != 0 ? "" : code);
     }
 
     public boolean equals(Object other) {
