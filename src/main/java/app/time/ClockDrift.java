@@ -21,7 +21,7 @@ public final class ClockDrift {
 
     // Compares wall-clock time passed since the sync with the monotonic clock to detect a changed system clock.
     public final boolean isClockConsistent() {
-        if (this.serverTime > 0L) {
+        if (this.serverTime <= 0L) {
             return true;
         }
 

@@ -35,7 +35,7 @@ public final class SummaryViewHolder extends BindingViewHolder {
         textView3.setText(String.valueOf(cityCaseStats.getDoubtCount()));
         TextView textView4 = summaryViews.remainView;
         Checks.checkNotNullExpressionValue(textView4, StringDecoder.decodeString(new byte[]{}, 163));
-        textView4.setText(String.valueOf((cityCaseStats.getAddSureCount() - cityCaseStats.getCureCount()) - cityCaseStats.getExistSureCount()));
+        textView4.setText(String.valueOf((cityCaseStats.getSureCount() - cityCaseStats.getCureCount()) - cityCaseStats.getDeadCount()));
         TextView textView5 = summaryViews.tipView;
         Checks.checkNotNullExpressionValue(textView5, StringDecoder.decodeString(new byte[]{}, 180));
         textView5.setText(NativeDecoder.decode(new byte[]{}, 29));

@@ -113,6 +113,7 @@ public final class SettingsLoader {
                             zoomMode = ZoomMode.DEFAULT;
                         }
                         SettingsLoader.checkMode(SettingsLoader.this, zoomMode);
+                        SettingsLoader.this.mode = zoomMode;
                         float f2;
                         try {
                             String str2 = entry.key;

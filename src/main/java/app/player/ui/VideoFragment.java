@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -60,7 +61,7 @@ public final class VideoFragment extends IntDialogFragment {
          throw null;
       } else {
          VideoView videoView = inflated.videoView;
-         videoView.setVideoPath(this.videoPath);
+         videoView.setVideoPath(this.videoPath != null ? this.videoPath : requireArguments().getString("video_path"));
          videoView.setOnPreparedListener(new PlayerPreparedListener(videoView));
          videoView.setOnErrorListener(new PlayerErrorListener(this));
          videoView.setOnClickListener(new StopPlaybackClickListener(this));
@@ -98,10 +99,18 @@ public final class VideoFragment extends IntDialogFragment {
       }
    }
 
+   // The fragment manager makes it again with this one after a restart; the path comes from its arguments.
+   public VideoFragment() {
+      this.videoPath = null;
+   }
+
    public VideoFragment(String videoPath) {
       super();
       ooOo000_2.oo00oO(videoPath, StringDecoder.decodeString(new byte[]{}, 1));
       this.videoPath = videoPath;
+      Bundle arguments = new Bundle();
+      arguments.putString("video_path", videoPath);
+      setArguments(arguments);
    }
 
    public static final VideoItemBinding getBinding(VideoFragment fragment) {

@@ -26,5 +26,6 @@ public final class ConfigInitializer implements ValueCallback2<RequestConfig> {
             Checks.throwUninitialized(NativeDecoder.decode(new byte[]{}, 127));
             throw null;
         }
+        dialogFragment.args.enabled = true;
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CaseReportTest {
     private static final LocationSnapshot REPORT = new Gson().fromJson("{\"country\":{},\"city\":["
-            + "{\"province\":\"浙江省\",\"sureCount\":12,\"cities\":[{\"City\":\"杭州\",\"SureCount\":7},{\"City\":\"宁波\",\"SureCount\":5}]},"
+            + "{\"province\":\"浙江省\",\"sureCount\":12,\"cities\":[{\"City\":\"杭州\",\"SureCount\":7,\"CureCount\":2,\"DeadCount\":1},{\"City\":\"宁波\",\"SureCount\":5}]},"
             + "{\"province\":\"广东省\",\"sureCount\":3,\"cities\":[{\"City\":\"深圳\",\"SureCount\":3}]},"
             + "{\"province\":\"江苏省\",\"sureCount\":1,\"cities\":[]}]}", LocationSnapshot.class);
 
@@ -60,6 +60,8 @@ public class CaseReportTest {
         assertEquals("浙江省", text(list, 1, R.id.province_view));
         assertEquals("杭州", text(list, 2, R.id.dead_view));
         assertEquals("7", text(list, 2, R.id.sure_view));
+        // still ill: confirmed, less cured and dead
+        assertEquals("4", text(list, 2, R.id.remain_view));
         assertEquals("深圳", text(list, 5, R.id.dead_view));
         assertEquals("江苏省", text(list, 6, R.id.province_view));
     }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The gallery's dialogs: confirm before share/delete, full-screen video, animated status. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +57,15 @@ public class PlayerDialogsTest {
     }
 
     @Test
-    public void videoPlaysTheGivenFile() {
+    public void videoPlaysTheGivenFileAgainAfterARestart() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         VideoFragment video = new VideoFragment("/sdcard/DCIM/clip.mp4");
-        video.showDialog(oo00O0o.of(host().getSupportFragmentManager()), "");
+        video.showDialog(oo00O0o.of(host.get().getSupportFragmentManager()), "video");
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/sdcard/DCIM/clip.mp4", shadowOf(video.binding.videoView).getVideoPath());
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        video = (VideoFragment) host.get().getSupportFragmentManager().findFragmentByTag("video");
         assertEquals("/sdcard/DCIM/clip.mp4", shadowOf(video.binding.videoView).getVideoPath());
     }
 
