@@ -92,7 +92,6 @@ public final class AnimatorSetAnimation extends BaseAnimation {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        listener = null;
         animatorSet = null;
     }
 

@@ -213,7 +213,7 @@ public final class PagerFragment extends BaseBindingFragment {
                                     Checks.checkNotNullExpressionValue(textView, NativeDecoder.decode(new byte[]{}, 22));
                                     Object obj = PagerFragment.this.items.get(position);
                                     if (obj != null) {
-                                        textView.setText(((ParcelRecord) obj).subtitle);
+                                        textView.setText(((ParcelRecord) obj).getTitle());
                                         PanelIncludeBinding binding2 = (PanelIncludeBinding) PagerFragment.this.requireBinding();
                                         TextView textView2 = binding2.subtitleView;
                                         ViewStringUtils.setTextVisibility(new byte[]{}, 184, textView2, 0);

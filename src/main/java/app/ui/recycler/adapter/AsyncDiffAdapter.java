@@ -25,17 +25,17 @@ public final class AsyncDiffAdapter extends CategoryAdapter {
     public AsyncListDiffer<Object> differ;
 
     public AsyncDiffAdapter(int categoryTotalNum, Types waveAnimator, DiffUtil.ItemCallback itemCallback, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? 0 : categoryTotalNum, defaultsMask);
+        this((defaultsMask & 1) != 0 ? 0 : categoryTotalNum, defaultsMask, waveAnimator, itemCallback);
     }
 
-    // Only the defaults picked by the mask are used; the passed animator and callback are ignored
-    private AsyncDiffAdapter(int categoryTotalNum, int defaultsMask) {
+    // The defaults picked by the mask replace the passed animator and callback
+    private AsyncDiffAdapter(int categoryTotalNum, int defaultsMask, Types waveAnimator, DiffUtil.ItemCallback itemCallback) {
         this(categoryTotalNum,
-                (defaultsMask & 2) != 0 ? new DefaultIndexLambda(categoryTotalNum, null, 2) : null,
-                (defaultsMask & 4) != 0 ? new DefaultDiffCallback() : null);
+                (defaultsMask & 2) != 0 ? new DefaultIndexLambda(categoryTotalNum, null, 2) : waveAnimator,
+                (defaultsMask & 4) != 0 ? new DefaultDiffCallback() : itemCallback);
     }
 
-    private AsyncDiffAdapter(int categoryTotalNum, DefaultIndexLambda indexAnimator, DefaultDiffCallback itemCallback) {
+    private AsyncDiffAdapter(int categoryTotalNum, Types indexAnimator, DiffUtil.ItemCallback itemCallback) {
         super(CollectionsKt.emptyList(), categoryTotalNum, checkDefaults(indexAnimator, itemCallback));
 
         listChangeListener = new ListChangeForwarder(this);
@@ -51,7 +51,7 @@ public final class AsyncDiffAdapter extends CategoryAdapter {
 
     }
 
-    private static DefaultIndexLambda checkDefaults(DefaultIndexLambda indexAnimator, DefaultDiffCallback itemCallback) {
+    private static Types checkDefaults(Types indexAnimator, DiffUtil.ItemCallback itemCallback) {
         Intrinsics.checkNotNullParameter(indexAnimator, NativeDecoder.decode(new byte[]{}, 137));
         Intrinsics.checkNotNullParameter(itemCallback, StringDecoder.decodeString(new byte[]{}, 220));
         return indexAnimator;

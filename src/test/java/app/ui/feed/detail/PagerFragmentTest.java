@@ -41,11 +41,11 @@ public class PagerFragmentTest {
 
         PanelIncludeBinding binding = (PanelIncludeBinding) fragment.requireBinding();
         assertEquals(2, binding.pager.getAdapter().getItemCount());
-        assertEquals("Blue sea", binding.titleView.getText().toString());
+        assertEquals("Sea", binding.titleView.getText().toString());
         binding.pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, fragment.index);
-        assertEquals("Green hill", binding.titleView.getText().toString());
+        assertEquals("Hill", binding.titleView.getText().toString());
 
         binding.closeButton.performClick();
         assertTrue(host.isFinishing());
