@@ -56,7 +56,6 @@ public final class Result<T> {
     public Result(int code, String message, Object data, int mask) {
         this.code = code;
         this.message = (mask & 2) != 0 ? null : message;
-        // The data argument is ignored; results built this way carry no data.
-        this.data = null;
+        this.data = (mask & 4) != 0 ? null : (T) data;
     }
 }

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Arrays;
 import java.util.Objects;
 
 import oO0000O.ooooO0oo.oooOOO0o.oO0oO0OO_2;
@@ -219,7 +220,7 @@ public class AddressSearchActivity extends oO0oO0OO_2 implements View.OnClickLis
                 }
                 StringBuilder sql = new StringBuilder()
                         .append(NativeDecoder.decode(new byte[]{}, 224)).append(placeholders.substring(1, placeholders.length()));
-                Cursor keywordCursor = keywordRepo.getDatabase().o00o0OOo(ViewStringUtils.appendDecoded(new byte[]{}, 65, sql), keywords);
+                Cursor keywordCursor = keywordRepo.getDatabase().o00o0OOo(ViewStringUtils.appendDecoded(new byte[]{}, 65, sql), Arrays.copyOf(keywords, keywordLimit));
                 List<BookRecord> devicead = keywordRepo.readRecords(keywordCursor);
                 keywordCursor.close();
                 this.commonAddresses = devicead;

@@ -28,12 +28,12 @@ public final class DrawableRetainingImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    // Puts back the drawable kept on detach, unless its bitmap is gone or recycled.
+    // Puts back the drawable kept on detach, unless its bitmap is gone or recycled or a new image was set meanwhile.
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         final Drawable drawable = this.savedDrawable;
-        if (drawable != null) {
+        if (drawable != null && this.getDrawable() == null) {
             boolean retain = true;
             if (drawable instanceof BitmapDrawable) {
                 final Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

@@ -81,6 +81,7 @@ public final class CameraActivity extends BaseBindingFragment {
    public ProcessCameraProvider cameraProvider;
    public ActivityResultLauncher<oO0oO0OO.o0O0OO0_2> pickImageLauncher;
    public ImageCapture imageCapture;
+   public OrientationEventListener orientationListener;
    public int autoRotateSetting;
    public final String logTag;
    public boolean isCapturing;
@@ -115,7 +116,10 @@ public final class CameraActivity extends BaseBindingFragment {
                captureBuilder.setCaptureMode(0);
                ImageCapture newCapture = captureBuilder.build();
                captureOwner.imageCapture = newCapture;
-               new OrientationEventListener(CameraActivity.this.requireContext()) {
+               if (CameraActivity.this.orientationListener != null) {
+                  CameraActivity.this.orientationListener.disable();
+               }
+               CameraActivity.this.orientationListener = new OrientationEventListener(CameraActivity.this.requireContext()) {
                   @Override
                   public void onOrientationChanged(int orientation) {
                      ImageCapture capture = CameraActivity.this.imageCapture;
@@ -135,7 +139,8 @@ public final class CameraActivity extends BaseBindingFragment {
                      }
                      capture.setTargetRotation(rotation);
                   }
-               }.enable();
+               };
+               CameraActivity.this.orientationListener.enable();
                try {
                   ProcessCameraProvider provider = CameraActivity.this.cameraProvider;
                   if (provider != null) {
@@ -350,6 +355,9 @@ public final class CameraActivity extends BaseBindingFragment {
    @Override
    public void onPause() {
       super.onPause();
+      if (this.orientationListener != null) {
+         this.orientationListener.disable();
+      }
    }
 
    @Override

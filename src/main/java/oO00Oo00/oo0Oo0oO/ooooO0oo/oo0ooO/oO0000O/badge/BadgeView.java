@@ -113,7 +113,10 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         }
         rootBinding.getRoot().setSelected(isSelected());
         setBadge(this.badgeNumber);
-        setBadge(this.badgeShown);
+        // the dot replaces the number only when it is asked for
+        if (this.badgeShown) {
+            setBadge(this.badgeShown);
+        }
     }
 
     public final void setImageResource(int resId) {
