@@ -34,7 +34,7 @@ public final class StorageAccessUtil {
         }
         try {
             for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
-                if (permission.isReadPermission() && permission.getUri().toString().equals(StringDecoder.decodeString(new byte[]{}, 228))) {
+                if (permission.isReadPermission() && permission.getUri().toString().equals(getPersistedUri().toString())) {
                     return true;
                 }
             }

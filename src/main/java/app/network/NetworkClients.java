@@ -37,6 +37,8 @@ import runtime.jvm.internal.Checks;
 public final class NetworkClients {
     public static Context appContext;
     public static OkHttpClient[] clientCache;
+    // The one HTTP cache of the cache folder, shared by every client.
+    public static Cache httpCache;
     public static boolean debugEnabled;
     public static ClientConfigurer configurer;
 
@@ -97,7 +99,7 @@ public final class NetworkClients {
         NativeDecoder.decode(new byte[]{}, 225);
     }
 
-    public static OkHttpClient getClient(boolean disableInterceptors, boolean allowRedirects) {
+    public static synchronized OkHttpClient getClient(boolean disableInterceptors, boolean allowRedirects) {
         int index;
         if (disableInterceptors) {
             index = allowRedirects ? 1 : 0;
@@ -119,7 +121,10 @@ public final class NetworkClients {
                 builder.addInterceptor(cacheControlInterceptor);
             }
             File cacheDir = new File(appContext.getCacheDir(), StringDecoder.decodeString(new byte[]{}, 198));
-            builder.cache(new Cache(cacheDir, 10485760L));
+            if (httpCache == null) {
+                httpCache = new Cache(cacheDir, 10485760L);
+            }
+            builder.cache(httpCache);
             if (configurer != null) {
                 configurer.configure(builder);
             }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.reflect.LogHelper;
-import app.list.multitype.CategoryAdapter;
+import app.widget.adapter.CategoryAdapter;
 import app.ui.base.BaseRecyclerAdapter;
 import app.ui.base.mvvm.BaseBindingFragment;
 import app.ui.base.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public final class CameraFragment2 extends BaseBindingFragment {
         NativeDecoder.decode(new byte[]{}, 2);
     }
 
-    public final kotlin.Lazy adapterLazy = CoroutineBuildersKt.lazy(new Function0() {
+    public final kotlin.Lazy adapterLazy = CoroutineBuildersKt.lazy(new ActivityState(this) {
 
 
         @Override

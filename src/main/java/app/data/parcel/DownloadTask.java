@@ -32,8 +32,7 @@ public final class DownloadTask {
         String empty = "";
         tag = (mask & 256) != 0 ? empty : tag;
         status = (mask & 2048) != 0 ? Defaults.DEFAULT : status;
-        // The passed tagline and timestamp are not used; only the mask decides them.
-        tagline = (mask & 32768) != 0 ? "" : null;
+        tagline = (mask & 32768) != 0 ? "" : tagline;
         language = (mask & 131072) != 0 ? empty : language;
         extra = (mask & 262144) != 0 ? empty : extra;
         Checks.checkNotNull(title, StringDecoder.decodeString(new byte[0], 12));
@@ -46,12 +45,11 @@ public final class DownloadTask {
         Checks.checkNotNull(tag, StringDecoder.decodeString(new byte[0], 64));
         Checks.checkNotNull(language, NativeDecoder.decode(new byte[0], 179));
         Checks.checkNotNull(extra, StringDecoder.decodeString(new byte[0], 166));
-        // The items callback is never taken from the caller.
-        items = null;
+        items = (mask & 512) != 0 ? null : items;
         sizeBytes = (mask & 1024) != 0 ? 0 : sizeBytes;
         label = (mask & 4096) != 0 ? null : label;
         pinned = (mask & 8192) != 0 ? false : pinned;
-        timestamp = (mask & 16384) != 0 ? 0L : null;
+        timestamp = (mask & 16384) != 0 ? 0L : timestamp;
         visible = (mask & 65536) != 0 ? true : visible;
         this.id = id;
         this.title = title;

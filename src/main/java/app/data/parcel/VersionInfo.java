@@ -43,10 +43,16 @@ public class VersionInfo implements Parcelable {
         return 0;
     }
 
-    // Only a presence marker is written; the creator restores an empty instance
+    // A presence marker, then the fields that the creator restores
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(1);
+        parcel.writeInt(type);
+        parcel.writeLong(updateTime);
+        parcel.writeInt(enabled ? 1 : 0);
+        parcel.writeInt(installAllowed ? 1 : 0);
+        parcel.writeInt(retryCount);
+        parcel.writeInt(rewardAvailable ? 1 : 0);
     }
 
     public final void setUpdateTime(long updateTime) {
@@ -60,7 +66,12 @@ public class VersionInfo implements Parcelable {
     public static final class VersionInfoCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return parcel.readInt() != 0 ? new VersionInfo() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            VersionInfo info = new VersionInfo(parcel.readInt(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), 0, 0);
+            info.rewardAvailable = parcel.readInt() != 0;
+            return info;
         }
 
         @Override

@@ -41,6 +41,8 @@ public final class VolumeController implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
+        // A start after a stop must not add the observer a second time.
+        this.context.getContentResolver().unregisterContentObserver((VolumeObserver) this.volumeObserver.getValue());
         this.context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, (VolumeObserver) this.volumeObserver.getValue());
     }
 

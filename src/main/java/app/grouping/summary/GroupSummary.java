@@ -137,6 +137,7 @@ public final class GroupSummary extends SummaryViewModel {
                                     txBytes = bucket.getTxBytes() + txBytes;
                                 }
                             } while (networkStats.hasNextBucket());
+                            networkStats.close();
                             usage = new Long[]{rxBytes, txBytes};
                         }
                         long rxTotal = usage[0];

@@ -169,6 +169,7 @@ public abstract class XmlFeedParser {
 								depth--;
 							}
 						}
+						break;
 					}
 					String name = xmlPullParser.getName();
 					ooOo000_2.oo0ooO(

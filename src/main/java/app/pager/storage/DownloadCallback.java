@@ -71,8 +71,8 @@ public final class DownloadCallback implements Observer {
                     targetFile.createNewFile();
                 }
                 BufferedSource source = responseBody.source();
-                try {
-                    RealBufferedSink sink = new RealBufferedSink(CoroutineBuildersKt.sink(targetFile, false, 1, (Object) null));
+                // The sink and the response source are closed when the copy ends, or fails.
+                try (BufferedSource input = source; RealBufferedSink sink = new RealBufferedSink(CoroutineBuildersKt.sink(targetFile, false, 1, (Object) null))) {
                     Intrinsics.checkParameterIsNotNull(source, "source");
                     while (true) {
                         if (source.read(sink.bufferField, 8192) == -1) {

@@ -12,13 +12,13 @@ public final class KeyedValue<T> {
     public final String label;
     public final T value;
 
-    // Defaults-mask constructor: bit 2 drops the label, the value is always left null
+    // Defaults-mask constructor: bit 2 drops the label, bit 4 the value
     public KeyedValue(final int key, final String label, final Object value, final int mask) {
         final String resolvedLabel = (mask & 2) != 0 ? null : label;
         final int valueMask = mask & 4;
         this.key = key;
         this.label = resolvedLabel;
-        this.value = null;
+        this.value = valueMask != 0 ? null : (T) value;
     }
 
     public KeyedValue(final int key, final String label, final T value) {

@@ -26,7 +26,7 @@ import app.flow.channel.TaskQueue;
 
 import androidx.lifecycle.ViewModel;
 import arch.lifecycle.ViewModelFactories;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStore;
 
@@ -91,7 +91,7 @@ public final class HomeActivity extends BaseBindingActivity {
                 28));
         ((AnimationViewModel) getViewModel2()).setRequest(network);
 
-        final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        final CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         final TaskQueue taskQueue = new TaskQueue(null);
         taskQueue.onCancel = new Runnable() {
             @Override

@@ -49,13 +49,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
             }
             if (resId == 1) {
                 if (NativeDecoder.decode(new byte[0], 178).equals(tag)) {
-                    return new MainActivityBinding(component, root);
+                    return new MainActivityBinding((oO0000O.o0O0OO0.o00oo0O_2) component, root);
                 }
                 throw new IllegalArgumentException(ViewStringUtils.appendDecodedObject(new byte[0], 104, new StringBuilder(), tag));
             }
             if (resId == 2) {
                 if (StringDecoder.decode(new byte[0], 7).equals(tag)) {
-                    return new ClockFragmentBinding(component, root);
+                    return new ClockFragmentBinding((oO0000O.o0O0OO0.o00oo0O_2) component, root);
                 }
                 throw new IllegalArgumentException(ViewStringUtils.appendDecodedValue(new byte[0], 154, new StringBuilder(), tag));
             }

@@ -39,6 +39,8 @@ public final class SelectableItemProvider extends app.base.ui.adapter.binding.Ba
             if (baseDataBindingHolder.getAdapterPosition() == this.selectedPosition) {
                 View view = selectableItemBinding.selectedMark;
                 view.setVisibility(8);
+            } else {
+                selectableItemBinding.selectedMark.setVisibility(0);
             }
         }
     }

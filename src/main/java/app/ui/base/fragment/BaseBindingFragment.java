@@ -40,6 +40,11 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         T binding = this.binding;
         String str = NativeDecoder.decode(new byte[]{}, 94);
         if (binding != null) {
+            // A view that comes back after onDestroyView gets its owner and its bindings again.
+            if (binding.getLifecycleOwner() == null) {
+                binding.setLifecycleOwner(this);
+                binding.invalidateAll();
+            }
             binding.executePendingBindings();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(str);

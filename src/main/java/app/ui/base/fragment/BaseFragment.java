@@ -46,7 +46,7 @@ public abstract class BaseFragment extends ScopedFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
-        getScopeHost().events.observe(this, new EventObserver<>(this));
+        getScopeHost().events.observe(getViewLifecycleOwner(), new EventObserver<>(this));
     }
     
     public abstract ViewModelFragment getScopeHost();

@@ -74,9 +74,9 @@ public final class SettingsPageFragment extends BaseBindingFragment {
         if (host != null) {
             OnBackPressedDispatcher dispatcher = host.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-                // registers the back-press handler directly on the host's dispatcher
+                // registers the back-press handler on the host's dispatcher while the page is started
                 OnBackPressedCallback backCallback = new SubmitCallback();
-                dispatcher.addCallback(backCallback);
+                dispatcher.addCallback(this, backCallback);
             }
         }
         View view = ((AppBarFramesBinding) getBinding()).dataHolder.backgroundFrame;

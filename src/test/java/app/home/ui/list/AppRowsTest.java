@@ -38,6 +38,7 @@ public class AppRowsTest {
     static Object netstats(Class<?> type) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, m, args) -> {
             if (m.getName().equals("openSessionForUsageStats")) return netstats(INetworkStatsSession.class);
+            if (m.getName().equals("close")) return null; // the session, closed once its stats are read
             NetworkStats stats = new NetworkStats(0, 2);
             for (long[] u : usage) stats = stats.insertEntry("rmnet0", (int) u[0], 0, 0, u[1], 1, u[2], 1, 0);
             queries.incrementAndGet();

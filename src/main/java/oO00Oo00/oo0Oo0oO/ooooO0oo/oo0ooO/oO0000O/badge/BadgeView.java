@@ -37,6 +37,8 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        // A new attach replaces the layout of the previous one.
+        removeAllViews();
         LayoutInflater from = LayoutInflater.from(getContext());
         o0O0OO0_2 inflated =
                 oO0000O_2.oo0ooO(from, R.layout.yrr, this, true);

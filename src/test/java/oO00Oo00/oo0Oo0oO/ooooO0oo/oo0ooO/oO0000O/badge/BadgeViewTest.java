@@ -24,5 +24,10 @@ public class BadgeViewTest {
         parent.addView(badge);
         assertEquals(View.VISIBLE, badge.binding.titleView.getVisibility());
         assertEquals("3", badge.binding.titleView.getText().toString());
+        // Attached again, as a reused tab is: one layout, still showing the count.
+        parent.removeView(badge);
+        parent.addView(badge);
+        assertEquals(1, badge.getChildCount());
+        assertEquals("3", badge.binding.titleView.getText().toString());
     }
 }
