@@ -41,7 +41,7 @@ public final class VolumeController implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        // A start after a stop must not add the observer a second time.
+        // One registration at a time, however often the owner starts.
         this.context.getContentResolver().unregisterContentObserver((VolumeObserver) this.volumeObserver.getValue());
         this.context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, (VolumeObserver) this.volumeObserver.getValue());
     }
