@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraManager;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
